@@ -1,0 +1,39 @@
+package app.pager;
+
+import android.database.DataSetObserver;
+import android.os.Parcelable;
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class PageAdapter {
+
+    public abstract void startUpdate(ViewGroup container);
+
+    public abstract Object instantiateItem(ViewGroup container, int position);
+
+    public abstract void destroyItem(ViewGroup container, int position, Object object);
+
+    public abstract void setPrimaryItem(ViewGroup container, int position, Object object);
+
+    public abstract void finishUpdate(ViewGroup container);
+
+    public abstract int getCount();
+
+    public abstract boolean isViewFromObject(View view, Object object);
+
+    public abstract void registerDataSetObserver(DataSetObserver observer);
+
+    public abstract void unregisterDataSetObserver(DataSetObserver observer);
+
+    public abstract Parcelable saveState();
+
+    public abstract void restoreState(Parcelable state, ClassLoader loader);
+
+    public abstract int getItemPosition(Object object);
+
+    public abstract CharSequence getPageTitle(int position);
+
+    public abstract float getPageWidth(int position);
+
+    abstract void setViewPagerObserver(DataSetObserver observer);
+}

@@ -1,0 +1,7 @@
+package com.lanvivia.macbileti.data.response
+
+import com.google.gson.annotations.SerializedName
+
+data class LoginEntity(
+    @SerializedName("token") val token: String?
+)

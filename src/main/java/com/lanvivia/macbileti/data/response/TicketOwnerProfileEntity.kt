@@ -1,0 +1,12 @@
+package com.lanvivia.macbileti.data.response
+
+import com.google.gson.annotations.SerializedName
+
+data class TicketOwnerProfileEntity(
+    @SerializedName("reviews")
+    val reviews: List<Any?>?,
+    @SerializedName("tickets")
+    val tickets: List<TicketEntity>,
+    @SerializedName("user")
+    val user: UserEntity?
+)

@@ -1,0 +1,3 @@
+package com.lanvivia.macbileti.data.response
+
+data class WeekEntity(val week: String)

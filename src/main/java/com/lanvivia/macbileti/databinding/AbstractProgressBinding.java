@@ -1,0 +1,17 @@
+package com.lanvivia.macbileti.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.lanvivia.macbileti.ui.toolbar.ProgressBarViewState;
+
+public abstract class AbstractProgressBinding extends ViewDataBinding {
+
+    protected ProgressBarViewState visibilityModel;
+
+    protected AbstractProgressBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+    public abstract void setVisibilityModel (ProgressBarViewState visibilityModel);
+}

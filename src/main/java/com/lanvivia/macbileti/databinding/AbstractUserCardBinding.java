@@ -1,0 +1,34 @@
+package com.lanvivia.macbileti.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.ViewDataBinding;
+
+import com.lanvivia.macbileti.ui.tickets.TicketItemViewState;
+
+public abstract class AbstractUserCardBinding extends ViewDataBinding {
+
+    public final TextView textViewFirst;
+    public final TextView textViewSecond;
+    public final TextView textViewThird;
+    public final TextView textViewFourth;
+    public final TextView textViewFifth;
+    protected TicketItemViewState model;
+
+    protected AbstractUserCardBinding(Object bindingComponent, View root, int localFieldCount, 
+        AppCompatImageView imageViewNationalId, TextView textViewFirst, TextView textViewSecond
+        , TextView textViewThird, TextView textViewFourth, TextView textViewFifth) {
+        super(bindingComponent, root, localFieldCount);
+        this.textViewFirst = textViewFirst;
+        this.textViewSecond = textViewSecond;
+        this.textViewThird = textViewThird;
+        this.textViewFourth = textViewFourth;
+        this.textViewFifth = textViewFifth;
+    }
+    public com.lanvivia.macbileti.ui.tickets.TicketItemViewState getModel() {
+        return model;
+    }
+    public abstract void setModel (TicketItemViewState model);
+}

@@ -1,0 +1,95 @@
+package com.lanvivia.macbileti.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.lanvivia.macbileti.R;
+import com.lanvivia.macbileti.ui.toolbar.BottomNavigationViewState;
+import com.google.android.gms.ads.AdView;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+public class FragmentHostBinding extends MainActivityBinding {
+
+    private static final ViewDataBinding.d_2 includes = null;
+    private static final SparseIntArray viewsWithIds;
+
+    private final ConstraintLayout rootLayout;
+    private long dirtyFlags;
+
+    static {
+        viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(R.id.frameLayoutFragmentHolder, 2);
+        viewsWithIds.put(R.id.adView, 3);
+    }
+
+    public FragmentHostBinding(androidx.databinding.d_2 bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 4, includes, viewsWithIds));
+    }
+
+    @Override
+    protected void h() {
+        long flags = 0L;
+        synchronized(this) {
+            flags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+
+        BottomNavigationViewState modelXView = this.modelX;
+        int nullableImage = 0;
+
+        if ((flags & 3L) != 0) {
+            if (modelXView != null) {
+                nullableImage = modelXView.getNavigationViewVisibility();
+            }
+        }
+
+        if ((flags & 3L) != 0) {
+            bottomNavigationView.setVisibility(nullableImage);
+        }
+
+    }
+
+    private FragmentHostBinding(androidx.databinding.d_2 bindingComponent, View pRoot, Object[] bindings) {
+        super(bindingComponent, pRoot, 0, (AdView) bindings[3], (BottomNavigationView) bindings[1], (FrameLayout) bindings[2]);
+
+        this.dirtyFlags = -1L;
+        this.bottomNavigationView.setTag(null);
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.y(pRoot);
+        this.q();
+    }
+
+    @Override
+    public boolean p() {
+        synchronized(this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void q() {
+        synchronized(this) {
+            this.dirtyFlags = 2L;
+        }
+        this.w();
+    }
+
+
+
+    @Override
+    public void setViewModelX(BottomNavigationViewState bottomNavigationViewState) {
+        this.modelX = bottomNavigationViewState;
+        synchronized(this) {
+            this.dirtyFlags |= 1L;
+        }
+
+        this.a(7);
+        super.w();
+    }
+
+}

@@ -1,0 +1,96 @@
+package com.lanvivia.macbileti.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public class ItemMessageBinding extends ItemTextBaseBinding  {
+
+    private static final androidx.databinding.ViewDataBinding.d_2 sIncludes;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    private final androidx.cardview.widget.CardView mRootCardView;
+
+    public ItemMessageBinding(androidx.databinding.d_2 bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ItemMessageBinding(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.mRootCardView = (androidx.cardview.widget.CardView) bindings[0];
+        this.mRootCardView.setTag(null);
+        this.textFirst.setTag(null);
+        this.textSecond.setTag(null);
+        this.textThird.setTag(null);
+        y(root);
+        q();
+    }
+
+    @Override
+    public void q() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        w();
+    }
+
+    @Override
+    public boolean p() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void setItem(com.lanvivia.macbileti.ui.messagethreads.MessageThreadViewState Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        a(7);
+        super.w();
+    }
+
+    @Override
+    protected void h() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String itemOpponentName = null;
+        java.lang.String itemDateTime = null;
+        java.lang.String itemEventName = null;
+        com.lanvivia.macbileti.ui.messagethreads.MessageThreadViewState item = mItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (item != null) {
+                    // read item.opponentName
+                    itemOpponentName = item.getOpponentName();
+                    // read item.dateTime
+                    itemDateTime = item.getDateTime();
+                    // read item.eventName
+                    itemEventName = item.getEventName();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.g.b_2.b(this.textFirst, itemEventName);
+            androidx.databinding.g.b_2.b(this.textSecond, itemDateTime);
+            androidx.databinding.g.b_2.b(this.textThird, itemOpponentName);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,27 @@
+package com.lanvivia.macbileti.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.lanvivia.macbileti.ui.toolbar.BottomNavigationViewState;
+import com.google.android.gms.ads.AdView;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+public abstract class MainActivityBinding extends ViewDataBinding {
+
+    protected BottomNavigationViewState modelX;
+    public final AdView adView;
+    public final BottomNavigationView bottomNavigationView;
+    public final FrameLayout fragmentHolder;
+
+    protected MainActivityBinding(Object o, View view, int i, AdView adView, BottomNavigationView bottomNavigationView, FrameLayout frameLayout) {
+        super(o, view, i);
+        this.adView = adView;
+        this.bottomNavigationView = bottomNavigationView;
+        this.fragmentHolder = frameLayout;
+    }
+
+    public abstract void setViewModelX(BottomNavigationViewState bottomNavigationViewState);
+}

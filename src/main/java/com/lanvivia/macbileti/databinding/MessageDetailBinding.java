@@ -1,0 +1,104 @@
+package com.lanvivia.macbileti.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public class MessageDetailBinding extends TeamsBinding {
+
+    private static final androidx.databinding.ViewDataBinding.d_2 sIncludes;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new androidx.databinding.ViewDataBinding.d_2(7);
+        sIncludes.a(
+            0,
+            new String[] {"layout_toolbar"},
+            new int[] {1},
+            new int[] {com.lanvivia.macbileti.R.layout.layout_toolbar});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.lanvivia.macbileti.R.id.swipeRefreshLayout, 2);
+        sViewsWithIds.put(com.lanvivia.macbileti.R.id.recyclerViewMessageDetail, 3);
+        sViewsWithIds.put(com.lanvivia.macbileti.R.id.linearLayoutMessage, 4);
+        sViewsWithIds.put(com.lanvivia.macbileti.R.id.editTextMessage, 5);
+        sViewsWithIds.put(com.lanvivia.macbileti.R.id.buttonSend, 6);
+    }
+    // views
+    private final androidx.constraintlayout.widget.ConstraintLayout mRootLayout;
+
+    public MessageDetailBinding(androidx.databinding.d_2 bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private MessageDetailBinding(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.Button) bindings[6]
+            , (android.widget.EditText) bindings[5]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2]
+            , (com.lanvivia.macbileti.databinding.AbstractToolbarBinding) bindings[1]
+            );
+        this.mRootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mRootLayout.setTag(null);
+        x(this.toolbar);
+        y(root);
+        q();
+    }
+
+    @Override
+    public void q() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        toolbar.q();
+        w();
+    }
+
+    @Override
+    public boolean p() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (toolbar.p()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void setTeamsList(com.lanvivia.macbileti.ui.messagedetail.MessageDetailViewState TeamsList) {
+        this.viewState = TeamsList;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        a(7);
+        super.w();
+    }
+
+    @Override
+    protected void h() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String titleViewStateGetTitle = null;
+        com.lanvivia.macbileti.ui.messagedetail.MessageDetailViewState teamsList = viewState;
+
+        if ((dirtyFlags & 0xaL) != 0) {
+
+                if (teamsList != null) {
+                    // read teamsList.title
+                    titleViewStateGetTitle = teamsList.getTitle();
+                }
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+
+            this.toolbar.setTitle(titleViewStateGetTitle);
+        }
+        androidx.databinding.ViewDataBinding.j(this.toolbar);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

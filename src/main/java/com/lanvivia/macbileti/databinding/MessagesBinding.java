@@ -1,0 +1,86 @@
+package com.lanvivia.macbileti.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.lanvivia.macbileti.R;
+
+public class MessagesBinding extends RecyclerViewBaseBinding {
+
+    private static final androidx.databinding.ViewDataBinding.d_2 sIncludes;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = new androidx.databinding.ViewDataBinding.d_2(3);
+        sIncludes.a(
+            0,
+            new String[] {"layout_toolbar"},
+            new int[] {1},
+            new int[] {com.lanvivia.macbileti.R.layout.layout_toolbar});
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.lanvivia.macbileti.R.id.recyclerViewMessages, 2);
+    }
+    // views
+    private final android.widget.LinearLayout mRootLayout;
+    private final com.lanvivia.macbileti.databinding.AbstractToolbarBinding mIncludedToolbar;
+
+    public MessagesBinding(androidx.databinding.d_2 bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private MessagesBinding(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            );
+        this.mIncludedToolbar = (com.lanvivia.macbileti.databinding.AbstractToolbarBinding) bindings[1];
+        x(this.mIncludedToolbar);
+        this.mRootLayout = (android.widget.LinearLayout) bindings[0];
+        this.mRootLayout.setTag(null);
+        y(root);
+        q();
+    }
+
+    @Override
+    public void q() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        mIncludedToolbar.q();
+        w();
+    }
+
+    @Override
+    public boolean p() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (mIncludedToolbar.p()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void h() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String mIncludedToolbarStringValueBindingcomLanviviaMacbiletiRMainPagerMyMessages = null;
+
+        if ((dirtyFlags & 0x1L) != 0) {
+
+                    // read @string/value://binding/com.lanvivia.macbileti:R.string.my_messages
+                    mIncludedToolbarStringValueBindingcomLanviviaMacbiletiRMainPagerMyMessages = o().getResources().getString(R.string.my_messages);
+        }
+        if ((dirtyFlags & 0x1L) != 0) {
+
+            this.mIncludedToolbar.setTitle(mIncludedToolbarStringValueBindingcomLanviviaMacbiletiRMainPagerMyMessages);
+        }
+        androidx.databinding.ViewDataBinding.j(this.mIncludedToolbar);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

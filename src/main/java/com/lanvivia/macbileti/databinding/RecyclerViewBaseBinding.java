@@ -1,0 +1,16 @@
+package com.lanvivia.macbileti.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class RecyclerViewBaseBinding extends ViewDataBinding {
+  public final RecyclerView recyclerView;
+
+  protected RecyclerViewBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+  }
+}

@@ -1,0 +1,120 @@
+package com.lanvivia.macbileti.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public class TicketItemBinding2 extends MatchBinding {
+
+    private static final androidx.databinding.ViewDataBinding.d_2 sIncludes;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    private final androidx.cardview.widget.CardView mRootCardView;
+
+    public TicketItemBinding2(androidx.databinding.d_2 bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private TicketItemBinding2(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[2]
+            );
+        this.awayTeamLogoView.setTag(null);
+        this.homeTeamLogoView.setTag(null);
+        this.mboundView4.setTag(null);
+        this.mRootCardView = (androidx.cardview.widget.CardView) bindings[0];
+        this.mRootCardView.setTag(null);
+        this.nameView.setTag(null);
+        this.ticketCountView.setTag(null);
+        this.tvItemFixtureName2.setTag(null);
+        this.tvItemFixtureName3.setTag(null);
+        y(root);
+        q();
+    }
+
+    @Override
+    public void q() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        w();
+    }
+
+    @Override
+    public boolean p() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void setItem(com.lanvivia.macbileti.ui.match.items.MatchViewState Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        a(7);
+        super.w();
+    }
+
+    @Override
+    protected void h() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String itemAwayTeamLogo = null;
+        java.lang.String itemFormattedTime = null;
+        java.lang.String itemName = null;
+        java.lang.String itemTicketCountText = null;
+        com.lanvivia.macbileti.ui.match.items.MatchViewState item = mItem;
+        java.lang.String itemFormattedDate = null;
+        java.lang.String itemCompetitionsLogo = null;
+        java.lang.String itemHomeTeamLogo = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (item != null) {
+                    // read item.getFormattedTime()
+                    itemFormattedTime = item.getFormattedTime();
+                    // read item.getName()
+                    itemName = item.getName();
+                    // read item.awayTeamLogo
+                    itemAwayTeamLogo = item.getAwayTeamLogo();
+                    // read item.getTicketCountText(root context)
+                    itemTicketCountText = item.getTicketCountText(o().getContext());
+                    // read item.competitionsLogo
+                    itemCompetitionsLogo = item.getCompetitionsLogo();
+                    // read item.formattedDate
+                    itemFormattedDate = item.getFormattedDate();
+                    // read item.homeTeamLogo
+                    itemHomeTeamLogo = item.getHomeTeamLogo();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            com.lanvivia.macbileti.result.ImageLoaderKt.loadImage(this.awayTeamLogoView, itemAwayTeamLogo);
+            com.lanvivia.macbileti.result.ImageLoaderKt.loadImage(this.homeTeamLogoView, itemHomeTeamLogo);
+            com.lanvivia.macbileti.result.ImageLoaderKt.loadImage(this.mboundView4, itemCompetitionsLogo);
+            androidx.databinding.g.b_2.b(this.nameView, itemFormattedDate);
+            androidx.databinding.g.b_2.b(this.ticketCountView, itemName);
+            androidx.databinding.g.b_2.b(this.tvItemFixtureName2, itemTicketCountText);
+            androidx.databinding.g.b_2.b(this.tvItemFixtureName3, itemFormattedTime);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,135 @@
+package com.lanvivia.macbileti.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanvivia.macbileti.R;
+import com.lanvivia.macbileti.result.ImageLoaderKt;
+import com.lanvivia.macbileti.ui.tickets2.TicketsViewState;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+
+public class TicketsBinding extends AbstractTicketsBinding {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final SparseIntArray sViewsWithIds;
+    private final CoordinatorLayout rootLayout;
+    private long mDirtyFlags = -1L;
+
+    static{
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.appBarLayout, 8);
+        sViewsWithIds.put(R.id.toolbar, 9);
+        sViewsWithIds.put(R.id.recyclerViewTickets, 10);
+    }
+
+
+    public TicketsBinding(androidx.databinding.DataBindingComponent bindingComponent, 
+                View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    }
+    private TicketsBinding(androidx.databinding.DataBindingComponent bindingComponent, 
+                View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (AppBarLayout) bindings[8]
+            , (CollapsingToolbarLayout) bindings[1]
+            , (ImageView) bindings[5]
+            , (ImageView) bindings[4]
+            , (RecyclerView) bindings[10]
+            , (TextView) bindings[2]
+            , (TextView) bindings[6]
+            , (TextView) bindings[7]
+            , (TextView) bindings[3]
+            , (Toolbar) bindings[9]
+            );
+        this.collapsingToolbar.setTag(null);
+        this.imageViewPrimary.setTag(null);
+        this.imageViewSecondary.setTag(null);
+        this.rootLayout = (CoordinatorLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.textViewDetail.setTag(null);
+        this.textViewTitle.setTag(null);
+        this.textViewInfo.setTag(null);
+        this.textViewStatus.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 4L;
+        }
+        requestRebind();
+    }
+    @Override
+    public void setViewModel(TicketsViewState viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(7);
+        super.requestRebind();
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0L;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        String viewModelPrimaryLogo = null;
+        String viewModelViewString = null;
+        String viewModelTextViewTitle = null;
+        com.lanvivia.macbileti.ui.tickets2.TicketsViewState viewModel = this.viewModel;
+        String viewModelTextViewStatus = null;
+        String viewModelTextViewInfo = null;
+        String viewModelSecondaryLogo = null;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+
+                if (viewModel != null) {
+                    // read viewModel.getStatus()
+                    viewModelTextViewStatus = viewModel.getStatus();
+                    // read viewModel.getTitle()
+                    viewModelViewString = viewModel.getTitle();
+                    // read viewModel.getPrimaryLogo()
+                    viewModelPrimaryLogo = viewModel.getPrimaryLogo();
+                    // read viewModel.getInfo(getRoot().getContext())
+                    viewModelTextViewInfo = viewModel.getInfo(getRoot().getContext());
+                    // read viewModel.getDetail()
+                    viewModelTextViewTitle = viewModel.getDetail();
+                    // read viewModel.getSecondaryLogo()
+                    viewModelSecondaryLogo = viewModel.getSecondaryLogo();
+                }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+
+            this.collapsingToolbar.setTitle(viewModelViewString);
+            ImageLoaderKt.loadImage(this.imageViewPrimary, viewModelPrimaryLogo);
+            ImageLoaderKt.loadImage(this.imageViewSecondary, viewModelSecondaryLogo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewDetail, viewModelTextViewTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewTitle, viewModelViewString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewInfo, viewModelTextViewInfo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewStatus, viewModelTextViewStatus);
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package com.lanvivia.macbileti.di.providers.q
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.lanvivia.macbileti.base.BaseViewModel
+import com.lanvivia.macbileti.data.request.UpdateTicketRequest
+import com.lanvivia.macbileti.repository.Repository
+import com.lanvivia.macbileti.resource.ResultStatus
+import com.lanvivia.macbileti.result.UiState
+import kotlinx.coroutines.launch
+
+/**
+ * Ticket update view model
+ */
+class UpdateTicketViewModel(private val repository: Repository) : BaseViewModel() {
+
+    /**
+     * ticket update success state
+     */
+    val updateSuccess: MutableLiveData<Boolean> = MutableLiveData()
+
+    /**
+     * ticket delete success state
+     */
+    val deleteSuccess: MutableLiveData<Boolean> = MutableLiveData()
+
+    /**
+     * Delete ticket
+     * @param id ticket id
+     */
+    fun deleteTicket(id: Int?) {
+        resultEvents.value = UiState.Loading(true)
+        viewModelScope.launch {
+            val ticketsResult = repository.deleteTicket(id)
+            resultEvents.value = UiState.Loading(false)
+            if (ticketsResult.status == ResultStatus.SUCCESS) {
+                deleteSuccess.value = ticketsResult.data
+            } else {
+                errorEvents.value = UiState.Error(ticketsResult.code, ticketsResult.message)
+            }
+        }
+    }
+
+    /**
+     * Update ticket info
+     * @param price List price
+     * @param seat Seat
+     * @param row Row
+     * @param ticketId TicketId
+     * @param purchasable Purchasable by user
+     */
+    fun updateTicket(price: String?, seat: String?, row: String?, ticketId: Int?, purchasable: Int?) {
+        val request = UpdateTicketRequest(
+            name = row,
+            row = seat,
+            listPrice = price,
+            ticketId = ticketId,
+            purchasable = purchasable
+        )
+
+        resultEvents.value = UiState.Loading(true)
+        viewModelScope.launch {
+            val ticketsResult = repository.updateTicket(request)
+            resultEvents.value = UiState.Loading(false)
+            if (ticketsResult.status == ResultStatus.SUCCESS) {
+                updateSuccess.value = ticketsResult.data
+            } else {
+                errorEvents.value = UiState.Error(ticketsResult.code, ticketsResult.message)
+            }
+        }
+    }
+}

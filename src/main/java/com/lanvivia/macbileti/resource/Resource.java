@@ -1,0 +1,116 @@
+package com.lanvivia.macbileti.resource;
+
+import h.z.c.g_2;
+import h.z.c.l_2;
+
+public final class Resource<T> {
+
+    public static final Companion Companion = new Companion(null);
+
+    private final ResultStatus status;
+
+    private final T data;
+
+    private final String message;
+
+    private final Integer code;
+
+    public Resource(ResultStatus status, T data, String message, Integer code) {
+        this.status = status;
+        this.data = data;
+        this.message = message;
+        this.code = code;
+    }
+
+    public static final class Companion {
+
+        private Companion() {
+        }
+
+        public Companion(g_2 marker) {
+            this();
+        }
+
+        public <T> Resource<T> success(T data, String message) {
+            return new Resource<>(ResultStatus.SUCCESS, data, message, null);
+        }
+
+        public static Resource successDefault(Resource.Companion companion, Object o, String str, int i, Object obj) {
+            if ((i & 2) != 0) {
+                str = null;
+            }
+            return companion.success(o, str);
+        }
+
+        public <T> Resource<T> error(Integer code, String message, T data) {
+            return new Resource<>(ResultStatus.ERROR, data, message, code);
+        }
+
+        public static Resource errorDefault(Resource.Companion companion, Integer num, String str, Object o, int i, Object obj) {
+            if ((i & 1) != 0) {
+               num = null;
+            }
+            if ((i & 2) != 0) {
+                str = null;
+            }
+            if ((i & 4) != 0) {
+                o = null;
+            }
+            return companion.error(num, str, o);
+        }
+    }
+
+    public Integer getCode() {
+        return this.code;
+    }
+
+
+    public T getData() {
+        return this.data;
+    }
+
+
+    public String getMessage() {
+        return this.message;
+    }
+
+
+    public ResultStatus getStatus() {
+        return this.status;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this != o) {
+            if (o instanceof Resource) {
+                Resource other = (Resource) o;
+                return  l_2.a(this.status, other.status)
+                        && l_2.a(this.data, other.data)
+                        && l_2.a(this.message, other.message)
+                        && l_2.a(this.code, other.code);
+            } else {
+                return false;
+            }
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        ResultStatus status = this.status;
+        int result = (status != null ? status.hashCode() : 0) * 31;
+        T data = this.data;
+        result = (result + (data != null ? data.hashCode() : 0)) * 31;
+        String message = this.message;
+        result = (result + (message != null ? message.hashCode() : 0)) * 31;
+        Integer code = this.code;
+        return result + (code != null ? code.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        return "Resource(status=" + this.status + ", data=" + this.data + ", message=" + this.message
+                + ", code=" + this.code + ")";
+    }
+}

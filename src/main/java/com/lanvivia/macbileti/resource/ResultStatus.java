@@ -1,0 +1,7 @@
+package com.lanvivia.macbileti.resource;
+
+public enum ResultStatus {
+    SUCCESS,
+    ERROR,
+    LOADING
+}

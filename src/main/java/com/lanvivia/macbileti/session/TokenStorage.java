@@ -1,0 +1,55 @@
+package com.lanvivia.macbileti.session;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import h.z.c.l_2;
+
+// Stores the auth token in SharedPreferences and keeps a cached copy in memory.
+public final class TokenStorage {
+
+    private static final String PREF_FILE_NAME = "user_token_file";
+    private static final String PREF_TOKEN_KEY = "user_token";
+    private final Context context;
+    private String cachedToken;
+
+    public TokenStorage(Context context) {
+        l_2.e(context, "context");
+        this.context = context;
+    }
+
+    public final void clearToken() {
+        this.cachedToken = null;
+
+        android.content.SharedPreferences.Editor editor = context.getSharedPreferences(
+                PREF_FILE_NAME, Context.MODE_PRIVATE
+        ).edit();
+        editor.clear();
+        editor.apply();
+    }
+
+    public final String getToken() {
+        CharSequence charSequence = cachedToken;
+        String tokenString;
+        if (charSequence != null && charSequence.length() != 0) {
+            return this.cachedToken;
+        } else {
+            SharedPreferences prefs = context.getSharedPreferences(PREF_FILE_NAME, Context.MODE_PRIVATE);
+            tokenString = prefs.getString(PREF_TOKEN_KEY, "");
+            CharSequence token = tokenString;
+            cachedToken = tokenString;
+            return token == null || token.length() == 0 ? null : cachedToken;
+        }
+
+    }
+
+    public final void saveToken(String token) {
+        l_2.e(token, "token");
+
+        SharedPreferences prefs = context.getSharedPreferences(PREF_FILE_NAME, Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putString(PREF_TOKEN_KEY, token);
+        editor.apply();
+    }
+
+}

@@ -1,0 +1,379 @@
+package com.lanvivia.macbileti.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentManager;
+
+import com.lanvivia.macbileti.R;
+import com.lanvivia.macbileti.ViewIds;
+import com.lanvivia.macbileti.base.BaseFragment;
+import com.lanvivia.macbileti.session.TokenStorage;
+import com.lanvivia.macbileti.databinding.MainActivityBinding;
+import com.lanvivia.macbileti.ui.analytics.TabAnalytics;
+import com.lanvivia.macbileti.ui.favorites.FavoritesFragment;
+import com.lanvivia.macbileti.ui.home2.HomeFragment;
+import com.lanvivia.macbileti.ui.login.LoginFragment;
+import com.lanvivia.macbileti.ui.messages2.MessagesFragment;
+import com.lanvivia.macbileti.ui.profile.ProfileFragment;
+import com.lanvivia.macbileti.ui.sell.SellTicketFragment;
+import com.lanvivia.macbileti.ui.toolbar.BottomNavigationViewState;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import d.c.a.b.c_2;
+
+import h.u.h_2;
+import h.z.c.g_2;
+import h.z.c.l_2;
+
+import java.util.HashMap;
+import java.util.List;
+
+public final class MainActivity extends e.a.h.b_2 implements d.c.a.b.b_2.b_3 {
+  public static final Companion Companion = new Companion(null);
+
+  public TokenStorage tokenManager;
+
+  public d.c.a.b.a multipleStackNavigator;
+
+  private MainActivityBinding binding;
+
+  private InterstitialAd mInterstitialAd;
+
+  private HashMap _$_findViewCache;
+
+
+  private void setupBottomNavigation() {
+    BottomNavigationView.OnNavigationItemSelectedListener listener =
+        item -> setupBottomNavigation$lambda(this, item);
+    MainActivityBinding mainActivityBinding = binding;
+    if (mainActivityBinding == null) {
+      l_2.p("binding");
+      throw null;
+    }
+    mainActivityBinding.bottomNavigationView.setOnNavigationItemSelectedListener(listener);
+  }
+
+  // Tabs other than home need a token; without one the login screen opens instead.
+  private static final boolean setupBottomNavigation$lambda(MainActivity this$0, MenuItem item) {
+    l_2.e(item, "item");
+    switch (item.getItemId()) {
+      case R.id.action_favorites:
+        if (this$0.getTokenManager().getToken() ==
+            null)
+        {
+          this$0.openTabFragment(1);
+          return false;
+        } else {
+          this$0.getNavigator().o(1);
+          TabAnalytics.Companion.logFavoriteTabClick(this$0);
+          return true;
+        }
+
+      case R.id.action_home:
+        this$0.getNavigator().o(0);
+        TabAnalytics.Companion.logHomeTabClick(this$0);
+        return true;
+
+      case R.id.action_messages:
+        if (this$0.getTokenManager().getToken() ==
+            null)
+        {
+          this$0.openTabFragment(3);
+          return false;
+        } else {
+          this$0.getNavigator().o(3);
+          TabAnalytics.Companion.logMessagesTabClick(this$0);
+          return true;
+        }
+
+      case R.id.action_profile:
+        if (this$0.getTokenManager().getToken() ==
+            null)
+        {
+          this$0.openTabFragment(4);
+          return false;
+        } else {
+          this$0.getNavigator().o(4);
+          TabAnalytics.Companion.logProfileTabClick(this$0);
+          return true;
+        }
+
+      case R.id.action_sell_ticket:
+        if (this$0.getTokenManager().getToken() ==
+            null)
+        {
+          this$0.openTabFragment(2);
+          return false;
+        } else {
+          this$0.getNavigator().o(2);
+          TabAnalytics.Companion.logSellTicketTabClick(this$0);
+          return true;
+        }
+
+      default:
+        return false;
+    }
+  }
+
+  private void setupNavigator() {
+    List containers = h_2.f(new BaseFragment[]{
+        HomeFragment.Companion.newInstance()
+                , FavoritesFragment.Companion.newInstance(),
+        SellTicketFragment.Companion.newInstance(),
+        MessagesFragment.Factory.newInstance(),
+        ProfileFragment.Factory.newInstance()
+    });
+    FragmentManager supportFragmentManager = getSupportFragmentManager();
+    l_2.d(supportFragmentManager,
+        "supportFragmentManager");
+    d.c.a.b.g.a fragmentAnimation = d.c.a.b.g.a.c;
+    c_2
+        stackNavigationConfig = new c_2(
+        0, true, fragmentAnimation
+    );
+    multipleStackNavigator = new d.c.a.b.a(
+        supportFragmentManager, R.id.frameLayoutFragmentHolder, containers, this,
+        stackNavigationConfig
+    );
+  }
+
+  private void openTabFragment(int tabIndex) {
+    d.c.a.b.a loadingController =
+        multipleStackNavigator;
+    if (loadingController != null) {
+      // mask 2: the second argument takes its default value
+      loadingController.n(LoginFragment.Companion.newInstance$default(LoginFragment.Companion, tabIndex
+          , null, 2, null),
+          "fragment_group_name_login");
+      return;
+    }
+    l_2.p("multipleStackNavigator");
+    throw null;
+  }
+
+  private void setupBannerAd() {
+    MobileAds.initialize(this);
+    MainActivityBinding mainActivityBinding = binding;
+    if (mainActivityBinding == null) {
+      l_2.p("binding");
+      throw null;
+    }
+    mainActivityBinding.adView.loadAd(new AdRequest.Builder().build());
+    MainActivityBinding binding2 = binding;
+    if (binding2 != null) {
+      AdView adView = binding2.adView;
+      l_2.d(adView, "binding.adView");
+      adView.setAdListener(new AdListener() {
+
+        @Override
+        public void onAdFailedToLoad(int errorCode) {
+          MainActivityBinding currentBinding = binding;
+          if (currentBinding == null) {
+            l_2.p("binding");
+            throw null;
+          }
+          AdView adView2 = currentBinding.adView;
+          l_2.d(adView2, "binding.adView");
+          adView2.setVisibility(8);
+        }
+
+        @Override
+        public void j() {
+          super.j();
+          MainActivityBinding currentBinding = binding;
+          if (currentBinding == null) {
+            l_2.p("binding");
+            throw null;
+          }
+          AdView adView2 = currentBinding.adView;
+          l_2.d(adView2, "binding.adView");
+          adView2.setVisibility(0);
+        }
+      });
+    } else {
+      l_2.p("binding");
+      throw null;
+    }
+  }
+
+  private void setupInterstitialAd() {
+    MobileAds.initialize(this);
+    InterstitialAd interstitialAd = new InterstitialAd(this);
+    mInterstitialAd = interstitialAd;
+    if (interstitialAd != null) {
+      interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+      InterstitialAd interstitialAd2 = mInterstitialAd;
+      if (interstitialAd2 != null) {
+        interstitialAd2.loadAd(new AdRequest.Builder().build());
+        InterstitialAd interstitialAd3 = mInterstitialAd;
+        if (interstitialAd3 != null) {
+          interstitialAd3.setAdListener(new AdListener() {
+
+            @Override
+            public void j() {
+              InterstitialAd loadedAd = mInterstitialAd;
+              if (loadedAd != null) {
+                loadedAd.show();
+              } else {
+                l_2.p("mInterstitialAd");
+                throw null;
+              }
+            }
+          });
+        } else {
+          l_2.p("mInterstitialAd");
+          throw null;
+        }
+      } else {
+        l_2.p("mInterstitialAd");
+        throw null;
+      }
+    } else {
+      l_2.p("mInterstitialAd");
+      throw null;
+    }
+  }
+
+  public final void postMessage(int visibility) {
+    MainActivityBinding mainActivityBinding = binding;
+    if (mainActivityBinding != null) {
+      mainActivityBinding
+          .setViewModel(new BottomNavigationViewState(visibility));
+    } else {
+      l_2.p("binding");
+      throw null;
+    }
+  }
+
+  public final d.c.a.b.a getNavigator() {
+    d.c.a.b.a loadingController =
+        multipleStackNavigator;
+    if (loadingController != null) {
+      return loadingController;
+    }
+    l_2.p("multipleStackNavigator");
+    throw null;
+  }
+
+  public final TokenStorage getTokenManager() {
+    TokenStorage tokenStorage =
+        tokenManager;
+    if (tokenStorage != null) {
+      return tokenStorage;
+    }
+    l_2.p("tokenManager");
+    throw null;
+  }
+
+  @Override
+  public void f(int  tabIndex) {
+    switch (tabIndex) {
+      case 0:
+        BottomNavigationView bottomNavigationView = (BottomNavigationView) _$_findCachedViewById(ViewIds.bottomNavigationView);
+        l_2.d(bottomNavigationView,
+                "bottomNavigationView");
+        bottomNavigationView.setSelectedItemId(R.id.action_home);
+        break;
+
+      case 1:
+        BottomNavigationView bottomNavigationView2 = (BottomNavigationView) _$_findCachedViewById(ViewIds.bottomNavigationView);
+        l_2.d(bottomNavigationView2,
+                "bottomNavigationView");
+        bottomNavigationView2.setSelectedItemId(R.id.action_favorites);
+        break;
+
+      case 2:
+        BottomNavigationView bottomNavigationView3 = (BottomNavigationView) _$_findCachedViewById(ViewIds.bottomNavigationView);
+        l_2.d(bottomNavigationView3,
+                "bottomNavigationView");
+        bottomNavigationView3.setSelectedItemId(R.id.action_sell_ticket);
+        break;
+
+      case 3:
+        BottomNavigationView bottomNavigationView4 = (BottomNavigationView) _$_findCachedViewById(ViewIds.bottomNavigationView);
+        l_2.d(bottomNavigationView4,
+                "bottomNavigationView");
+        bottomNavigationView4.setSelectedItemId(R.id.action_messages);
+        break;
+
+      case 4:
+        BottomNavigationView bottomNavigationView5 = (BottomNavigationView) _$_findCachedViewById(ViewIds.bottomNavigationView);
+        l_2.d(bottomNavigationView5,
+                "bottomNavigationView");
+        bottomNavigationView5.setSelectedItemId(R.id.action_profile);
+        break;
+    }
+  }
+
+  @Override
+  public void onBackPressed() {
+    d.c.a.b.a loadingController = multipleStackNavigator;
+    if (loadingController != null) {
+      if (loadingController.c()) {
+        d.c.a.b.a loadingController2 = multipleStackNavigator;
+        if (loadingController2 != null) {
+          loadingController2.h();
+          return;
+        }
+        l_2.p("multipleStackNavigator");
+        throw null;
+      }
+      super.onBackPressed();
+      return;
+    }
+    l_2.p("multipleStackNavigator");
+    throw null;
+  }
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    ViewDataBinding binding2 = DataBindingUtil.setContentView(this, R.layout.activity_main);
+    l_2.d(binding2, "DataBindingUtil.setConte…, R.layout.activity_main)");
+    binding = (MainActivityBinding) binding2;
+    setupInterstitialAd();
+    setupBannerAd();
+    setupBannerAd();
+    setupNavigator();
+    setupBottomNavigation();
+  }
+
+  public View _$_findCachedViewById(int id) {
+    if (this._$_findViewCache == null) {
+      this._$_findViewCache = new HashMap();
+    }
+    View view = (View) this._$_findViewCache.get(Integer.valueOf(id));
+    if (view == null) {
+      view = findViewById(id);
+      this._$_findViewCache.put(Integer.valueOf(id), view);
+    }
+    return view;
+  }
+
+
+  public static final
+  class Companion {
+    private Companion() {
+    }
+
+    public final Intent createIntent(Context context) {
+      l_2.e(context, "context");
+      return new Intent(context, MainActivity.class);
+    }
+
+    public Companion(g_2 defaultConstructorMarker) {
+      this();
+    }
+  }
+}

@@ -1,0 +1,9 @@
+package com.lanvivia.macbileti.ui;
+
+import com.lanvivia.macbileti.session.TokenStorage;
+
+public final class MainActivityInjector {
+  public static void injectTokenManager(MainActivity instance, TokenStorage tokenManager) {
+    instance.tokenManager = tokenManager;
+  }
+}

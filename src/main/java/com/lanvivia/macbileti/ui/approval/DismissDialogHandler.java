@@ -1,0 +1,30 @@
+package com.lanvivia.macbileti.ui.approval;
+
+import android.content.DialogInterface;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+final class DismissDialogHandler extends Lambda implements Function1 {
+    public static final DismissDialogHandler INSTANCE;
+
+    public final void dismissDialog(DialogInterface dialog) {
+        dialog.dismiss();
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        dismissDialog((DialogInterface) p1);
+        return Unit.INSTANCE;
+    }
+
+    DismissDialogHandler() {
+        super(1);
+    }
+
+    static {
+        DismissDialogHandler handler = new DismissDialogHandler();
+        INSTANCE = handler;
+    }
+}

@@ -1,0 +1,27 @@
+package com.lanvivia.macbileti.ui.favorites;
+
+import android.content.DialogInterface;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class RemovedFromFavoriteDismissListener extends Lambda<Unit> implements Function1<DialogInterface, Unit> {
+    public static final RemovedFromFavoriteDismissListener INSTANCE = new RemovedFromFavoriteDismissListener();
+
+    RemovedFromFavoriteDismissListener() {
+        super(1);
+    }
+
+    public final void dismissDialog(DialogInterface dialog) {
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
+        dialog.dismiss();
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public Unit invoke(DialogInterface dialogInterface) {
+        dismissDialog(dialogInterface);
+        return Unit.INSTANCE;
+    }
+}

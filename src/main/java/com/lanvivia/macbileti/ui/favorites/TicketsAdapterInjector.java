@@ -1,0 +1,9 @@
+package com.lanvivia.macbileti.ui.favorites;
+
+import com.lanvivia.macbileti.ui.tickets.TicketsAdapter;
+
+public final class TicketsAdapterInjector {
+    public static void injectTicketsAdapter(FavoritesFragment instance, TicketsAdapter ticketsAdapter) {
+        instance.ticketsAdapter = ticketsAdapter;
+    }
+}

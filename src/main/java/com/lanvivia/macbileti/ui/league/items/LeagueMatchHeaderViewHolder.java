@@ -1,0 +1,49 @@
+package com.lanvivia.macbileti.ui.league.items;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanvivia.macbileti.R;
+import com.lanvivia.macbileti.data.response.WeekEntity;
+import com.lanvivia.macbileti.databinding.SimpleTextBinding;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class LeagueMatchHeaderViewHolder extends RecyclerView.ViewHolder {
+    public static final Factory FACTORY = new Factory(null);
+    private final SimpleTextBinding binding;
+
+    public static final class Factory {
+        private Factory() {
+        }
+
+        public Factory(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        public final LeagueMatchHeaderViewHolder create(ViewGroup parent) {
+            Intrinsics.checkNotNullParameter(parent, "parent");
+            ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_league_match_header, parent, false);
+            Intrinsics.checkNotNullExpressionValue(inflate, "DataBindingUtil.inflate(\u2026ch_header, parent, false)");
+            LeagueMatchHeaderViewHolder leagueMatchHeaderViewHolder = new LeagueMatchHeaderViewHolder((SimpleTextBinding) inflate);
+            return leagueMatchHeaderViewHolder;
+        }
+    }
+
+    public LeagueMatchHeaderViewHolder(SimpleTextBinding binding) {
+        super(binding.getRoot());
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        this.binding = binding;
+    }
+
+    public final void bind(WeekEntity weekEntity) {
+        Intrinsics.checkNotNullParameter(weekEntity, "weekEntity");
+        this.binding.setItem(new MatchHeaderViewState(weekEntity));
+        this.binding.executePendingBindings();
+    }
+}

@@ -1,0 +1,286 @@
+package com.lanvivia.macbileti.ui.login;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.lanvivia.macbileti.R;
+import com.lanvivia.macbileti.base.BaseFragment;
+import com.lanvivia.macbileti.databinding.LoginBinding;
+import com.lanvivia.macbileti.data.response.LoginEntity;
+import com.lanvivia.macbileti.result.UiState;
+import com.lanvivia.macbileti.ui.login.analytics.LoginAnalytics;
+import com.lanvivia.macbileti.ui.password.PasswordFragment;
+import com.lanvivia.macbileti.ui.register.RegisterFragment;
+import com.lanvivia.macbileti.ui.register.RegisteredEvent;
+import com.lanvivia.macbileti.viewmodel.NavigatorViewModel;
+import com.lanvivia.macbileti.viewmodel.login.LoginViewModel;
+
+import java.util.HashMap;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+import navigation.fragment.core.api.Navigator;
+import navigation.fragment.core.api.NavigatorOperations;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+public final class LoginFragment extends BaseFragment<LoginViewModel> {
+
+    public static final class LoginFragmentFactory {
+        private LoginFragmentFactory() {
+        }
+
+        public final LoginFragment newInstance(int tabIndex, String value) {
+            LoginFragment fragment = new LoginFragment();
+            Bundle bundle = new Bundle();
+            bundle.putInt("bundle_key_tab_index", tabIndex);
+            fragment.q1(bundle);
+            return fragment;
+        }
+
+        public static LoginFragment newInstanceDefault(LoginFragmentFactory loginFragmentFactory, int tabIndex, String str, int i, Object obj) {
+            String data = (i & 2) != 0 ? null : str;
+            return loginFragmentFactory.newInstance(tabIndex, data);
+        }
+
+    }
+
+    private HashMap viewCache;
+
+    @Override
+    public void clearViewCache() {
+        HashMap hashMap = this.viewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    private LoginBinding binding;
+
+    private NavigatorViewModel navigatorViewModel;
+
+    private final Lazy tabIndex = LazyKt.lazy(new Function0<Integer>() {
+
+        @Override
+        public Integer invoke() {
+            Bundle bundle = LoginFragment.this.p();
+            if (bundle != null) {
+                return Integer.valueOf(bundle.getInt("bundle_key_tab_index"));
+            }
+            return 0;
+        }
+    });
+
+
+    @Override
+    public Class<LoginViewModel> getViewModelClass() {
+        return LoginViewModel.class;
+    }
+
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
+        ((LoginViewModel) getViewModel()).getLoginResult().observe(this, new Observer<LoginEntity>() {
+            @Override
+            public final void onChanged(LoginEntity loginEntity) {
+                if (getTabIndexFrom(LoginFragment.this) == -1) {
+                    Navigator navigator = LoginFragment.this.getNavigator();
+                    if (navigator != null) {
+                        navigator.goBack();
+                    }
+                } else {
+                    Navigator navigator = LoginFragment.this.getNavigator();
+                    if (navigator != null) {
+                        NavigatorOperations.DefaultImpls.reset$default(navigator, false, 1, null);
+                    }
+                    NavigatorViewModel navigatorViewModelFrom = LoginFragment.getNavigatorViewModel(LoginFragment.this);
+                    int v = getTabIndexFrom(LoginFragment.this);
+                    navigatorViewModelFrom.updateValue(v);
+                }
+                Context context = LoginFragment.this.r();
+                if (context != null) {
+                    LoginAnalytics loginAnalytics = LoginAnalytics.INSTANCE;
+                    loginAnalytics.logUserLoggedIn(context);
+                }
+            }
+        });
+        ((LoginViewModel) getViewModel()).getLoading().observe(this, LoginNoOpObserver.INSTANCE);
+        ((LoginViewModel) getViewModel()).getError().observe(this, new Observer<UiState.Error>() {
+            @Override
+            public final void onChanged(UiState.Error error) {
+                BaseFragment.showMessage$default(LoginFragment.this, error.getCode(), null, 2, null);
+            }
+        });
+    }
+
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        FragmentActivity activity = j();
+        if (activity != null) {
+            ViewModel viewModel = ViewModelProviders.of(activity, getViewModelFactory()).get(NavigatorViewModel.class);
+            this.navigatorViewModel = (NavigatorViewModel) viewModel;
+        }
+        ViewDataBinding initiate = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_login, viewGroup, false);
+        LoginBinding loginBinding = (LoginBinding) initiate;
+        this.binding = loginBinding;
+        loginBinding.buttonLogin.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                LoginFragment.this.onLoginClick();
+                Context context = LoginFragment.this.r();
+                if (context != null) {
+                    LoginAnalytics loginAnalytics = LoginAnalytics.INSTANCE;
+                    loginAnalytics.logLoginClick(context);
+                }
+            }
+        });
+        LoginBinding loginBinding2 = this.binding;
+        loginBinding2.buttonRegister.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                Navigator navigator = LoginFragment.this.getNavigator();
+                if (navigator != null) {
+                    navigator.start(RegisterFragment.Companion.newInstance());
+                }
+                Context context = LoginFragment.this.r();
+                if (context != null) {
+                    LoginAnalytics loginAnalytics = LoginAnalytics.INSTANCE;
+                    loginAnalytics.logRegisterClick(context);
+                }
+            }
+        });
+        LoginBinding loginBinding3 = this.binding;
+        loginBinding3.buttonForgetPassword.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                Navigator navigator = LoginFragment.this.getNavigator();
+                if (navigator != null) {
+                    navigator.start(PasswordFragment.Companion.newInstance());
+                }
+                Context context = LoginFragment.this.r();
+                if (context != null) {
+                    LoginAnalytics loginAnalytics = LoginAnalytics.INSTANCE;
+                    loginAnalytics.logForgotPasswordClick(context);
+                }
+            }
+        });
+        LoginBinding loginBinding4 = this.binding;
+        loginBinding4.editTextPassword.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+            @Override
+            public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+                if (i == EditorInfo.IME_ACTION_DONE) {
+                    LoginFragment.this.onLoginClick();
+                }
+                return false;
+            }
+        });
+        LoginBinding loginBinding5 = this.binding;
+        return loginBinding5.o();
+    }
+
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public final void onRegisteredEvent(RegisteredEvent registeredEvent) {
+        Navigator navigator = getNavigator();
+        if (navigator != null) {
+            navigator.goBack();
+        }
+        LoginBinding loginBinding = this.binding;
+        EditText editText = loginBinding.editTextUsername;
+        editText.setText(registeredEvent.getUsername());
+    }
+
+
+
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        hideBottomNav();
+    }
+
+
+    @Override
+    public void H0() {
+        super.H0();
+        EventBus.c().o(this);
+    }
+
+
+    @Override
+    public void p0() {
+        super.p0();
+        showBottomNav();
+    }
+
+
+    @Override
+    public void I0() {
+        super.I0();
+        EventBus.c().q(this);
+    }
+
+
+    @Override
+    public void r0() {
+        super.r0();
+        clearViewCache();
+    }
+
+
+    private final int getTabIndex() {
+        return ((Number) this.tabIndex.getValue()).intValue();
+    }
+
+
+    private final void onLoginClick() {
+        LoginBinding loginBinding = this.binding;
+        EditText editText = loginBinding.editTextUsername;
+        String obj = editText.getText().toString();
+        LoginBinding loginBinding2 = this.binding;
+        EditText editText2 = loginBinding2.editTextPassword;
+        String obj2 = editText2.getText().toString();
+        // The form is incomplete when either field is empty
+        boolean isEmpty = obj.isEmpty();
+        if (!isEmpty) {
+            isEmpty = obj2.isEmpty();
+        }
+        if (isEmpty) {
+            BaseFragment.showMessage$default(this, L(R.string.fill_in_all_fields)
+                    , null, 2, null);
+        } else {
+            ((LoginViewModel) getViewModel()).login(obj, obj2);
+        }
+    }
+
+    public static final NavigatorViewModel getNavigatorViewModel(LoginFragment $this) {
+        return $this.navigatorViewModel;
+    }
+
+    public static final int getTabIndexFrom(LoginFragment $this) {
+        return $this.getTabIndex();
+    }
+
+    public static final LoginFragmentFactory Companion = new LoginFragmentFactory();
+
+}

@@ -1,0 +1,190 @@
+package com.lanvivia.macbileti.ui.matches;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanvivia.macbileti.R;
+import com.lanvivia.macbileti.base.BaseFragment;
+import com.lanvivia.macbileti.databinding.MatchesBinding;
+import com.lanvivia.macbileti.data.response.MatchEntity;
+import com.lanvivia.macbileti.ui.match.items.MatchesAdapter;
+import com.lanvivia.macbileti.ui.adapter.matches.MatchesItemViewState;
+import com.lanvivia.macbileti.ui.tickets2.TicketsFragment;
+import com.lanvivia.macbileti.ui.toolbar.ToolbarViewState;
+import com.lanvivia.macbileti.viewmodel.matches.MatchesViewModel;
+
+import java.util.HashMap;
+import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import navigation.fragment.core.api.Navigator;
+
+public final class MatchesFragment extends BaseFragment<MatchesViewModel> {
+
+    public static final class MatchesFragmentFactory {
+        private MatchesFragmentFactory() {
+        }
+
+        public final MatchesFragment newInstance(String id, String toolbarTitle) {
+            MatchesFragment fragment = new MatchesFragment();
+            Bundle bundle = new Bundle();
+            bundle.putString("bundle_key_id", id);
+            bundle.putString("bundle_key_toolbar_title", toolbarTitle);
+            fragment.q1(bundle);
+            return fragment;
+        }
+
+    }
+
+    private HashMap viewCache;
+
+    @Override
+    public void clearViewCache() {
+        HashMap hashMap = this.viewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    private MatchesBinding binding;
+
+    public MatchesAdapter matchesAdapter;
+
+    private final Lazy idArgument = LazyKt.lazy(new Function0<String>() {
+
+        @Override
+        public String invoke() {
+            Bundle bundle = MatchesFragment.this.p();
+            if (bundle != null) {
+                return bundle.getString("bundle_key_id");
+            }
+            return null;
+        }
+    });
+
+    private final Lazy toolbarTitleArgument = LazyKt.lazy(new Function0<String>() {
+
+        @Override
+        public String invoke() {
+            Bundle bundle = MatchesFragment.this.p();
+            if (bundle != null) {
+                return bundle.getString("bundle_key_toolbar_title");
+            }
+            return null;
+        }
+    });
+
+    @Override
+    public Class<MatchesViewModel> getViewModelClass() {
+        return MatchesViewModel.class;
+    }
+
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
+        ((MatchesViewModel) getViewModel())
+                .getMatchesResult().observe(this, new Observer<List<MatchEntity>>() {
+            @Override
+            public final void onChanged(List<MatchEntity> list) {
+                if (list == null || list.isEmpty()) {
+                    MatchesFragment.getBinding(MatchesFragment.this)
+                            .setLoadingState(new MatchesFragmentViewState(true));
+                } else {
+                    MatchesFragment.getBinding(MatchesFragment.this)
+                            .setLoadingState(new MatchesFragmentViewState(false));
+                    MatchesFragment.this.getMatchesAdapter().setMatches(list);
+                }
+            }
+        });
+        MatchesAdapter adapter = this.matchesAdapter;
+        adapter.setOnItemClickListener(new Function1<MatchesItemViewState, Unit>() {
+            @Override
+            public Unit invoke(MatchesItemViewState matchItemState) {
+                MatchesFragment.dispatchMatchClick(MatchesFragment.this, matchItemState);
+                return Unit.INSTANCE;
+            }
+        });
+        ((MatchesViewModel) getViewModel()).loadTeamMatches(getIdArgument());
+    }
+
+    public MatchesAdapter getMatchesAdapter() {
+        return this.matchesAdapter;
+    }
+
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        ViewDataBinding initiate = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_matches, viewGroup, false);
+        MatchesBinding matchesBinding = (MatchesBinding) initiate;
+        this.binding = matchesBinding;
+
+        matchesBinding.setLoadingState(new MatchesFragmentViewState(false));
+        MatchesBinding matchesBinding2 = this.binding;
+
+        matchesBinding2.setMatchesHeader(new ToolbarViewState(getToolbarTitleArgument()));
+        MatchesBinding matchesBinding3 = this.binding;
+
+        RecyclerView recyclerView = matchesBinding3.recyclerViewMatches;
+        MatchesAdapter adapter = this.matchesAdapter;
+
+        recyclerView.setAdapter(adapter);
+        ViewDataBinding viewDataBinding = this.binding;
+
+        return viewDataBinding.o();
+    }
+
+
+
+    @Override
+    public void r0() {
+        super.r0();
+        clearViewCache();
+    }
+
+
+
+
+    private final String getIdArgument() {
+        return (String) this.idArgument.getValue();
+    }
+
+
+    private final String getToolbarTitleArgument() {
+        return (String) this.toolbarTitleArgument.getValue();
+    }
+
+
+    private final void onMatchEntityClicked(MatchesItemViewState matchItemState) {
+        MatchEntity matchEntity = matchItemState.getMatchEntity();
+
+        Navigator navigator = getNavigator();
+
+        if (navigator != null) {
+            navigator.start(TicketsFragment.Companion.newInstance(matchEntity));
+        }
+    }
+
+    public static final MatchesBinding getBinding(MatchesFragment $this) {
+        return $this.binding;
+    }
+
+    public static final void dispatchMatchClick(MatchesFragment $this, MatchesItemViewState matchItemState) {
+        $this.onMatchEntityClicked(matchItemState);
+    }
+
+    public static final MatchesFragmentFactory Companion = new MatchesFragmentFactory();
+
+}

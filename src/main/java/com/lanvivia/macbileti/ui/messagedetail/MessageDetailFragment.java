@@ -1,0 +1,297 @@
+package com.lanvivia.macbileti.ui.messagedetail;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.q;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.lanvivia.macbileti.R;
+import com.lanvivia.macbileti.base.BaseFragment;
+import com.lanvivia.macbileti.session.CurrentUser;
+import com.lanvivia.macbileti.data.response.MessageEntity;
+import com.lanvivia.macbileti.data.response.UserEntity;
+import com.lanvivia.macbileti.databinding.TeamsBinding;
+import com.lanvivia.macbileti.ui.analytics2.EventTracker;
+import com.lanvivia.macbileti.ui.messages.MessageDetailAdapter;
+import com.lanvivia.macbileti.result.Error;
+import com.lanvivia.macbileti.result.Loading;
+import com.lanvivia.macbileti.util.text.DateFormatKt;
+import com.lanvivia.macbileti.di.providers.k.MessageDetailViewModel;
+
+import h.g_2;
+import h.h_2;
+import h.t;
+import h.z.c.l_2;
+
+import java.text.SimpleDateFormat;
+import java.util.HashMap;
+import java.util.List;
+
+public final class MessageDetailFragment extends BaseFragment<MessageDetailViewModel> {
+    public static final Companion Companion = new Companion(null);
+    private TeamsBinding binding;
+    private HashMap viewCache;
+    private final g_2 request = h_2.a(new h.z.b.a<MessageDetailNewInstanceRequest>() {
+        @Override
+        public final MessageDetailNewInstanceRequest b() {
+            Bundle bundle = MessageDetailFragment.this.p();
+            return bundle != null ? (MessageDetailNewInstanceRequest) bundle.getParcelable("bundle_message_thread_id") : null;
+        }
+    });
+    public MessageDetailAdapter messageDetailAdapter;
+
+    public static final TeamsBinding getBinding(MessageDetailFragment fragment) {
+        TeamsBinding teamsBinding = fragment.binding;
+        if (teamsBinding == null) {
+            l_2.p("binding");
+            throw null;
+        }
+        return teamsBinding;
+    }
+
+    public static final MessageDetailNewInstanceRequest getThreadRequest(MessageDetailFragment fragment) {
+        return fragment.getRequest();
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(h.z.c.g_2 defaultConstructorMarker) {
+            this();
+        }
+
+        public final MessageDetailFragment newInstance(MessageDetailNewInstanceRequest messageDetailNewInstanceRequest) {
+            l_2.e(messageDetailNewInstanceRequest, "messageDetailNewInstanceRequest");
+            MessageDetailFragment fragment = new MessageDetailFragment();
+            Bundle bundle = new Bundle();
+            bundle.putParcelable("bundle_message_thread_id", messageDetailNewInstanceRequest);
+            t unit = t.a;
+            fragment.q1(bundle);
+            return fragment;
+        }
+    }
+
+    @Override
+    public Class<MessageDetailViewModel> getViewModelClass() {
+        return MessageDetailViewModel.class;
+    }
+
+    @Override
+    public void J0(View view, Bundle savedInstanceState) {
+        l_2.e(view, "view");
+        super.J0(view, savedInstanceState);
+        ((MessageDetailViewModel) getViewModel()).getMessageList().d(this, new q<List<? extends Object>>() {
+            @Override
+            public final void a(List<? extends Object> list) {
+                MessageDetailFragment.this.getMessageDetailAdapter().setMessages(list);
+                MessageDetailFragment.getBinding(MessageDetailFragment.this).recyclerView.h1(MessageDetailFragment.this.getMessageDetailAdapter().getLastPosition());
+                Context context = MessageDetailFragment.this.r();
+                if (context != null) {
+                    EventTracker.instance.logMessageSent(context);
+                }
+            }
+        });
+        ((MessageDetailViewModel) getViewModel()).getResultEvents().d(this, new q<Loading>() {
+            @Override
+            public final void a(Loading message) {
+                SwipeRefreshLayout swipeRefreshLayout = MessageDetailFragment.getBinding(MessageDetailFragment.this).swipeRefreshLayout;
+                l_2.d(swipeRefreshLayout, "binding.swipeRefreshLayout");
+                swipeRefreshLayout.setRefreshing(message.getLoading());
+            }
+        });
+        ((MessageDetailViewModel) getViewModel()).getErrorEvents().d(this, new q<Error>() {
+            @Override
+            public final void a(Error it) {
+                MessageDetailFragment.this.showErrorDialog(it.getCode(), DismissDialogAction.INSTANCE);
+                MessageDetailViewModel viewModel = MessageDetailFragment.this.getViewModel();
+                MessageDetailNewInstanceRequest threadRequest = MessageDetailFragment.getThreadRequest(MessageDetailFragment.this);
+                viewModel.loadMessage(threadRequest != null ? threadRequest.getThreadId() : null);
+            }
+        });
+        MessageDetailNewInstanceRequest request = getRequest();
+        if (request != null) {
+            MessageDetailViewState messageDetailViewState = new MessageDetailViewState(request.getEventName());
+            TeamsBinding teamsBinding = this.binding;
+            if (teamsBinding == null) {
+                l_2.p("binding");
+                throw null;
+            }
+            teamsBinding.setTeamsList(messageDetailViewState);
+            ((MessageDetailViewModel) getViewModel()).loadMessage(request.getThreadId());
+        }
+    }
+
+    public final MessageDetailAdapter getMessageDetailAdapter() {
+        MessageDetailAdapter messageDetailAdapter = this.messageDetailAdapter;
+        if (messageDetailAdapter != null) {
+            return messageDetailAdapter;
+        }
+        l_2.p("messageDetailAdapter");
+        throw null;
+    }
+
+    @Override
+    public View o0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        l_2.e(inflater, "inflater");
+        ViewDataBinding inflated = androidx.databinding.e_2.d(inflater, R.layout.fragment_message_detail, container, false);
+        l_2.d(inflated, "DataBindingUtil.inflate(…detail, container, false)");
+        TeamsBinding teamsBinding = (TeamsBinding) inflated;
+        this.binding = teamsBinding;
+        if (teamsBinding != null) {
+            teamsBinding.swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.j_2() {
+                @Override
+                public final void a() {
+                    MessageDetailViewModel viewModel = MessageDetailFragment.this.getViewModel();
+                    MessageDetailNewInstanceRequest threadRequest = MessageDetailFragment.getThreadRequest(MessageDetailFragment.this);
+                    viewModel.loadMessage(threadRequest != null ? threadRequest.getThreadId() : null);
+                }
+            });
+            teamsBinding = this.binding;
+            if (teamsBinding != null) {
+                RecyclerView recyclerView2 = teamsBinding.recyclerView;
+                l_2.d(recyclerView2, "binding.recyclerViewMessageDetail");
+                MessageDetailAdapter messageDetailAdapter = this.messageDetailAdapter;
+                if (messageDetailAdapter != null) {
+                    recyclerView2.setAdapter(messageDetailAdapter);
+                    teamsBinding = this.binding;
+                    if (teamsBinding != null) {
+                        teamsBinding.button.setOnClickListener(new View.OnClickListener() {
+                            public final void onClick(View it) {
+                                MessageDetailFragment.this.sendMessage();
+                            }
+                        });
+                        teamsBinding = this.binding;
+                        if (teamsBinding != null) {
+                            teamsBinding.searchField.setOnClickListener(new View.OnClickListener() {
+                                public final void onClick(View it) {
+                                    MessageDetailFragment.getBinding(MessageDetailFragment.this).recyclerView.p1(MessageDetailFragment.this.getMessageDetailAdapter().getLastPosition());
+                                }
+                            });
+                            teamsBinding = this.binding;
+                            if (teamsBinding != null) {
+                                teamsBinding.searchField.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+                                    public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
+                                        // 6 is the IME "done" action
+                                        if (actionId != 6) {
+                                            return false;
+                                        }
+                                        MessageDetailFragment.this.sendMessage();
+                                        return true;
+                                    }
+                                });
+                                teamsBinding = this.binding;
+                                if (teamsBinding != null) {
+                                    return teamsBinding.o();
+                                }
+                                l_2.p("binding");
+                                throw null;
+                            }
+                            l_2.p("binding");
+                            throw null;
+                        }
+                        l_2.p("binding");
+                        throw null;
+                    }
+                    l_2.p("binding");
+                    throw null;
+                }
+                l_2.p("messageDetailAdapter");
+                throw null;
+            }
+            l_2.p("binding");
+            throw null;
+        }
+        l_2.p("binding");
+        throw null;
+    }
+
+    private final MessageDetailNewInstanceRequest getRequest() {
+        return (MessageDetailNewInstanceRequest) this.request.getValue();
+    }
+
+    @Override
+    public void H0() {
+        super.H0();
+        hideBottomNav();
+    }
+
+    @Override
+    public void p0() {
+        super.p0();
+        showBottomNav();
+    }
+
+    private final void sendMessage() {
+        MessageDetailNewInstanceRequest messageDetailNewInstanceRequest = getRequest();
+        if (messageDetailNewInstanceRequest != null) {
+            TeamsBinding teamsBinding = this.binding;
+            if (teamsBinding != null) {
+                EditText editText = teamsBinding.searchField;
+                l_2.d(editText, "binding.editTextMessage");
+                String text = editText.getText().toString();
+                if (text.length() > 0) {
+                    teamsBinding = this.binding;
+                    if (teamsBinding != null) {
+                        editText = teamsBinding.searchField;
+                        l_2.d(editText, "binding.editTextMessage");
+                        editText.getText().clear();
+                        getViewModel().sendMessage(messageDetailNewInstanceRequest.getTicketId(), messageDetailNewInstanceRequest.getThreadId(), text, messageDetailNewInstanceRequest.getReceiverId(), messageDetailNewInstanceRequest.getReceiverName());
+                        MessageDetailAdapter messageDetailAdapter = this.messageDetailAdapter;
+                        if (messageDetailAdapter != null) {
+                            UserEntity user = CurrentUser.INSTANCE.getUser();
+                            Integer id = user != null ? user.getId() : null;
+                            String formatCurrentTime = DateFormatKt.formatCurrentTime(new SimpleDateFormat());
+                            // 474 marks the null arguments as defaults
+                            messageDetailAdapter.addMessage(new MessageEntity(formatCurrentTime, null, text, null, null, id, null, null, null, 474, null));
+                            teamsBinding = this.binding;
+                            if (teamsBinding != null) {
+                                RecyclerView recyclerView = teamsBinding.recyclerView;
+                                messageDetailAdapter = this.messageDetailAdapter;
+                                if (messageDetailAdapter != null) {
+                                    recyclerView.p1(messageDetailAdapter.getLastPosition());
+                                    return;
+                                } else {
+                                    l_2.p("messageDetailAdapter");
+                                    throw null;
+                                }
+                            }
+                            l_2.p("binding");
+                            throw null;
+                        }
+                        l_2.p("messageDetailAdapter");
+                        throw null;
+                    }
+                    l_2.p("binding");
+                    throw null;
+                }
+                return;
+            }
+            l_2.p("binding");
+            throw null;
+        }
+    }
+
+    @Override
+    public void clearViewCache() {
+        HashMap hashMap = this.viewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override
+    public void r0() {
+        super.r0();
+        clearViewCache();
+    }
+}

@@ -1,0 +1,113 @@
+package com.lanvivia.macbileti.ui.messagedetail;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import h.z.c.l_2;
+
+public final class MessageDetailNewInstanceRequest implements Parcelable {
+    public static final Creator<MessageDetailNewInstanceRequest> CREATOR = new ParcelCreator();
+    private final String eventName;
+    private final Integer receiverId;
+    private final String receiverName;
+    private final String threadId;
+    private final Integer ticketId;
+
+    public static final class ParcelCreator implements Creator<MessageDetailNewInstanceRequest> {
+        public final MessageDetailNewInstanceRequest createFromParcel(Parcel in) {
+            l_2.e(in, "in");
+            return new MessageDetailNewInstanceRequest(in.readInt() != 0 ? Integer.valueOf(in.readInt()) : null, in.readString(), in.readString(), in.readInt() != 0 ? Integer.valueOf(in.readInt()) : null, in.readString());
+        }
+
+        public final MessageDetailNewInstanceRequest[] newArray(int size) {
+            return new MessageDetailNewInstanceRequest[size];
+        }
+    }
+
+    public MessageDetailNewInstanceRequest(Integer ticketId, String eventName, String threadId, Integer receiverId, String receiverName) {
+        this.ticketId = ticketId;
+        this.eventName = eventName;
+        this.threadId = threadId;
+        this.receiverId = receiverId;
+        this.receiverName = receiverName;
+    }
+
+    public final String getEventName() {
+        return this.eventName;
+    }
+
+    public final Integer getReceiverId() {
+        return this.receiverId;
+    }
+
+    public final String getReceiverName() {
+        return this.receiverName;
+    }
+
+    public final String getThreadId() {
+        return this.threadId;
+    }
+
+    public final Integer getTicketId() {
+        return this.ticketId;
+    }
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public void writeToParcel(Parcel parcel, int flags) {
+        l_2.e(parcel, "parcel");
+        Integer num = this.ticketId;
+        if (num != null) {
+            parcel.writeInt(1);
+            parcel.writeInt(num.intValue());
+        } else {
+            parcel.writeInt(0);
+        }
+        parcel.writeString(this.eventName);
+        parcel.writeString(this.threadId);
+        num = this.receiverId;
+        if (num != null) {
+            parcel.writeInt(1);
+            parcel.writeInt(num.intValue());
+        } else {
+            parcel.writeInt(0);
+        }
+        parcel.writeString(this.receiverName);
+    }
+
+    public boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof MessageDetailNewInstanceRequest) {
+                MessageDetailNewInstanceRequest messageDetailNewInstanceRequest = (MessageDetailNewInstanceRequest) other;
+                if (l_2.a(this.ticketId, messageDetailNewInstanceRequest.ticketId) && l_2.a(this.eventName, messageDetailNewInstanceRequest.eventName) && l_2.a(this.threadId, messageDetailNewInstanceRequest.threadId) && l_2.a(this.receiverId, messageDetailNewInstanceRequest.receiverId) && l_2.a(this.receiverName, messageDetailNewInstanceRequest.receiverName)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        Integer num = this.ticketId;
+        int i = 0;
+        int result = (num != null ? num.hashCode() : 0) * 31;
+        String str = this.eventName;
+        result = (result + (str != null ? str.hashCode() : 0)) * 31;
+        str = this.threadId;
+        result = (result + (str != null ? str.hashCode() : 0)) * 31;
+        num = this.receiverId;
+        result = (result + (num != null ? num.hashCode() : 0)) * 31;
+        String str2 = this.receiverName;
+        if (str2 != null) {
+            i = str2.hashCode();
+        }
+        return result + i;
+    }
+
+    public String toString() {
+        return "MessageDetailNewInstanceRequest(ticketId=" + this.ticketId + ", eventName=" + this.eventName + ", threadId=" + this.threadId + ", receiverId=" + this.receiverId + ", receiverName=" + this.receiverName + ")";
+    }
+}

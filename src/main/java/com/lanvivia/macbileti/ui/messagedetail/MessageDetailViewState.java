@@ -1,0 +1,36 @@
+package com.lanvivia.macbileti.ui.messagedetail;
+
+import h.z.c.l_2;
+
+public final class MessageDetailViewState {
+    private final String title;
+
+    public MessageDetailViewState(String title) {
+        this.title = title;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof MessageDetailViewState) {
+                if (l_2.a(this.title, ((MessageDetailViewState) other).title)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        String str = this.title;
+        return str != null ? str.hashCode() : 0;
+    }
+
+    public String toString() {
+        return "MessageDetailViewState(title=" + this.title + ")";
+    }
+}

@@ -1,0 +1,152 @@
+package com.lanvivia.macbileti.ui.messages2;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanvivia.macbileti.R;
+import com.lanvivia.macbileti.base.BaseFragment;
+import com.lanvivia.macbileti.data.response.MessageThreadEntity;
+import com.lanvivia.macbileti.databinding.FragmentMessagesBinding;
+import com.lanvivia.macbileti.ui.messagethreads.MessageThreadAdapter;
+import com.lanvivia.macbileti.ui.adapter.message.MessagesItemViewState;
+import com.lanvivia.macbileti.ui.messagedetail.MessageDetailFragment;
+import com.lanvivia.macbileti.ui.messagedetail.MessageDetailNewInstanceRequest;
+import com.lanvivia.macbileti.di.providers.l.MessagesViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.HashMap;
+import java.util.List;
+
+public final class MessagesFragment extends BaseFragment<MessagesViewModel> implements d.c.a.b.b_2.d_2 {
+    private HashMap findViewByIdCache;
+    public MessageThreadAdapter messagesAdapter;
+    private FragmentMessagesBinding binding;
+
+    @Override
+    public void clearViewCache() {
+        if (this.findViewByIdCache != null)
+            this.findViewByIdCache.clear();
+
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.clearViewCache();
+    }
+
+    private final void onMessageEntityClicked(MessagesItemViewState item) {
+        MessageThreadEntity messageThreadEntity = item.getMessageThreadEntity();
+        MessageDetailNewInstanceRequest request = new MessageDetailNewInstanceRequest(messageThreadEntity.getTicket() != null ? Integer.valueOf(messageThreadEntity.getTicket().getId()) : null, messageThreadEntity.getTicket() != null ? messageThreadEntity.getTicket().getEventName() : null, messageThreadEntity.getThreadId(), messageThreadEntity.getOpponentId(), messageThreadEntity.getOpponentName());
+
+        d.c.a.b.a host = getHost();
+        if (host != null) {
+            host.m(MessageDetailFragment.Companion.newInstance(request));
+        }
+    }
+
+    @Override
+    public Class<MessagesViewModel> getViewModelClass() {
+        return MessagesViewModel.class;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkParameterIsNotNull(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+
+        MessageThreadAdapter currentAdapter = this.messagesAdapter;
+        if (currentAdapter == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("messagesAdapter");
+        }
+        currentAdapter.setOnItemClickListener(new MessagesFragment.MessageClickHandler(this));
+        getViewModel().getMessageThreads().observe(this, new Observer<List<MessageThreadEntity>>() {
+            @Override
+            public final void onChanged(List<MessageThreadEntity> messageThreads) {
+                MessageThreadAdapter adapter = MessagesFragment.this.getMessagesAdapter();
+                Intrinsics.checkExpressionValueIsNotNull(messageThreads, "messageThreads");
+                adapter.setMessageThreads(messageThreads);
+            }
+        });
+
+        getViewModel().getErrorEvents().observe(this, NullStateObserver.instance);
+        getViewModel().getResultEvents().observe(this, NullRequestObserver.instance);
+
+        getViewModel().loadMessages();
+    }
+
+    public final MessageThreadAdapter getMessagesAdapter() {
+        MessageThreadAdapter adapter = this.messagesAdapter;
+        if (adapter == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("messagesAdapter");
+        }
+
+        return adapter;
+    }
+
+    @Override
+    public d.c.a.b.g.a a() {
+        return d.c.a.b.g.a.b;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkParameterIsNotNull(inflater, "inflater");
+        ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_messages, container, false);
+        Intrinsics.checkExpressionValueIsNotNull(binding, "DataBindingUtil.inflate(\u2026ssages, container, false)");
+        this.binding = (FragmentMessagesBinding) binding;
+
+        RecyclerView rVM = this.binding.recyclerViewMessages;
+        Intrinsics.checkExpressionValueIsNotNull(rVM, "binding.recyclerViewMessages");
+        MessageThreadAdapter adapter = this.messagesAdapter;
+        if (adapter == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("messagesAdapter");
+        }
+        rVM.setAdapter(adapter);
+        ViewDataBinding rootBinding = this.binding;
+        if (rootBinding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+        }
+        return rootBinding.getRoot();
+    }
+
+    // Forwards adapter item clicks to onMessageEntityClicked.
+    private static final class MessageClickHandler extends FunctionReferenceImpl implements Function1<MessagesItemViewState, Unit> {
+
+        MessageClickHandler(MessagesFragment fragment) {
+            super(1, fragment, MessagesFragment.class, "onMessageEntityClicked",
+                    "onMessageEntityClicked(Lcom/lanvivia/macbileti/ui/adapter/message/MessagesItemViewState;)V", 0);
+        }
+
+        @Override
+        public Unit invoke(MessagesItemViewState p1) {
+            Intrinsics.checkParameterIsNotNull(p1, "p1");
+            ((MessagesFragment) receiver).onMessageEntityClicked(p1);
+            return Unit.INSTANCE;
+        }
+    }
+
+    public static final MessagesFragment.Factory factory = new MessagesFragment.Factory();
+
+    public static final class Factory {
+
+        public final MessagesFragment create() {
+            return new MessagesFragment();
+        }
+
+        private Factory() {
+        }
+    }
+
+}

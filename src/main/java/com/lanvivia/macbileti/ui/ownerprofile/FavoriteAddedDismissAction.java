@@ -1,0 +1,27 @@
+package com.lanvivia.macbileti.ui.ownerprofile;
+
+import android.content.DialogInterface;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+final class FavoriteAddedDismissAction extends Lambda implements Function1 {
+    public static final FavoriteAddedDismissAction INSTANCE = new FavoriteAddedDismissAction();
+
+    FavoriteAddedDismissAction() {
+        super(1);
+    }
+
+    public final void dismissDialog(DialogInterface dialog) {
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
+        dialog.dismiss();
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        dismissDialog((DialogInterface) obj);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,216 @@
+package com.lanvivia.macbileti.ui.register;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.util.Patterns;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.Observer;
+
+import com.lanvivia.macbileti.R;
+import com.lanvivia.macbileti.base.BaseFragment;
+import com.lanvivia.macbileti.databinding.AuthFormBinding;
+import com.lanvivia.macbileti.di.providers.n.RegisterViewModel;
+import com.lanvivia.macbileti.ui.register.analytics.RegisterAnalytics;
+
+import h.z.c.g_2;
+import h.z.c.l_2;
+
+import java.util.HashMap;
+
+public final class RegisterFragment extends BaseFragment<RegisterViewModel> {
+    public static final Companion Companion = new Companion(null);
+    private AuthFormBinding binding;
+    private HashMap viewCache;
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final RegisterFragment newInstance() {
+            return new RegisterFragment();
+        }
+
+        public Companion(g_2 marker) {
+            this();
+        }
+    }
+
+    public static final void onRegisterClicked(RegisterFragment registerFragment) {
+        registerFragment.validateAndRegister();
+    }
+
+    private final void validateAndRegister() {
+        AuthFormBinding nameBinding = this.binding;
+        if (nameBinding == null) {
+            l_2.p("binding");
+            throw null;
+        } else {
+            EditText nameInput = nameBinding.secondInput;
+            l_2.d(nameInput, "binding.editTextNameSurname");
+            String nameSurname = nameInput.getText().toString();
+            AuthFormBinding usernameBinding = this.binding;
+            if (usernameBinding == null) {
+                l_2.p("binding");
+                throw null;
+            } else {
+                EditText usernameInput = usernameBinding.fourthInput;
+                l_2.d(usernameInput, "binding.editTextUsername");
+                String username = usernameInput.getText().toString();
+                AuthFormBinding emailBinding = this.binding;
+                if (emailBinding == null) {
+                    l_2.p("binding");
+                    throw null;
+                } else {
+                    EditText emailInput = emailBinding.firstInput;
+                    l_2.d(emailInput, "binding.editTextEmail");
+                    String email = emailInput.getText().toString();
+                    AuthFormBinding passwordBinding = this.binding;
+                    if (passwordBinding == null) {
+                        l_2.p("binding");
+                        throw null;
+                    } else {
+                        EditText passwordInput = passwordBinding.thirdInput;
+                        l_2.d(passwordInput, "binding.editTextPassword");
+                        String password = passwordInput.getText().toString();
+                        if (nameSurname.length() < 3) {
+                            AuthFormBinding errorBinding = this.binding;
+                            if (errorBinding == null) {
+                                l_2.p("binding");
+                                throw null;
+                            } else {
+                                EditText errorInput = errorBinding.secondInput;
+                                l_2.d(errorInput, "binding.editTextNameSurname");
+                                errorInput.setError(L(R.string.name_surname_should_be_min_3_character));
+                                return;
+                            }
+                        } else if (username.length() < 3) {
+                            AuthFormBinding errorBinding = this.binding;
+                            if (errorBinding == null) {
+                                l_2.p("binding");
+                                throw null;
+                            } else {
+                                EditText errorInput = errorBinding.fourthInput;
+                                l_2.d(errorInput, "binding.editTextUsername");
+                                errorInput.setError(L(R.string.username_should_be_min_3_character));
+                                return;
+                            }
+                        } else if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
+                            AuthFormBinding errorBinding = this.binding;
+                            if (errorBinding == null) {
+                                l_2.p("binding");
+                                throw null;
+                            } else {
+                                EditText errorInput = errorBinding.firstInput;
+                                l_2.d(errorInput, "binding.editTextEmail");
+                                errorInput.setError(L(R.string.please_enter_valid_email_adress));
+                                return;
+                            }
+                        } else if (password.length() < 4) {
+                            AuthFormBinding errorBinding = this.binding;
+                            if (errorBinding == null) {
+                                l_2.p("binding");
+                                throw null;
+                            } else {
+                                EditText errorInput = errorBinding.thirdInput;
+                                l_2.d(errorInput, "binding.editTextPassword");
+                                errorInput.setError(L(R.string.password_should_be_min_4_character));
+                                return;
+                            }
+                        } else {
+                            ((RegisterViewModel) getViewModel()).register(nameSurname, username, email, password);
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        l_2.e(view, "view");
+        super.onViewCreated(view, bundle);
+        ((RegisterViewModel) getViewModel()).getRegisteredUsername().d(this, new Observer<String>() {
+            @Override
+            public final void onChanged(String username) {
+                RegisterFragment registerFragment = RegisterFragment.this;
+                registerFragment.showSuccessDialog(registerFragment.L(R.string.your_account_created_successfully), new RegisterFragmentDialogAction(username));
+                Context context = RegisterFragment.this.r();
+                if (context != null) {
+                    RegisterAnalytics registerAnalytics = RegisterAnalytics.INSTANCE;
+                    l_2.d(context, "context");
+                    registerAnalytics.logUserRegistered(context);
+                }
+            }
+        });
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        l_2.e(layoutInflater, "inflater");
+        ViewDataBinding inflated = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_register, viewGroup, false);
+        l_2.d(inflated, "DataBindingUtil.inflate(…gister, container, false)");
+        AuthFormBinding authFormBinding = (AuthFormBinding) inflated;
+        this.binding = authFormBinding;
+        if (authFormBinding == null) {
+            l_2.p("binding");
+            throw null;
+        } else {
+            authFormBinding.submitButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public final void onClick(View view) {
+                    RegisterFragment.onRegisterClicked(RegisterFragment.this);
+                }
+            });
+            AuthFormBinding passwordBinding = this.binding;
+            if (passwordBinding == null) {
+                l_2.p("binding");
+                throw null;
+            } else {
+                passwordBinding.thirdInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+                    @Override
+                    public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
+                        // 6 is the "done" IME action
+                        if (actionId != 6) {
+                            return false;
+                        }
+                        RegisterFragment.onRegisterClicked(RegisterFragment.this);
+                        return false;
+                    }
+                });
+                ViewDataBinding viewDataBinding = this.binding;
+                if (viewDataBinding != null) {
+                    return viewDataBinding.o();
+                }
+                l_2.p("binding");
+                throw null;
+            }
+        }
+    }
+
+    @Override
+    public void clearViewCache() {
+        HashMap hashMap = this.viewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    @Override
+    public void r0() {
+        super.r0();
+        clearViewCache();
+    }
+
+    @Override
+    public Class<RegisterViewModel> getViewModelClass() {
+        return RegisterViewModel.class;
+    }
+}

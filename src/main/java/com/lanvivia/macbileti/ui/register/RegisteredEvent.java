@@ -1,0 +1,38 @@
+package com.lanvivia.macbileti.ui.register;
+
+import h.z.c.l_2;
+
+public final class RegisteredEvent {
+    private final String username;
+
+    public RegisteredEvent(String username) {
+        l_2.e(username, "username");
+        this.username = username;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof RegisteredEvent) && l_2.a(this.username, ((RegisteredEvent) obj).username);
+        }
+        return true;
+    }
+
+    public final String getUsername() {
+        return this.username;
+    }
+
+    @Override
+    public int hashCode() {
+        String value = this.username;
+        if (value != null) {
+            return value.hashCode();
+        }
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "RegisteredEvent(username=" + this.username + ")";
+    }
+}

@@ -1,0 +1,92 @@
+package com.lanvivia.macbileti.ui.score
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.lanvivia.macbileti.base.BaseViewModel
+import com.lanvivia.macbileti.data.response.MessageThreadEntity
+import com.lanvivia.macbileti.data.response.TicketEntity
+import com.lanvivia.macbileti.repository.Repository
+import com.lanvivia.macbileti.resource.ResultStatus
+import com.lanvivia.macbileti.result.OneShot
+import com.lanvivia.macbileti.result.UiState
+import com.lanvivia.macbileti.session.CurrentUser
+import com.lanvivia.macbileti.session.FavoriteIdStore
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class FavoritesViewModel constructor(private val repository: Repository) : BaseViewModel() {
+
+    private val favorites = MutableLiveData<List<TicketEntity>?>()
+    private val addFavoriteResult = MutableLiveData<OneShot<Int>>()
+    private val deleteFavoriteResult = MutableLiveData<OneShot<Int>>()
+    private val messageThread = MutableLiveData<MessageThreadEntity?>()
+
+    fun addFavorite(ticketId: String, matchId: Int) {
+        resultEvents.value = UiState.Loading(true)
+        viewModelScope.launch {
+            val resource = repository.addFavorite(ticketId)
+            withContext(Dispatchers.Main) {
+                resultEvents.value = UiState.Loading(false)
+                if (resource.status === ResultStatus.SUCCESS) {
+                    fetchFavorites()
+                    addFavoriteResult.value = OneShot(matchId)
+                } else {
+                    errorEvents.value = UiState.Error()
+                }
+            }
+        }
+    }
+
+    fun deleteFavorite(ticketId: String, matchId: Int) {
+        resultEvents.value = UiState.Loading(true)
+        viewModelScope.launch {
+            val resource = repository.deleteFavorite(ticketId)
+            withContext(Dispatchers.Main) {
+                resultEvents.value = UiState.Loading(false)
+                if (resource.status === ResultStatus.SUCCESS) {
+                    fetchFavorites()
+                    deleteFavoriteResult.value = OneShot(matchId)
+                } else {
+                    errorEvents.value = UiState.Error()
+                }
+            }
+        }
+    }
+
+    fun getAddFavoriteResultLiveData(): MutableLiveData<OneShot<Int>> = addFavoriteResult
+
+    fun getDeleteFavoriteResultLiveData(): MutableLiveData<OneShot<Int>> = deleteFavoriteResult
+
+    fun fetchFavorites() {
+        resultEvents.value = UiState.Loading(true)
+        viewModelScope.launch {
+            val resource = repository.getFavorites()
+            resultEvents.value = UiState.Loading(false)
+            if (resource.status === ResultStatus.SUCCESS) {
+                favorites.value = resource.data
+                FavoriteIdStore.favoriteIds.clear()
+                resource.data?.forEach { FavoriteIdStore.favoriteIds.add(it.id) }
+            } else {
+                errorEvents.value = UiState.Error(code = resource.code, message = resource.message)
+            }
+        }
+    }
+
+    fun getFavoritesLiveData(): MutableLiveData<List<TicketEntity>?> = favorites
+
+    fun getMessageThreadLiveData(): MutableLiveData<MessageThreadEntity?> = messageThread
+
+    fun fetchMessageThread(id: Int) {
+        viewModelScope.launch {
+            val resource = repository.getMessageThread(id)
+            if (resource.status === ResultStatus.SUCCESS) {
+                messageThread.value = resource.data
+            } else {
+                errorEvents.value = UiState.Error(code = resource.code, message = resource.message)
+            }
+        }
+    }
+
+    fun isLoggedIn(): Boolean = CurrentUser.hasUser()
+}

@@ -1,0 +1,33 @@
+package com.lanvivia.macbileti.ui.sell.analytics;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NewTicketAnalytics {
+    public static final NewTicketAnalytics instance;
+
+static {
+    NewTicketAnalytics newTicketAnalytics = new NewTicketAnalytics();
+    instance = newTicketAnalytics;
+}
+private NewTicketAnalytics(){
+
+
+}
+
+
+     public final void logNewTicketAdded(Context context ) {
+         Intrinsics.checkNotNullParameter(context, "context");
+
+         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
+         Bundle bundle1 = new Bundle();
+         bundle1.putBoolean("event_new_ticket_added", true);
+         firebaseAnalytics.logEvent("event_new_ticket_added",bundle1);
+
+     }
+
+}

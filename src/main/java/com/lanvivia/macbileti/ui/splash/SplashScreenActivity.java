@@ -1,0 +1,35 @@
+package com.lanvivia.macbileti.ui.splash;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.Handler;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lanvivia.macbileti.R;
+import com.lanvivia.macbileti.base.BaseActivity;
+import com.lanvivia.macbileti.databinding.BaseLayoutBinding;
+import com.lanvivia.macbileti.ui.MainActivity;
+
+public final class SplashScreenActivity extends BaseActivity {
+
+    private final void navigateToMain() {
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public final void run() {
+                Activity activity = SplashScreenActivity.this;
+                activity.startActivity(MainActivity.Companion.newIntent(activity));
+                SplashScreenActivity.this.finish();
+            }
+        }, 500);
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        ViewDataBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_splash_screen);
+        BaseLayoutBinding layoutBinding = (BaseLayoutBinding) binding;
+        navigateToMain();
+    }
+}

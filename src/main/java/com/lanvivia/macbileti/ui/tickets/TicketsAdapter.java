@@ -1,0 +1,97 @@
+package com.lanvivia.macbileti.ui.tickets;
+
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanvivia.macbileti.session.CurrentUser;
+import com.lanvivia.macbileti.data.response.TicketEntity;
+import com.lanvivia.macbileti.data.response.UserEntity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class TicketsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+    public final void setOwnTicketClickListener(Function1<? super TicketsItemViewState, Unit> ownTicketClickListener) {
+        this.ownTicketClickListener = ownTicketClickListener;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        switch (viewType) {
+
+            case 0: {
+                return TicketViewHolder.factory.create(parent, ticketClickListener, ticketPositionListener, ticketSecondaryListener, ticketTertiaryListener);
+            }
+
+            case 1: {
+                return OwnTicketViewHolder.factory.create(parent, ownTicketClickListener);
+            }
+
+            default:  return TicketViewHolder.factory.create(parent, ticketClickListener, ticketPositionListener, ticketSecondaryListener, ticketTertiaryListener);
+        }
+    }
+
+    public final void setTicketTertiaryListener(Function1<? super TicketsItemViewState, Unit> ticketTertiaryListener) {
+        this.ticketTertiaryListener = ticketTertiaryListener;
+    }
+
+    public final void setTickets(List<TicketEntity> tickets) {
+        Intrinsics.checkNotNullParameter(tickets, "tickets");
+        this.tickets.clear();
+        this.tickets.addAll(tickets);
+        notifyDataSetChanged();
+    }
+
+    @Override
+    public int getItemCount() {
+        return tickets.size();
+    }
+
+    private final ArrayList<TicketEntity> tickets = new ArrayList<TicketEntity>();
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        Intrinsics.checkNotNullParameter(holder, "holder");
+
+        if(holder instanceof TicketViewHolder) {
+            ((TicketViewHolder)holder).bindTicket((TicketEntity)tickets.get(position));
+        } else if(holder instanceof OwnTicketViewHolder) {
+            ((OwnTicketViewHolder)holder).bindTicket((TicketEntity)tickets.get(position));
+        }
+    }
+
+    // 1 marks tickets owned by the signed-in user, 0 all others
+    @Override
+    public int getItemViewType(int position) {
+        Integer ownerId = tickets.get(position).getOwnerId();
+        UserEntity otherUser = CurrentUser.INSTANCE.getUser();
+
+        return Intrinsics.areEqual(ownerId, otherUser != null ? otherUser.getId() : null) ? 1 : 0;
+    }
+
+    private Function1<? super TicketsItemViewState, Unit> ticketClickListener;
+    private Function2<? super TicketsItemViewState, ? super Integer, Unit> ticketPositionListener;
+    private Function1<? super TicketsItemViewState, Unit> ticketSecondaryListener;
+    private Function1<? super TicketsItemViewState, Unit> ticketTertiaryListener;
+    private Function1<? super TicketsItemViewState, Unit> ownTicketClickListener;
+
+    public final void setTicketPositionListener(Function2<? super TicketsItemViewState, ? super Integer, Unit> ticketPositionListener) {
+        this.ticketPositionListener = ticketPositionListener;
+    }
+
+    public final void setTicketSecondaryListener(Function1<? super TicketsItemViewState, Unit> ticketSecondaryListener) {
+        this.ticketSecondaryListener = ticketSecondaryListener;
+    }
+
+    public final void setTicketClickListener(Function1<? super TicketsItemViewState, Unit> ticketClickListener) {
+        this.ticketClickListener = ticketClickListener;
+    }
+}

@@ -1,0 +1,44 @@
+package com.lanvivia.macbileti.ui.toolbar;
+
+/**
+ * View state holding the visibility of the bottom navigation view.
+ */
+public final class BottomNavigationViewState {
+    private final int visibility;
+
+    public BottomNavigationViewState(int i) {
+        this.visibility = i;
+    }
+
+    public final int getVisibility() {
+        return this.visibility;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof BottomNavigationViewState) {
+                BottomNavigationViewState bottomNavigationViewState = (BottomNavigationViewState) obj;
+                if (this.visibility == bottomNavigationViewState.visibility) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.visibility;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append("BottomNavigationViewState(visibility=");
+        stringBuilder.append(this.visibility);
+        stringBuilder.append(")");
+        return stringBuilder.toString();
+    }
+}

@@ -1,0 +1,47 @@
+package com.lanvivia.macbileti.ui.toolbar;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * View state holding the toolbar title.
+ */
+public final class ToolbarViewState {
+    private final String title;
+
+    public ToolbarViewState(String str) {
+        this.title = str;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof ToolbarViewState) {
+                ToolbarViewState toolbarViewState = (ToolbarViewState) obj;
+                if (Intrinsics.areEqual(this.title, toolbarViewState.title)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        String str = this.title;
+        return str != null ? str.hashCode() : 0;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append("ToolbarViewState(title=");
+        stringBuilder.append(this.title);
+        stringBuilder.append(")");
+        return stringBuilder.toString();
+    }
+}
