@@ -7,18 +7,18 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.lanvivia.macbileti.databinding.ActivitySplashScreenBinding;
+import com.lanvivia.macbileti.databinding.BaseLayoutBindingImpl;
 import com.lanvivia.macbileti.databinding.ApprovedUserBinding;
-import com.lanvivia.macbileti.databinding.DialogReportBinding2;
+import com.lanvivia.macbileti.databinding.DialogReportBindingImpl;
 import com.lanvivia.macbileti.databinding.FragmentHostBinding;
-import com.lanvivia.macbileti.databinding.FragmentRegisterBinding;
-import com.lanvivia.macbileti.databinding.FragmentSellTicketBinding;
-import com.lanvivia.macbileti.databinding.FragmentTicketOwnerProfileBinding;
+import com.lanvivia.macbileti.databinding.AuthFormBindingImpl;
+import com.lanvivia.macbileti.databinding.SellTicketBindingImpl;
+import com.lanvivia.macbileti.databinding.OwnerProfileBindingImpl;
 import com.lanvivia.macbileti.databinding.HomeBindingImpl;
 import com.lanvivia.macbileti.databinding.ItemMessageBinding;
-import com.lanvivia.macbileti.databinding.ItemOutgoingMessageBinding;
-import com.lanvivia.macbileti.databinding.ItemPopularBinding2;
-import com.lanvivia.macbileti.databinding.ItemTicketBinding;
+import com.lanvivia.macbileti.databinding.ListItemBindingImpl;
+import com.lanvivia.macbileti.databinding.ItemPopularBindingImpl;
+import com.lanvivia.macbileti.databinding.TicketItemBindingImpl;
 import com.lanvivia.macbileti.databinding.LeagueBinding;
 import com.lanvivia.macbileti.databinding.ListBindingImpl;
 import com.lanvivia.macbileti.databinding.LocationCardBindingImpl;
@@ -30,7 +30,7 @@ import com.lanvivia.macbileti.databinding.MessagesBinding;
 import com.lanvivia.macbileti.databinding.ProfileFragmentBinding;
 import com.lanvivia.macbileti.databinding.ProgressLayoutBinding;
 import com.lanvivia.macbileti.databinding.RegisterBinding;
-import com.lanvivia.macbileti.databinding.SellTicketBinding;
+import com.lanvivia.macbileti.databinding.UpdateTicketBinding;
 import com.lanvivia.macbileti.databinding.SimpleTextBindingImpl;
 import com.lanvivia.macbileti.databinding.TextBinding;
 import com.lanvivia.macbileti.databinding.TicketCardBindingImpl;
@@ -169,13 +169,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ACTIVITYSPLASHSCREEN: {
           if("layout/activity_splash_screen_0".equals(tag)) {
-            return new ActivitySplashScreenBinding(bindingComponent, view);
+            return new BaseLayoutBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_splash_screen is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOGREPORT: {
           if("layout/dialog_report_0".equals(tag)) {
-            return new DialogReportBinding2(bindingComponent, view);
+            return new DialogReportBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for dialog_report is invalid. Received: " + tag);
         }
@@ -247,19 +247,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTREGISTER: {
           if("layout/fragment_register_0".equals(tag)) {
-            return new FragmentRegisterBinding(bindingComponent, view);
+            return new AuthFormBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_register is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSELLTICKET: {
           if("layout/fragment_sell_ticket_0".equals(tag)) {
-            return new FragmentSellTicketBinding(bindingComponent, view);
+            return new SellTicketBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_sell_ticket is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTTICKETOWNERPROFILE: {
           if("layout/fragment_ticket_owner_profile_0".equals(tag)) {
-            return new FragmentTicketOwnerProfileBinding(bindingComponent, view);
+            return new OwnerProfileBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_ticket_owner_profile is invalid. Received: " + tag);
         }
@@ -271,7 +271,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTUPDATETICKET: {
           if("layout/fragment_update_ticket_0".equals(tag)) {
-            return new SellTicketBinding(bindingComponent, view);
+            return new UpdateTicketBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_update_ticket is invalid. Received: " + tag);
         }
@@ -325,19 +325,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMOUTGOINGMESSAGE: {
           if("layout/item_outgoing_message_0".equals(tag)) {
-            return new ItemOutgoingMessageBinding(bindingComponent, view);
+            return new ListItemBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_outgoing_message is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMPOPULAR: {
           if("layout/item_popular_0".equals(tag)) {
-            return new ItemPopularBinding2(bindingComponent, view);
+            return new ItemPopularBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_popular is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMTICKET: {
           if("layout/item_ticket_0".equals(tag)) {
-            return new ItemTicketBinding(bindingComponent, view);
+            return new TicketItemBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_ticket is invalid. Received: " + tag);
         }

@@ -18,74 +18,76 @@ import com.lanvivia.macbileti.data.response.TicketEntity;
 import com.lanvivia.macbileti.data.response.TicketOwnerProfileEntity;
 import com.lanvivia.macbileti.data.response.UserEntity;
 
-import h.w.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
-import l.z.f_2;
-import l.z.o;
-import l.z.s;
-import l.z.t;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 public interface ApiService {
 
-    @o("api/macbileti/favorites/{ticketId}")
-    Object addFavorite(@s("ticketId") String ticketId, d_2<? super GeneralResponse<Boolean>> continuation);
+    @POST("api/macbileti/favorites/{ticketId}")
+    Object addFavorite(@Path("ticketId") String ticketId, Continuation<? super GeneralResponse<Boolean>> continuation);
 
-    @f_2("api/macbileti/user")
-    Object getProfile(d_2<? super GeneralResponse<ProfileEntity>> continuation);
+    @GET("api/macbileti/user")
+    Object getProfile(Continuation<? super GeneralResponse<ProfileEntity>> continuation);
 
-    @f_2("api/macbileti/fixtures")
-    Object getFixtures(d_2<? super GeneralResponse<List<LeagueEntity>>> continuation);
+    @GET("api/macbileti/fixtures")
+    Object getFixtures(Continuation<? super GeneralResponse<List<LeagueEntity>>> continuation);
 
-    @f_2("api/macbileti/message/{ticketId}/thread")
-    Object getMessageThread(@s("ticketId") int ticketId, d_2<? super GeneralResponse<MessageThreadEntity>> continuation);
+    @GET("api/macbileti/message/{ticketId}/thread")
+    Object getMessageThread(@Path("ticketId") int ticketId, Continuation<? super GeneralResponse<MessageThreadEntity>> continuation);
 
-    @o("api/macbileti/add")
-    Object sellTicket(@l.z.a SellTicketRequest request, d_2<? super GeneralResponse<Boolean>> continuation);
+    @POST("api/macbileti/add")
+    Object sellTicket(@Body SellTicketRequest request, Continuation<? super GeneralResponse<Boolean>> continuation);
 
-    @o("api/macbileti/push/add")
-    Object addToPush(@l.z.a AddToPushRequest pushRequest, d_2<? super GeneralResponse<Boolean>> continuation);
+    @POST("api/macbileti/push/add")
+    Object addToPush(@Body AddToPushRequest pushRequest, Continuation<? super GeneralResponse<Boolean>> continuation);
 
-    @o("api/macbileti/message")
-    Object sendMessage(@l.z.a SendMessageRequest request, d_2<? super GeneralResponse<Boolean>> continuation);
+    @POST("api/macbileti/message")
+    Object sendMessage(@Body SendMessageRequest request, Continuation<? super GeneralResponse<Boolean>> continuation);
 
-    @f_2("api/macbileti/threads/{threadId}/messages")
-    Object getMessages(@s("threadId") String threadId, d_2<? super GeneralResponse<List<MessageEntity>>> continuation);
+    @GET("api/macbileti/threads/{threadId}/messages")
+    Object getMessages(@Path("threadId") String threadId, Continuation<? super GeneralResponse<List<MessageEntity>>> continuation);
 
-    @f_2("api/macbileti/teams/pupular")
-    Object getPopularTeams(d_2<? super GeneralResponse<List<PopularEntity>>> continuation);
+    @GET("api/macbileti/teams/pupular")
+    Object getPopularTeams(Continuation<? super GeneralResponse<List<PopularEntity>>> continuation);
 
-    @l.z.b_2("api/macbileti/{id}/delete")
-    Object deleteTicket(@s("id") Integer id, d_2<? super GeneralResponse<Boolean>> continuation);
+    @DELETE("api/macbileti/{id}/delete")
+    Object deleteTicket(@Path("id") Integer id, Continuation<? super GeneralResponse<Boolean>> continuation);
 
-    @o("api/macbileti/add")
-    Object updateTicket(@l.z.a UpdateTicketRequest request, d_2<? super GeneralResponse<Boolean>> continuation);
+    @POST("api/macbileti/add")
+    Object updateTicket(@Body UpdateTicketRequest request, Continuation<? super GeneralResponse<Boolean>> continuation);
 
-    @f_2("api/macbileti/event/{eventId}/tickets")
-    Object getEventTickets(@s("eventId") String eventId, d_2<? super GeneralResponse<List<TicketEntity>>> continuation);
+    @GET("api/macbileti/event/{eventId}/tickets")
+    Object getEventTickets(@Path("eventId") String eventId, Continuation<? super GeneralResponse<List<TicketEntity>>> continuation);
 
-    @f_2("api/user/forgotPassword/init")
-    Object forgotPassword(@t("userName") String userName, d_2<? super GeneralResponse<Boolean>> continuation);
+    @GET("api/user/forgotPassword/init")
+    Object forgotPassword(@Query("userName") String userName, Continuation<? super GeneralResponse<Boolean>> continuation);
 
-    @f_2("api/macbileti/events/active")
-    Object getActiveEvents(d_2<? super GeneralResponse<List<MatchEntity>>> continuation);
+    @GET("api/macbileti/events/active")
+    Object getActiveEvents(Continuation<? super GeneralResponse<List<MatchEntity>>> continuation);
 
-    @f_2("api/macbileti/team/{id}/events")
-    Object getTeamEvents(@s("id") String teamId, d_2<? super GeneralResponse<List<MatchEntity>>> continuation);
+    @GET("api/macbileti/team/{id}/events")
+    Object getTeamEvents(@Path("id") String teamId, Continuation<? super GeneralResponse<List<MatchEntity>>> continuation);
 
-    @l.z.b_2("api/macbileti/favorites/{ticketId}")
-    Object removeFavorite(@s("ticketId") String ticketId, d_2<? super GeneralResponse<Boolean>> continuation);
+    @DELETE("api/macbileti/favorites/{ticketId}")
+    Object removeFavorite(@Path("ticketId") String ticketId, Continuation<? super GeneralResponse<Boolean>> continuation);
 
-    @f_2("api/macbileti/favorites")
-    Object getFavorites(d_2<? super GeneralResponse<List<TicketEntity>>> continuation);
+    @GET("api/macbileti/favorites")
+    Object getFavorites(Continuation<? super GeneralResponse<List<TicketEntity>>> continuation);
 
-    @f_2("api/macbileti/users/{userId}/profile")
-    Object getTicketOwnerProfile(@s("userId") String userId, d_2<? super GeneralResponse<TicketOwnerProfileEntity>> continuation);
+    @GET("api/macbileti/users/{userId}/profile")
+    Object getTicketOwnerProfile(@Path("userId") String userId, Continuation<? super GeneralResponse<TicketOwnerProfileEntity>> continuation);
 
-    @o("api/login")
-    Object login(@l.z.a LoginRequest request, d_2<? super GeneralResponse<LoginEntity>> continuation);
+    @POST("api/login")
+    Object login(@Body LoginRequest request, Continuation<? super GeneralResponse<LoginEntity>> continuation);
 
-    @o("api/macbileti/user/register")
-    Object register(@l.z.a RegisterRequest registerRequest, d_2<? super GeneralResponse<UserEntity>> continuation);
+    @POST("api/macbileti/user/register")
+    Object register(@Body RegisterRequest registerRequest, Continuation<? super GeneralResponse<UserEntity>> continuation);
 }

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
-import com.lanvivia.macbileti.ui.tickets.TicketItemViewState;
+import com.lanvivia.macbileti.ui.tickets.TicketsItemViewState;
 
 public abstract class AbstractUserCardBinding extends ViewDataBinding {
 
@@ -15,7 +15,7 @@ public abstract class AbstractUserCardBinding extends ViewDataBinding {
     public final TextView textViewThird;
     public final TextView textViewFourth;
     public final TextView textViewFifth;
-    protected TicketItemViewState model;
+    protected TicketsItemViewState model;
 
     protected AbstractUserCardBinding(Object bindingComponent, View root, int localFieldCount, 
         AppCompatImageView imageViewNationalId, TextView textViewFirst, TextView textViewSecond
@@ -27,8 +27,8 @@ public abstract class AbstractUserCardBinding extends ViewDataBinding {
         this.textViewFourth = textViewFourth;
         this.textViewFifth = textViewFifth;
     }
-    public com.lanvivia.macbileti.ui.tickets.TicketItemViewState getModel() {
+    public com.lanvivia.macbileti.ui.tickets.TicketsItemViewState getViewState() {
         return model;
     }
-    public abstract void setModel (TicketItemViewState model);
+    public abstract void setViewState (TicketsItemViewState model);
 }

@@ -15,7 +15,7 @@ public abstract class ApprovalUserBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatImageView imageTwo;
     public final androidx.appcompat.widget.AppCompatImageView imageThree;
     public final androidx.appcompat.widget.AppCompatImageView imageFour;
-    public final com.lanvivia.macbileti.databinding.AbstractToolbarBinding toolbarBinding;
+    public final com.lanvivia.macbileti.databinding.AbstractToolbarBinding toolbarLayout;
 
     protected ApprovalUserBinding(final Object bindingComponent, final View root, final int localFieldCount
         , final android.widget.Button actionButton
@@ -43,7 +43,7 @@ public abstract class ApprovalUserBinding extends ViewDataBinding {
         this.imageTwo = imageTwo;
         this.imageThree = imageThree;
         this.imageFour = imageFour;
-        this.toolbarBinding = toolbarBinding;
+        this.toolbarLayout = toolbarBinding;
     }
 
 }

@@ -14,7 +14,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 public class FragmentHostBinding extends MainActivityBinding {
 
-    private static final ViewDataBinding.d_2 includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewsWithIds;
 
     private final ConstraintLayout rootLayout;
@@ -26,12 +26,12 @@ public class FragmentHostBinding extends MainActivityBinding {
         viewsWithIds.put(R.id.adView, 3);
     }
 
-    public FragmentHostBinding(androidx.databinding.d_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 4, includes, viewsWithIds));
+    public FragmentHostBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includes, viewsWithIds));
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         long flags = 0L;
         synchronized(this) {
             flags = this.dirtyFlags;
@@ -43,7 +43,7 @@ public class FragmentHostBinding extends MainActivityBinding {
 
         if ((flags & 3L) != 0) {
             if (modelXView != null) {
-                nullableImage = modelXView.getNavigationViewVisibility();
+                nullableImage = modelXView.getVisibility();
             }
         }
 
@@ -53,30 +53,30 @@ public class FragmentHostBinding extends MainActivityBinding {
 
     }
 
-    private FragmentHostBinding(androidx.databinding.d_2 bindingComponent, View pRoot, Object[] bindings) {
+    private FragmentHostBinding(androidx.databinding.DataBindingComponent bindingComponent, View pRoot, Object[] bindings) {
         super(bindingComponent, pRoot, 0, (AdView) bindings[3], (BottomNavigationView) bindings[1], (FrameLayout) bindings[2]);
 
         this.dirtyFlags = -1L;
         this.bottomNavigationView.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.y(pRoot);
-        this.q();
+        this.setRootTag(pRoot);
+        this.invalidateAll();
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 2L;
         }
-        this.w();
+        this.requestRebind();
     }
 
 
@@ -88,8 +88,8 @@ public class FragmentHostBinding extends MainActivityBinding {
             this.dirtyFlags |= 1L;
         }
 
-        this.a(7);
-        super.w();
+        this.notifyPropertyChanged(7);
+        super.requestRebind();
     }
 
 }

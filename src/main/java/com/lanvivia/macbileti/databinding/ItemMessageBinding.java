@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 public class ItemMessageBinding extends ItemTextBaseBinding  {
 
-    private static final androidx.databinding.ViewDataBinding.d_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -15,10 +15,10 @@ public class ItemMessageBinding extends ItemTextBaseBinding  {
     // views
     private final androidx.cardview.widget.CardView mRootCardView;
 
-    public ItemMessageBinding(androidx.databinding.d_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public ItemMessageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemMessageBinding(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private ItemMessageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[3]
@@ -29,20 +29,20 @@ public class ItemMessageBinding extends ItemTextBaseBinding  {
         this.textFirst.setTag(null);
         this.textSecond.setTag(null);
         this.textThird.setTag(null);
-        y(root);
-        q();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        w();
+        requestRebind();
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -57,12 +57,12 @@ public class ItemMessageBinding extends ItemTextBaseBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(7);
-        super.w();
+        notifyPropertyChanged(7);
+        super.requestRebind();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -86,9 +86,9 @@ public class ItemMessageBinding extends ItemTextBaseBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.g.b_2.b(this.textFirst, itemEventName);
-            androidx.databinding.g.b_2.b(this.textSecond, itemDateTime);
-            androidx.databinding.g.b_2.b(this.textThird, itemOpponentName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFirst, itemEventName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textSecond, itemDateTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textThird, itemOpponentName);
         }
     }
     // dirty flag

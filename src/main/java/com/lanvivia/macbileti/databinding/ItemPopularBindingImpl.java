@@ -90,7 +90,7 @@ public class ItemPopularBindingImpl extends ItemPopularBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            ImageLoaderKt.binding_adapters_imageview_url(this.imageView, viewModelImageUrl);
+            ImageLoaderKt.loadImage(this.imageView, viewModelImageUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, viewModelName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ticketCountView, viewModelTicketCountText);
         }

@@ -11,12 +11,12 @@ import com.lanvivia.macbileti.ui.messages.MessageDetailViewState;
 public abstract class ListItemBinding extends ViewDataBinding {
 
     public final TextView textView;
-    protected MessageDetailViewState modelX;
+    protected MessageDetailViewState viewModel;
 
     protected ListItemBinding(Object o, View view, int i, LinearLayout linearLayout, TextView textView) {
         super(o, view, i);
         this.textView = textView;
     }
 
-    public abstract void setModelX(MessageDetailViewState messageDetailViewState);
+    public abstract void setViewModel(MessageDetailViewState messageDetailViewState);
 }

@@ -6,11 +6,11 @@ import androidx.databinding.ViewDataBinding;
 
 public class MessageDetailBinding extends TeamsBinding {
 
-    private static final androidx.databinding.ViewDataBinding.d_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.d_2(7);
-        sIncludes.a(
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(
             0,
             new String[] {"layout_toolbar"},
             new int[] {1},
@@ -25,10 +25,10 @@ public class MessageDetailBinding extends TeamsBinding {
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mRootLayout;
 
-    public MessageDetailBinding(androidx.databinding.d_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    public MessageDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private MessageDetailBinding(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private MessageDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.Button) bindings[6]
             , (android.widget.EditText) bindings[5]
@@ -39,28 +39,28 @@ public class MessageDetailBinding extends TeamsBinding {
             );
         this.mRootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mRootLayout.setTag(null);
-        x(this.toolbar);
-        y(root);
-        q();
+        setContainedBinding(this.toolbar);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x8L;
         }
-        toolbar.q();
-        w();
+        toolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (toolbar.p()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -72,12 +72,12 @@ public class MessageDetailBinding extends TeamsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        a(7);
-        super.w();
+        notifyPropertyChanged(7);
+        super.requestRebind();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -97,7 +97,7 @@ public class MessageDetailBinding extends TeamsBinding {
 
             this.toolbar.setTitle(titleViewStateGetTitle);
         }
-        androidx.databinding.ViewDataBinding.j(this.toolbar);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(this.toolbar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -8,11 +8,11 @@ import com.lanvivia.macbileti.R;
 
 public class MessagesBinding extends RecyclerViewBaseBinding {
 
-    private static final androidx.databinding.ViewDataBinding.d_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.d_2(3);
-        sIncludes.a(
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(
             0,
             new String[] {"layout_toolbar"},
             new int[] {1},
@@ -24,45 +24,45 @@ public class MessagesBinding extends RecyclerViewBaseBinding {
     private final android.widget.LinearLayout mRootLayout;
     private final com.lanvivia.macbileti.databinding.AbstractToolbarBinding mIncludedToolbar;
 
-    public MessagesBinding(androidx.databinding.d_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public MessagesBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private MessagesBinding(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private MessagesBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
         this.mIncludedToolbar = (com.lanvivia.macbileti.databinding.AbstractToolbarBinding) bindings[1];
-        x(this.mIncludedToolbar);
+        setContainedBinding(this.mIncludedToolbar);
         this.mRootLayout = (android.widget.LinearLayout) bindings[0];
         this.mRootLayout.setTag(null);
-        y(root);
-        q();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x1L;
         }
-        mIncludedToolbar.q();
-        w();
+        mIncludedToolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (mIncludedToolbar.p()) {
+        if (mIncludedToolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -73,13 +73,13 @@ public class MessagesBinding extends RecyclerViewBaseBinding {
         if ((dirtyFlags & 0x1L) != 0) {
 
                     // read @string/value://binding/com.lanvivia.macbileti:R.string.my_messages
-                    mIncludedToolbarStringValueBindingcomLanviviaMacbiletiRMainPagerMyMessages = o().getResources().getString(R.string.my_messages);
+                    mIncludedToolbarStringValueBindingcomLanviviaMacbiletiRMainPagerMyMessages = getRoot().getResources().getString(R.string.my_messages);
         }
         if ((dirtyFlags & 0x1L) != 0) {
 
             this.mIncludedToolbar.setTitle(mIncludedToolbarStringValueBindingcomLanviviaMacbiletiRMainPagerMyMessages);
         }
-        androidx.databinding.ViewDataBinding.j(this.mIncludedToolbar);
+        androidx.databinding.ViewDataBinding.executeBindingsOn(this.mIncludedToolbar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

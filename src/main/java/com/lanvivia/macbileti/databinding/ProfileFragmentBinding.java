@@ -17,7 +17,7 @@ import com.lanvivia.macbileti.ui.toolbar.ProgressBarViewState;
 
 public class ProfileFragmentBinding extends ProfileBinding {
 
-    private static final ViewDataBinding.d_2 includes = new ViewDataBinding.d_2(15);
+    private static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(15);
     private static final SparseIntArray viewsWithIds;
 
     private final LinearLayout rootLayout;
@@ -27,7 +27,7 @@ public class ProfileFragmentBinding extends ProfileBinding {
     private long dirtyFlags;
 
     static {
-        includes.a(0, new String[]{"layout_toolbar", "layout_progress"}, new int[]{6, 7},
+        includes.setIncludes(0, new String[]{"layout_toolbar", "layout_progress"}, new int[]{6, 7},
                   new int[]{R.layout.layout_toolbar, R.layout.layout_progress});
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(R.id.cardViewProfileInfo, 8);
@@ -39,8 +39,8 @@ public class ProfileFragmentBinding extends ProfileBinding {
         viewsWithIds.put(R.id.recyclerViewTickets, 14);
     }
 
-    public ProfileFragmentBinding(androidx.databinding.d_2 component, View root) {
-        this(component, root, ViewDataBinding.t(component, root, 15, includes, viewsWithIds));
+    public ProfileFragmentBinding(androidx.databinding.DataBindingComponent component, View root) {
+        this(component, root, ViewDataBinding.mapBindings(component, root, 15, includes, viewsWithIds));
     }
 
     @Override
@@ -49,12 +49,12 @@ public class ProfileFragmentBinding extends ProfileBinding {
         synchronized(this) {
             dirtyFlags |= 2L;
         }
-        a(7);
-        super.w();
+        notifyPropertyChanged(7);
+        super.requestRebind();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         long flags;
         synchronized(this) {
             flags = this.dirtyFlags;
@@ -71,11 +71,11 @@ public class ProfileFragmentBinding extends ProfileBinding {
         String city;
         int phoneVisibility;
         if (profileDirty != 0L && profile != null) {
-            phoneVisibility = profile.getPhoneVisibility();
-            buttonVisibility = profile.getSecondaryButtonVisibility();
-            name = profile.getName();
-            email = profile.getEmail();
-            city = profile.getCity();
+            phoneVisibility = profile.getTicketsVisibility();
+            buttonVisibility = profile.getVerifiedVisibility();
+            name = profile.getUserName();
+            email = profile.getTicketCount();
+            city = profile.getReviewCount();
         } else {
             city = null;
             email = null;
@@ -84,48 +84,48 @@ public class ProfileFragmentBinding extends ProfileBinding {
 
         if (profileDirty != 0L) {
             buttonSecondary.setVisibility(buttonVisibility);
-            androidx.databinding.g.b_2.b(textViewName, name);
-            androidx.databinding.g.b_2.b(textViewEmail, email);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(textViewName, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(textViewEmail, email);
             textViewPhone.setVisibility(phoneVisibility);
-            androidx.databinding.g.b_2.b(textViewCity, city);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(textViewCity, city);
         }
 
         if ((flags & 4L) != 0L) {
-            toolbarBinding.setToolbarTitle(o().getResources().getString(R.string.profile));
+            toolbarBinding.setTitle(getRoot().getResources().getString(R.string.profile));
         }
 
         if (progressDirty != 0L) {
-            progressBinding.setModel(progressModel);
+            progressBinding.setVisibilityModel(progressModel);
         }
 
-        ViewDataBinding.j(toolbarBinding);
-        ViewDataBinding.j(progressBinding);
+        ViewDataBinding.executeBindingsOn(toolbarBinding);
+        ViewDataBinding.executeBindingsOn(progressBinding);
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (this.toolbarBinding.p()) {
+        if (this.toolbarBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.progressBinding.p()) {
+        if (this.progressBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 4L;
         }
-        this.toolbarBinding.q();
-        this.progressBinding.q();
-        w();
+        this.toolbarBinding.invalidateAll();
+        this.progressBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -135,27 +135,27 @@ public class ProfileFragmentBinding extends ProfileBinding {
         synchronized(this) {
             dirtyFlags |= 1L;
         }
-        a(4);
-        super.w();
+        notifyPropertyChanged(4);
+        super.requestRebind();
     }
 
-    private ProfileFragmentBinding(androidx.databinding.d_2 bindingComponent, View pRoot, Object[] bindings) {
+    private ProfileFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View pRoot, Object[] bindings) {
         super(bindingComponent, pRoot, 0, (Button)bindings[2], (Button)bindings[10], (CardView)bindings[8], (AppCompatImageView)bindings[9],
               (RecyclerView)bindings[14], (TextView)bindings[4], (TextView)bindings[13], (TextView)bindings[3], (TextView)bindings[12],
               (TextView)bindings[5], (TextView)bindings[1], (View)bindings[11]);
         dirtyFlags = -1L;
         buttonSecondary.setTag(null);
         toolbarBinding = (AbstractToolbarBinding) bindings[6];
-        x(toolbarBinding);
+        setContainedBinding(toolbarBinding);
         rootLayout = (LinearLayout)bindings[0];
         rootLayout.setTag(null);
         progressBinding = (AbstractProgressBinding) bindings[7];
-        x(progressBinding);
+        setContainedBinding(progressBinding);
         textViewName.setTag(null);
         textViewEmail.setTag(null);
         textViewPhone.setTag(null);
         textViewCity.setTag(null);
-        y(pRoot);
-        q();
+        setRootTag(pRoot);
+        invalidateAll();
     }
 }

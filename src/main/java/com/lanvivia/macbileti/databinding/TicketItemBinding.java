@@ -12,13 +12,13 @@ public abstract class TicketItemBinding extends ViewDataBinding {
     public final android.widget.TextView eventNameView;
     public final android.widget.TextView ownerNameView;
     public final android.widget.TextView priceView;
-    protected com.lanvivia.macbileti.ui.tickets.TicketItemViewState viewModel;
+    protected com.lanvivia.macbileti.ui.tickets.TicketsItemViewState viewModel;
 
-    public com.lanvivia.macbileti.ui.tickets.TicketItemViewState getViewModel() {
+    public com.lanvivia.macbileti.ui.tickets.TicketsItemViewState getViewState() {
         return viewModel;
     }
 
-    public abstract void setViewModel(com.lanvivia.macbileti.ui.tickets.TicketItemViewState ViewModel);
+    public abstract void setViewState(com.lanvivia.macbileti.ui.tickets.TicketsItemViewState ViewModel);
 
     protected TicketItemBinding(final Object bindingComponent, final View root, final int localFieldCount
         , final androidx.appcompat.widget.AppCompatImageView favoriteIcon

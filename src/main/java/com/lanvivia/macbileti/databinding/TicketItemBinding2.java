@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 public class TicketItemBinding2 extends MatchBinding {
 
-    private static final androidx.databinding.ViewDataBinding.d_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -15,10 +15,10 @@ public class TicketItemBinding2 extends MatchBinding {
     // views
     private final androidx.cardview.widget.CardView mRootCardView;
 
-    public TicketItemBinding2(androidx.databinding.d_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    public TicketItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private TicketItemBinding2(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private TicketItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[3]
@@ -37,20 +37,20 @@ public class TicketItemBinding2 extends MatchBinding {
         this.ticketCountView.setTag(null);
         this.tvItemFixtureName2.setTag(null);
         this.tvItemFixtureName3.setTag(null);
-        y(root);
-        q();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
-        w();
+        requestRebind();
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -60,17 +60,17 @@ public class TicketItemBinding2 extends MatchBinding {
     }
 
     @Override
-    public void setItem(com.lanvivia.macbileti.ui.match.items.MatchViewState Item) {
+    public void setViewState(com.lanvivia.macbileti.ui.match.items.MatchViewState Item) {
         this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(7);
-        super.w();
+        notifyPropertyChanged(7);
+        super.requestRebind();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -95,7 +95,7 @@ public class TicketItemBinding2 extends MatchBinding {
                     // read item.awayTeamLogo
                     itemAwayTeamLogo = item.getAwayTeamLogo();
                     // read item.getTicketCountText(root context)
-                    itemTicketCountText = item.getTicketCountText(o().getContext());
+                    itemTicketCountText = item.getTicketCountText(getRoot().getContext());
                     // read item.competitionsLogo
                     itemCompetitionsLogo = item.getCompetitionsLogo();
                     // read item.formattedDate
@@ -109,10 +109,10 @@ public class TicketItemBinding2 extends MatchBinding {
             com.lanvivia.macbileti.result.ImageLoaderKt.loadImage(this.awayTeamLogoView, itemAwayTeamLogo);
             com.lanvivia.macbileti.result.ImageLoaderKt.loadImage(this.homeTeamLogoView, itemHomeTeamLogo);
             com.lanvivia.macbileti.result.ImageLoaderKt.loadImage(this.mboundView4, itemCompetitionsLogo);
-            androidx.databinding.g.b_2.b(this.nameView, itemFormattedDate);
-            androidx.databinding.g.b_2.b(this.ticketCountView, itemName);
-            androidx.databinding.g.b_2.b(this.tvItemFixtureName2, itemTicketCountText);
-            androidx.databinding.g.b_2.b(this.tvItemFixtureName3, itemFormattedTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, itemFormattedDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ticketCountView, itemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemFixtureName2, itemTicketCountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemFixtureName3, itemFormattedTime);
         }
     }
     // dirty flag

@@ -70,7 +70,7 @@ public class TicketItemBindingImpl extends TicketItemBinding {
     }
 
     @Override
-    public void setViewModel(final com.lanvivia.macbileti.ui.tickets.TicketItemViewState ViewModel) {
+    public void setViewState(final com.lanvivia.macbileti.ui.tickets.TicketsItemViewState ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x1L;
@@ -88,7 +88,7 @@ public class TicketItemBindingImpl extends TicketItemBinding {
         java.lang.String viewModelFormattedPrice = null;
         java.lang.String viewModelOwnerName = null;
         java.lang.String viewModelEventName = null;
-        com.lanvivia.macbileti.ui.tickets.TicketItemViewState viewModel = this.viewModel;
+        com.lanvivia.macbileti.ui.tickets.TicketsItemViewState viewModel = this.viewModel;
 
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -100,7 +100,7 @@ public class TicketItemBindingImpl extends TicketItemBinding {
                     // read viewModel.block
                     viewModelBlock = viewModel.getBlock();
                     // read viewModel.getFavoriteIcon(context)
-                    viewModelFavoriteIcon = viewModel.getFavoriteIcon(getRoot().getContext());
+                    viewModelFavoriteIcon = viewModel.getFavoriteDrawable(getRoot().getContext());
                     // read viewModel.category
                     viewModelCategory = viewModel.getCategory();
                     // read viewModel.getFormattedPrice(context)

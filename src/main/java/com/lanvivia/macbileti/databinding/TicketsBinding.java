@@ -108,17 +108,17 @@ public class TicketsBinding extends AbstractTicketsBinding {
 
                 if (viewModel != null) {
                     // read viewModel.getStatus()
-                    viewModelTextViewStatus = viewModel.getStatus();
+                    viewModelTextViewStatus = viewModel.getFormattedTime();
                     // read viewModel.getTitle()
-                    viewModelViewString = viewModel.getTitle();
+                    viewModelViewString = viewModel.getMatchName();
                     // read viewModel.getPrimaryLogo()
-                    viewModelPrimaryLogo = viewModel.getPrimaryLogo();
+                    viewModelPrimaryLogo = viewModel.getHomeTeamLogo();
                     // read viewModel.getInfo(getRoot().getContext())
-                    viewModelTextViewInfo = viewModel.getInfo(getRoot().getContext());
+                    viewModelTextViewInfo = viewModel.getTicketCountText(getRoot().getContext());
                     // read viewModel.getDetail()
-                    viewModelTextViewTitle = viewModel.getDetail();
+                    viewModelTextViewTitle = viewModel.getFormattedDate();
                     // read viewModel.getSecondaryLogo()
-                    viewModelSecondaryLogo = viewModel.getSecondaryLogo();
+                    viewModelSecondaryLogo = viewModel.getAwayTeamLogo();
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {

@@ -2,12 +2,12 @@ package com.lanvivia.macbileti.repository;
 
 import com.lanvivia.macbileti.api.ApiService;
 
-import e.b.c_2;
+import dagger.internal.Factory;
 
-public final class RepositoryFactory implements c_2<Repository> {
-    private final g.a.a<ApiService> apiServiceProvider;
+public final class RepositoryFactory implements Factory<Repository> {
+    private final javax.inject.Provider<ApiService> apiServiceProvider;
 
-    public RepositoryFactory(g.a.a<ApiService> apiServiceProvider) {
+    public RepositoryFactory(javax.inject.Provider<ApiService> apiServiceProvider) {
         this.apiServiceProvider = apiServiceProvider;
     }
 
@@ -16,7 +16,7 @@ public final class RepositoryFactory implements c_2<Repository> {
         return new Repository(apiServiceProvider.get());
     }
 
-    public static RepositoryFactory create(g.a.a<ApiService> apiServiceProvider) {
+    public static RepositoryFactory create(javax.inject.Provider<ApiService> apiServiceProvider) {
         return new RepositoryFactory(apiServiceProvider);
     }
 }

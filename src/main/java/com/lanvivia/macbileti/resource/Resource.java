@@ -1,7 +1,7 @@
 package com.lanvivia.macbileti.resource;
 
-import h.z.c.g_2;
-import h.z.c.l_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Resource<T> {
 
@@ -27,7 +27,7 @@ public final class Resource<T> {
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -60,6 +60,18 @@ public final class Resource<T> {
         }
     }
 
+    public static <T> Resource<T> success(T data) {
+        return Companion.success(data, null);
+    }
+
+    public static <T> Resource<T> error(Integer code, String message) {
+        return Companion.error(code, message, null);
+    }
+
+    public static <T> Resource<T> error() {
+        return Companion.error(null, null, null);
+    }
+
     public Integer getCode() {
         return this.code;
     }
@@ -84,10 +96,10 @@ public final class Resource<T> {
         if (this != o) {
             if (o instanceof Resource) {
                 Resource other = (Resource) o;
-                return  l_2.a(this.status, other.status)
-                        && l_2.a(this.data, other.data)
-                        && l_2.a(this.message, other.message)
-                        && l_2.a(this.code, other.code);
+                return  Intrinsics.areEqual(this.status, other.status)
+                        && Intrinsics.areEqual(this.data, other.data)
+                        && Intrinsics.areEqual(this.message, other.message)
+                        && Intrinsics.areEqual(this.code, other.code);
             } else {
                 return false;
             }

@@ -2,9 +2,9 @@ package com.lanvivia.macbileti.result;
 
 import android.widget.ImageView;
 
-import com.squareup.picasso.t;
+import com.squareup.picasso.Picasso;
 
-import h.z.c.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @param imageView view into which the image is loaded
@@ -12,8 +12,8 @@ import h.z.c.l_2;
  */
 public final class ImageLoaderKt {
     public static final void loadImage(ImageView imageView, String url) {
-        l_2.e(imageView, "imageView");
-        new t.b_2(imageView.getContext()).a().i(url).d(imageView);
+        Intrinsics.checkNotNullParameter(imageView, "imageView");
+        new Picasso.Builder(imageView.getContext()).build().load(url).into(imageView);
     }
 
 }

@@ -1,14 +1,14 @@
 package com.lanvivia.macbileti.result;
 
-import h.z.c.g_2;
-import h.z.c.l_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UiState {
     private UiState() {
 
     }
 
-    public UiState(g_2 marker) {
+    public UiState(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -74,7 +74,7 @@ public abstract class UiState {
             this.message = message;
         }
 
-        public Error(Integer code, String message, int mask, g_2 marker) {
+        public Error(Integer code, String message, int mask, DefaultConstructorMarker marker) {
             this((mask & 1) != 0 ? null : code, (mask & 2) != 0 ? null : message);
         }
 
@@ -86,7 +86,7 @@ public abstract class UiState {
             if (this != other) {
                 if (other instanceof UiState.Error) {
                     UiState.Error otherError = (UiState.Error)other;
-                    if (l_2.a(this.code, otherError.code) && l_2.a(this.message, otherError.message)) {
+                    if (Intrinsics.areEqual(this.code, otherError.code) && Intrinsics.areEqual(this.message, otherError.message)) {
                         return true;
                     }
                 }

@@ -3,7 +3,7 @@ package com.lanvivia.macbileti.session;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import h.z.c.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Stores the auth token in SharedPreferences and keeps a cached copy in memory.
 public final class TokenStorage {
@@ -14,7 +14,7 @@ public final class TokenStorage {
     private String cachedToken;
 
     public TokenStorage(Context context) {
-        l_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
@@ -44,7 +44,7 @@ public final class TokenStorage {
     }
 
     public final void saveToken(String token) {
-        l_2.e(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
 
         SharedPreferences prefs = context.getSharedPreferences(PREF_FILE_NAME, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();

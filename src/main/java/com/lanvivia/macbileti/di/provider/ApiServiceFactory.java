@@ -1,9 +1,9 @@
 package com.lanvivia.macbileti.di.provider;
 
 /**
- * A creation factory for {@link l.x.a.h_2}.
+ * A creation factory for {@link retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory}.
  */
-public final class ApiServiceFactory implements e.b.c_2<l.x.a.h_2> {
+public final class ApiServiceFactory implements dagger.internal.Factory<retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory> {
   private final NetworkModule module;
 
   public ApiServiceFactory(NetworkModule module) {
@@ -14,14 +14,14 @@ public final class ApiServiceFactory implements e.b.c_2<l.x.a.h_2> {
     return new ApiServiceFactory(module);
   }
 
-  public static l.x.a.h_2 provideApiService(NetworkModule module) {
-    l.x.a.h_2 instance = module.provideRxJavaCallAdapterFactory();
-    e.b.f_2.c(instance, "Cannot return null from a non-@Nullable @Provides method");
+  public static retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory provideApiService(NetworkModule module) {
+    retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory instance = module.provideRxJavaCallAdapterFactory();
+    dagger.internal.Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
     return instance;
   }
 
   @Override
-  public l.x.a.h_2 get() {
+  public retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory get() {
     return provideApiService(module);
   }
 }

@@ -3,26 +3,26 @@ package com.lanvivia.macbileti.di.provider;
 /**
  * A creation factory for {@link com.lanvivia.macbileti.api.ApiService}.
  */
-public final class LocalDatabaseFactory implements e.b.c_2<com.lanvivia.macbileti.api.ApiService> {
+public final class LocalDatabaseFactory implements dagger.internal.Factory<com.lanvivia.macbileti.api.ApiService> {
   private final NetworkModule module;
 
-  private final g.a.a<l.s> repositoryProvider;
+  private final javax.inject.Provider<retrofit2.Retrofit> repositoryProvider;
 
   public LocalDatabaseFactory(NetworkModule module,
-      g.a.a<l.s> repositoryProvider) {
+      javax.inject.Provider<retrofit2.Retrofit> repositoryProvider) {
     this.module = module;
     this.repositoryProvider = repositoryProvider;
   }
 
   public static LocalDatabaseFactory create(NetworkModule module,
-      g.a.a<l.s> repositoryProvider) {
+      javax.inject.Provider<retrofit2.Retrofit> repositoryProvider) {
     return new LocalDatabaseFactory(module, repositoryProvider);
   }
 
   public static com.lanvivia.macbileti.api.ApiService provideLocalDatabase(NetworkModule module,
-      l.s repository) {
+      retrofit2.Retrofit repository) {
     com.lanvivia.macbileti.api.ApiService apiService = module.provideApiService(repository);
-    e.b.f_2.c(apiService, "Cannot return null from a non-@Nullable @Provides method");
+    dagger.internal.Preconditions.checkNotNull(apiService, "Cannot return null from a non-@Nullable @Provides method");
     return apiService;
   }
 

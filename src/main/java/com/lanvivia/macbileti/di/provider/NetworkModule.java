@@ -2,24 +2,24 @@ package com.lanvivia.macbileti.di.provider;
 
 import android.content.Context;
 
-import com.lanvivia.macbileti.core.api.AuthInterceptor;
-import com.lanvivia.macbileti.core.api.Services;
-import com.lanvivia.macbileti.core.api.TokenInterceptor;
+import com.lanvivia.macbileti.api.AuthHeaderInterceptor;
+import com.lanvivia.macbileti.api.ApiService;
+import com.lanvivia.macbileti.api.UnauthorizedInterceptor;
 import com.lanvivia.macbileti.session.TokenStorage;
 
 import java.util.concurrent.TimeUnit;
 
 public final class NetworkModule {
 
-    public final l.s provideRetrofit(l.y.a.a gsonConverterFactory,
-    l.x.a.h_2 rxJava2CallAdapterFactory,
-    i.x okHttpClient) {
-        l.s.b_2 builder = new l.s.b_2();
-        builder.c("http://203.0.113.10/");
-        builder.b(gsonConverterFactory);
-        builder.a(rxJava2CallAdapterFactory);
-        builder.g(okHttpClient);
-        l.s retrofit = builder.e();
+    public final retrofit2.Retrofit provideRetrofit(retrofit2.converter.gson.GsonConverterFactory gsonConverterFactory,
+    retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory rxJava2CallAdapterFactory,
+    okhttp3.OkHttpClient okHttpClient) {
+        retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder();
+        builder.baseUrl(System.getProperty("macbileti.baseUrl", "http://203.0.113.10/"));
+        builder.addConverterFactory(gsonConverterFactory);
+        builder.addCallAdapterFactory(rxJava2CallAdapterFactory);
+        builder.client(okHttpClient);
+        retrofit2.Retrofit retrofit = builder.build();
         return retrofit;
     }
 
@@ -27,12 +27,12 @@ public final class NetworkModule {
      * Cache response için cache dosyası oluşturuyoruz
      *
      */
-    public final i.c_2 provideCache(Context context) {
-        return new i.c_2(context.getCacheDir(), 10485760);
+    public final okhttp3.Cache provideCache(Context context) {
+        return new okhttp3.Cache(context.getCacheDir(), 10485760);
     }
 
-    public final Services provideApiService(l.s retrofit) {
-        return retrofit.b(Services.class);
+    public final ApiService provideApiService(retrofit2.Retrofit retrofit) {
+        return retrofit.create(ApiService.class);
     }
 
     /**
@@ -47,29 +47,29 @@ public final class NetworkModule {
      * Verilerimiz Json formatında geliyor gson olarak parse edebiliriz.
      *
      */
-    public final l.y.a.a provideGsonConverterFactory() {
-        return l.y.a.a.f();
+    public final retrofit2.converter.gson.GsonConverterFactory provideGsonConverterFactory() {
+        return retrofit2.converter.gson.GsonConverterFactory.create();
     }
 
     /**
      * RxJava2CallAdapterFactory oluşturuyoruz
      *
      */
-    public final l.x.a.h_2 provideRxJavaCallAdapterFactory() {
-        return l.x.a.h_2.d();
+    public final retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory provideRxJavaCallAdapterFactory() {
+        return retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create();
     }
 
-    public final i.x provideOkHttpClient(i.c_2 cache,
+    public final okhttp3.OkHttpClient provideOkHttpClient(okhttp3.Cache cache,
     TokenStorage tokenManager) {
-        i.x.b_2 client = new i.x.b_2();
-        client.c(cache);
+        okhttp3.OkHttpClient.Builder client = new okhttp3.OkHttpClient.Builder();
+        client.cache(cache);
         TimeUnit unit = TimeUnit.SECONDS;
-        client.d(10L, unit);
-        client.f(30L, unit);
-        client.e(10L, unit);
-        client.a(new TokenInterceptor(tokenManager));
-        client.a(new AuthInterceptor(tokenManager));
-        return client.b();
+        client.connectTimeout(10L, unit);
+        client.readTimeout(30L, unit);
+        client.writeTimeout(10L, unit);
+        client.addInterceptor(new UnauthorizedInterceptor(tokenManager));
+        client.addInterceptor(new AuthHeaderInterceptor(tokenManager));
+        return client.build();
     }
 
     public NetworkModule() {

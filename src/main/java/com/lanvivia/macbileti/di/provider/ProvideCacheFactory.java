@@ -2,26 +2,26 @@ package com.lanvivia.macbileti.di.provider;
 
 import android.content.Context;
 
-public final class ProvideCacheFactory implements e.b.c_2<i.c_2> {
+public final class ProvideCacheFactory implements dagger.internal.Factory<okhttp3.Cache> {
   private final NetworkModule mModule;
 
-  private final g.a.a<Context> mContextProvider;
+  private final javax.inject.Provider<Context> mContextProvider;
 
-  public ProvideCacheFactory(NetworkModule mModule, g.a.a<Context> mContextProvider) {
+  public ProvideCacheFactory(NetworkModule mModule, javax.inject.Provider<Context> mContextProvider) {
     this.mModule = mModule;
     this.mContextProvider = mContextProvider;
   }
 
   @Override
-  public i.c_2 get() {
+  public okhttp3.Cache get() {
     return provideCache(mModule, mContextProvider.get());
   }
 
-  public static ProvideCacheFactory create(NetworkModule mModule, g.a.a<Context> mContextProvider) {
+  public static ProvideCacheFactory create(NetworkModule mModule, javax.inject.Provider<Context> mContextProvider) {
     return new ProvideCacheFactory(mModule, mContextProvider);
   }
 
-  public static i.c_2 provideCache(NetworkModule instance, Context context) {
-    return e.b.f_2.c(instance.provideCache(context), "Cannot return null from a non-@Nullable @Provides method");
+  public static okhttp3.Cache provideCache(NetworkModule instance, Context context) {
+    return dagger.internal.Preconditions.checkNotNull(instance.provideCache(context), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

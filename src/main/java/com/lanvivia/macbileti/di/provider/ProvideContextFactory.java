@@ -4,13 +4,13 @@ import android.content.Context;
 
 import com.lanvivia.macbileti.MacBiletiApplication;
 
-public final class ProvideContextFactory implements e.b.c_2<Context> {
+public final class ProvideContextFactory implements dagger.internal.Factory<Context> {
   private final ApplicationContextModule mModule;
 
-  private final g.a.a<MacBiletiApplication> mApplicationProvider;
+  private final javax.inject.Provider<MacBiletiApplication> mApplicationProvider;
 
   public ProvideContextFactory(ApplicationContextModule mModule,
-      g.a.a<MacBiletiApplication> mApplicationProvider) {
+      javax.inject.Provider<MacBiletiApplication> mApplicationProvider) {
     this.mModule = mModule;
     this.mApplicationProvider = mApplicationProvider;
   }
@@ -21,12 +21,12 @@ public final class ProvideContextFactory implements e.b.c_2<Context> {
   }
 
   public static ProvideContextFactory create(ApplicationContextModule mModule,
-      g.a.a<MacBiletiApplication> mApplicationProvider) {
+      javax.inject.Provider<MacBiletiApplication> mApplicationProvider) {
     return new ProvideContextFactory(mModule, mApplicationProvider);
   }
 
   public static Context provideContext(ApplicationContextModule instance,
       MacBiletiApplication application) {
-    return e.b.f_2.c(instance.provideContext(application), "Cannot return null from a non-@Nullable @Provides method");
+    return dagger.internal.Preconditions.checkNotNull(instance.provideContext(application), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,6 +1,6 @@
 package com.lanvivia.macbileti.di.provider;
 
-public final class ProvideGsonConverterFactoryFactory implements e.b.c_2<l.y.a.a> {
+public final class ProvideGsonConverterFactoryFactory implements dagger.internal.Factory<retrofit2.converter.gson.GsonConverterFactory> {
   private final NetworkModule mModule;
 
   public ProvideGsonConverterFactoryFactory(NetworkModule mModule) {
@@ -8,7 +8,7 @@ public final class ProvideGsonConverterFactoryFactory implements e.b.c_2<l.y.a.a
   }
 
   @Override
-  public l.y.a.a get() {
+  public retrofit2.converter.gson.GsonConverterFactory get() {
     return provideGsonConverterFactory(mModule);
   }
 
@@ -16,7 +16,7 @@ public final class ProvideGsonConverterFactoryFactory implements e.b.c_2<l.y.a.a
     return new ProvideGsonConverterFactoryFactory(mModule);
   }
 
-  public static l.y.a.a provideGsonConverterFactory(NetworkModule instance) {
-    return e.b.f_2.c(instance.provideGsonConverterFactory(), "Cannot return null from a non-@Nullable @Provides method");
+  public static retrofit2.converter.gson.GsonConverterFactory provideGsonConverterFactory(NetworkModule instance) {
+    return dagger.internal.Preconditions.checkNotNull(instance.provideGsonConverterFactory(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

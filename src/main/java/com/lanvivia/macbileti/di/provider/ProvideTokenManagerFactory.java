@@ -4,13 +4,13 @@ import android.content.Context;
 
 import com.lanvivia.macbileti.session.TokenStorage;
 
-public final class ProvideTokenManagerFactory implements e.b.c_2<TokenStorage> {
+public final class ProvideTokenManagerFactory implements dagger.internal.Factory<TokenStorage> {
   private final NetworkModule mModule;
 
-  private final g.a.a<Context> mContextProvider;
+  private final javax.inject.Provider<Context> mContextProvider;
 
   public ProvideTokenManagerFactory(NetworkModule mModule,
-      g.a.a<Context> mContextProvider) {
+      javax.inject.Provider<Context> mContextProvider) {
     this.mModule = mModule;
     this.mContextProvider = mContextProvider;
   }
@@ -21,11 +21,11 @@ public final class ProvideTokenManagerFactory implements e.b.c_2<TokenStorage> {
   }
 
   public static ProvideTokenManagerFactory create(NetworkModule mModule,
-      g.a.a<Context> mContextProvider) {
+      javax.inject.Provider<Context> mContextProvider) {
     return new ProvideTokenManagerFactory(mModule, mContextProvider);
   }
 
   public static TokenStorage provideTokenManager(NetworkModule instance, Context context) {
-    return e.b.f_2.c(instance.provideTokenManager(context), "Cannot return null from a non-@Nullable @Provides method");
+    return dagger.internal.Preconditions.checkNotNull(instance.provideTokenManager(context), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

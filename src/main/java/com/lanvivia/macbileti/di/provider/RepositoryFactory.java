@@ -1,22 +1,22 @@
 package com.lanvivia.macbileti.di.provider;
 
 /**
- * A creation factory for {@link l.s}.
+ * A creation factory for {@link retrofit2.Retrofit}.
  */
-public final class RepositoryFactory implements e.b.c_2<l.s> {
+public final class RepositoryFactory implements dagger.internal.Factory<retrofit2.Retrofit> {
   private final NetworkModule module;
 
-  private final g.a.a<l.y.a.a> sessionProvider;
+  private final javax.inject.Provider<retrofit2.converter.gson.GsonConverterFactory> sessionProvider;
 
-  private final g.a.a<l.x.a.h_2> serviceProvider;
+  private final javax.inject.Provider<retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory> serviceProvider;
 
-  private final g.a.a<i.x> clientProvider;
+  private final javax.inject.Provider<okhttp3.OkHttpClient> clientProvider;
 
   public RepositoryFactory(
       NetworkModule module,
-      g.a.a<l.y.a.a> sessionProvider,
-      g.a.a<l.x.a.h_2> serviceProvider,
-      g.a.a<i.x> clientProvider
+      javax.inject.Provider<retrofit2.converter.gson.GsonConverterFactory> sessionProvider,
+      javax.inject.Provider<retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory> serviceProvider,
+      javax.inject.Provider<okhttp3.OkHttpClient> clientProvider
   ) {
     this.module = module;
     this.sessionProvider = sessionProvider;
@@ -25,20 +25,20 @@ public final class RepositoryFactory implements e.b.c_2<l.s> {
   }
 
   public static RepositoryFactory create(NetworkModule module,
-      g.a.a<l.y.a.a> sessionProvider, g.a.a<l.x.a.h_2> serviceProvider,
-      g.a.a<i.x> clientProvider) {
+      javax.inject.Provider<retrofit2.converter.gson.GsonConverterFactory> sessionProvider, javax.inject.Provider<retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory> serviceProvider,
+      javax.inject.Provider<okhttp3.OkHttpClient> clientProvider) {
     return new RepositoryFactory(module, sessionProvider, serviceProvider, clientProvider);
   }
 
-  public static l.s provideRepository(NetworkModule module,
-      l.y.a.a sessionStore, l.x.a.h_2 matchService, i.x apiClient) {
-    l.s retrofit = module.provideRetrofit(sessionStore, matchService, apiClient);
-    e.b.f_2.c(retrofit, "Cannot return null from a non-@Nullable @Provides method");
+  public static retrofit2.Retrofit provideRepository(NetworkModule module,
+      retrofit2.converter.gson.GsonConverterFactory sessionStore, retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory matchService, okhttp3.OkHttpClient apiClient) {
+    retrofit2.Retrofit retrofit = module.provideRetrofit(sessionStore, matchService, apiClient);
+    dagger.internal.Preconditions.checkNotNull(retrofit, "Cannot return null from a non-@Nullable @Provides method");
     return retrofit;
   }
 
   @Override
-  public l.s get() {
+  public retrofit2.Retrofit get() {
     return provideRepository(module, sessionProvider.get(), serviceProvider.get(), clientProvider.get());
   }
 }

@@ -2,7 +2,7 @@ package com.lanvivia.macbileti.util.text;
 
 import android.text.Editable;
 
-import h.z.c.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextToIntKt {
 
@@ -12,7 +12,7 @@ public final class TextToIntKt {
      * @return Converted {@link Editable} to Integer, or null if it is not a number
      */
     public static final Integer toInt(Editable $this$toInt) {
-        l_2.e($this$toInt, "$this$toInt");
+        Intrinsics.checkNotNullParameter($this$toInt, "$this$toInt");
 
         String inputText = $this$toInt.toString();
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lanvivia.macbileti.R;
 
-public class SellTicketBinding extends AbstractSellTicketBinding {
+public class UpdateTicketBinding extends AbstractSellTicketBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -34,11 +34,11 @@ public class SellTicketBinding extends AbstractSellTicketBinding {
         sViewsWithIds.put(R.id.buttonDelete, 7);
     }
 
-    public SellTicketBinding(androidx.databinding.DataBindingComponent bindingComponent, 
+    public UpdateTicketBinding(androidx.databinding.DataBindingComponent bindingComponent, 
                 View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private SellTicketBinding(androidx.databinding.DataBindingComponent bindingComponent, 
+    private UpdateTicketBinding(androidx.databinding.DataBindingComponent bindingComponent, 
                 View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (Button) bindings[7]
