@@ -1,4 +1,4 @@
 package com.lanvivia.macbileti.base;
 
-public abstract class BaseActivity extends e.a.h.b_2 {
+public abstract class BaseActivity extends dagger.android.support.DaggerAppCompatActivity {
 }

@@ -19,7 +19,7 @@ abstract class BaseFragment<out VM : BaseViewModel> : DaggerFragment() {
 
     lateinit var viewModel: @UnsafeVariance VM
 
-    var navigator: d.c.a.b.a? = null
+    var navigator: com.trendyol.medusalib.navigator.MultipleStackNavigator? = null
         private set
 
     abstract fun getViewModelClass(): Class<@UnsafeVariance VM>

@@ -1,22 +1,22 @@
 package com.lanvivia.macbileti.base;
 
-import androidx.lifecycle.p;
-import androidx.lifecycle.v;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 import com.lanvivia.macbileti.result.UiState;
 
-public abstract class BaseViewModel extends v {
+public abstract class BaseViewModel extends ViewModel {
 
-    private final p<UiState.Loading> resultEvents = new p<>();
+    private final MutableLiveData<UiState.Loading> resultEvents = new MutableLiveData<>();
 
-    private final p<UiState.Error> errorEvents = new p<>();
+    private final MutableLiveData<UiState.Error> errorEvents = new MutableLiveData<>();
 
 
-    public final p<UiState.Error> getErrorEvents() {
+    public final MutableLiveData<UiState.Error> getErrorEvents() {
         return this.errorEvents;
     }
 
-    public final p<UiState.Loading> getResultEvents() {
+    public final MutableLiveData<UiState.Loading> getResultEvents() {
         return this.resultEvents;
     }
 }

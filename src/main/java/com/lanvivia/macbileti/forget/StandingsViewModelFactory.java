@@ -2,19 +2,19 @@ package com.lanvivia.macbileti.forget;
 
 import com.lanvivia.macbileti.repository.Repository;
 
-import e.b.c_2;
+import dagger.internal.Factory;
 
 /**
  * A creation factory for {@link ForgetPasswordViewModel}.
  */
-public final class StandingsViewModelFactory implements c_2<ForgetPasswordViewModel> {
-    private final g.a.a<Repository> repositoryProvider;
+public final class StandingsViewModelFactory implements Factory<ForgetPasswordViewModel> {
+    private final javax.inject.Provider<Repository> repositoryProvider;
 
-    public StandingsViewModelFactory(g.a.a<Repository> repositoryProvider) {
+    public StandingsViewModelFactory(javax.inject.Provider<Repository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static StandingsViewModelFactory create(g.a.a<Repository> repositoryProvider) {
+    public static StandingsViewModelFactory create(javax.inject.Provider<Repository> repositoryProvider) {
         return new StandingsViewModelFactory(repositoryProvider);
     }
 

@@ -2,20 +2,20 @@ package com.lanvivia.macbileti.home;
 
 import com.lanvivia.macbileti.repository.Repository;
 
-import e.b.c_2;
+import dagger.internal.Factory;
 
 /**
  * A creation factory for {@link HomePageViewModel}.
  */
-public final class TeamViewModelFactory implements c_2<HomePageViewModel> {
-    private final g.a.a<Repository> repositoryProvider;
+public final class TeamViewModelFactory implements Factory<HomePageViewModel> {
+    private final javax.inject.Provider<Repository> repositoryProvider;
 
 
-    public TeamViewModelFactory(g.a.a<Repository> repositoryProvider) {
+    public TeamViewModelFactory(javax.inject.Provider<Repository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static TeamViewModelFactory create(g.a.a<Repository> repositoryProvider) {
+    public static TeamViewModelFactory create(javax.inject.Provider<Repository> repositoryProvider) {
         return new TeamViewModelFactory(repositoryProvider);
     }
 

@@ -50,6 +50,7 @@ public final class TokenStorage {
         SharedPreferences.Editor editor = prefs.edit();
         editor.putString(PREF_TOKEN_KEY, token);
         editor.apply();
+        this.cachedToken = token;
     }
 
 }

@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentManager;
 
 import com.lanvivia.macbileti.R;
-import com.lanvivia.macbileti.ViewIds;
 import com.lanvivia.macbileti.base.BaseFragment;
 import com.lanvivia.macbileti.session.TokenStorage;
 import com.lanvivia.macbileti.databinding.MainActivityBinding;
@@ -30,21 +29,21 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import d.c.a.b.c_2;
+import com.trendyol.medusalib.navigator.NavigatorConfiguration;
 
-import h.u.h_2;
-import h.z.c.g_2;
-import h.z.c.l_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.List;
 
-public final class MainActivity extends e.a.h.b_2 implements d.c.a.b.b_2.b_3 {
+public final class MainActivity extends dagger.android.support.DaggerAppCompatActivity implements com.trendyol.medusalib.navigator.Navigator.NavigatorListener {
   public static final Companion Companion = new Companion(null);
 
   public TokenStorage tokenManager;
 
-  public d.c.a.b.a multipleStackNavigator;
+  public com.trendyol.medusalib.navigator.MultipleStackNavigator multipleStackNavigator;
 
   private MainActivityBinding binding;
 
@@ -58,7 +57,7 @@ public final class MainActivity extends e.a.h.b_2 implements d.c.a.b.b_2.b_3 {
         item -> setupBottomNavigation$lambda(this, item);
     MainActivityBinding mainActivityBinding = binding;
     if (mainActivityBinding == null) {
-      l_2.p("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
     mainActivityBinding.bottomNavigationView.setOnNavigationItemSelectedListener(listener);
@@ -66,7 +65,7 @@ public final class MainActivity extends e.a.h.b_2 implements d.c.a.b.b_2.b_3 {
 
   // Tabs other than home need a token; without one the login screen opens instead.
   private static final boolean setupBottomNavigation$lambda(MainActivity this$0, MenuItem item) {
-    l_2.e(item, "item");
+    Intrinsics.checkNotNullParameter(item, "item");
     switch (item.getItemId()) {
       case R.id.action_favorites:
         if (this$0.getTokenManager().getToken() ==
@@ -75,14 +74,14 @@ public final class MainActivity extends e.a.h.b_2 implements d.c.a.b.b_2.b_3 {
           this$0.openTabFragment(1);
           return false;
         } else {
-          this$0.getNavigator().o(1);
-          TabAnalytics.Companion.logFavoriteTabClick(this$0);
+          this$0.getNavigator().switchTab(1);
+          TabAnalytics.instance.logFavoriteTabClick(this$0);
           return true;
         }
 
       case R.id.action_home:
-        this$0.getNavigator().o(0);
-        TabAnalytics.Companion.logHomeTabClick(this$0);
+        this$0.getNavigator().switchTab(0);
+        TabAnalytics.instance.logHomeTabClick(this$0);
         return true;
 
       case R.id.action_messages:
@@ -92,8 +91,8 @@ public final class MainActivity extends e.a.h.b_2 implements d.c.a.b.b_2.b_3 {
           this$0.openTabFragment(3);
           return false;
         } else {
-          this$0.getNavigator().o(3);
-          TabAnalytics.Companion.logMessagesTabClick(this$0);
+          this$0.getNavigator().switchTab(3);
+          TabAnalytics.instance.logMessagesTabClick(this$0);
           return true;
         }
 
@@ -104,8 +103,8 @@ public final class MainActivity extends e.a.h.b_2 implements d.c.a.b.b_2.b_3 {
           this$0.openTabFragment(4);
           return false;
         } else {
-          this$0.getNavigator().o(4);
-          TabAnalytics.Companion.logProfileTabClick(this$0);
+          this$0.getNavigator().switchTab(4);
+          TabAnalytics.instance.logProfileTabClick(this$0);
           return true;
         }
 
@@ -116,8 +115,8 @@ public final class MainActivity extends e.a.h.b_2 implements d.c.a.b.b_2.b_3 {
           this$0.openTabFragment(2);
           return false;
         } else {
-          this$0.getNavigator().o(2);
-          TabAnalytics.Companion.logSellTicketTabClick(this$0);
+          this$0.getNavigator().switchTab(2);
+          TabAnalytics.instance.logSellTicketTabClick(this$0);
           return true;
         }
 
@@ -127,38 +126,38 @@ public final class MainActivity extends e.a.h.b_2 implements d.c.a.b.b_2.b_3 {
   }
 
   private void setupNavigator() {
-    List containers = h_2.f(new BaseFragment[]{
-        HomeFragment.Companion.newInstance()
+    List containers = CollectionsKt.listOf(new BaseFragment[]{
+        HomeFragment.companion.newInstance()
                 , FavoritesFragment.Companion.newInstance(),
         SellTicketFragment.Companion.newInstance(),
-        MessagesFragment.Factory.newInstance(),
-        ProfileFragment.Factory.newInstance()
+        MessagesFragment.factory.create(),
+        ProfileFragment.factory.create()
     });
     FragmentManager supportFragmentManager = getSupportFragmentManager();
-    l_2.d(supportFragmentManager,
+    Intrinsics.checkNotNullExpressionValue(supportFragmentManager,
         "supportFragmentManager");
-    d.c.a.b.g.a fragmentAnimation = d.c.a.b.g.a.c;
-    c_2
-        stackNavigationConfig = new c_2(
+    com.trendyol.medusalib.navigator.transaction.NavigatorTransaction fragmentAnimation = com.trendyol.medusalib.navigator.transaction.NavigatorTransaction.SHOW_HIDE;
+    NavigatorConfiguration
+        stackNavigationConfig = new NavigatorConfiguration(
         0, true, fragmentAnimation
     );
-    multipleStackNavigator = new d.c.a.b.a(
+    multipleStackNavigator = new com.trendyol.medusalib.navigator.MultipleStackNavigator(
         supportFragmentManager, R.id.frameLayoutFragmentHolder, containers, this,
         stackNavigationConfig
     );
   }
 
   private void openTabFragment(int tabIndex) {
-    d.c.a.b.a loadingController =
+    com.trendyol.medusalib.navigator.MultipleStackNavigator loadingController =
         multipleStackNavigator;
     if (loadingController != null) {
       // mask 2: the second argument takes its default value
-      loadingController.n(LoginFragment.Companion.newInstance$default(LoginFragment.Companion, tabIndex
+      loadingController.start(LoginFragment.Companion.newInstance$default(LoginFragment.Companion, tabIndex
           , null, 2, null),
           "fragment_group_name_login");
       return;
     }
-    l_2.p("multipleStackNavigator");
+    Intrinsics.throwUninitializedPropertyAccessException("multipleStackNavigator");
     throw null;
   }
 
@@ -166,43 +165,43 @@ public final class MainActivity extends e.a.h.b_2 implements d.c.a.b.b_2.b_3 {
     MobileAds.initialize(this);
     MainActivityBinding mainActivityBinding = binding;
     if (mainActivityBinding == null) {
-      l_2.p("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
     mainActivityBinding.adView.loadAd(new AdRequest.Builder().build());
     MainActivityBinding binding2 = binding;
     if (binding2 != null) {
       AdView adView = binding2.adView;
-      l_2.d(adView, "binding.adView");
+      Intrinsics.checkNotNullExpressionValue(adView, "binding.adView");
       adView.setAdListener(new AdListener() {
 
         @Override
         public void onAdFailedToLoad(int errorCode) {
           MainActivityBinding currentBinding = binding;
           if (currentBinding == null) {
-            l_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
           }
           AdView adView2 = currentBinding.adView;
-          l_2.d(adView2, "binding.adView");
+          Intrinsics.checkNotNullExpressionValue(adView2, "binding.adView");
           adView2.setVisibility(8);
         }
 
         @Override
-        public void j() {
-          super.j();
+        public void onAdLoaded() {
+          super.onAdLoaded();
           MainActivityBinding currentBinding = binding;
           if (currentBinding == null) {
-            l_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
           }
           AdView adView2 = currentBinding.adView;
-          l_2.d(adView2, "binding.adView");
+          Intrinsics.checkNotNullExpressionValue(adView2, "binding.adView");
           adView2.setVisibility(0);
         }
       });
     } else {
-      l_2.p("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
   }
@@ -221,48 +220,48 @@ public final class MainActivity extends e.a.h.b_2 implements d.c.a.b.b_2.b_3 {
           interstitialAd3.setAdListener(new AdListener() {
 
             @Override
-            public void j() {
+            public void onAdLoaded() {
               InterstitialAd loadedAd = mInterstitialAd;
               if (loadedAd != null) {
                 loadedAd.show();
               } else {
-                l_2.p("mInterstitialAd");
+                Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
                 throw null;
               }
             }
           });
         } else {
-          l_2.p("mInterstitialAd");
+          Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
           throw null;
         }
       } else {
-        l_2.p("mInterstitialAd");
+        Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
         throw null;
       }
     } else {
-      l_2.p("mInterstitialAd");
+      Intrinsics.throwUninitializedPropertyAccessException("mInterstitialAd");
       throw null;
     }
   }
 
-  public final void postMessage(int visibility) {
+  public final void setBottomNavigationVisibility(int visibility) {
     MainActivityBinding mainActivityBinding = binding;
     if (mainActivityBinding != null) {
       mainActivityBinding
-          .setViewModel(new BottomNavigationViewState(visibility));
+          .setViewModelX(new BottomNavigationViewState(visibility));
     } else {
-      l_2.p("binding");
+      Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
   }
 
-  public final d.c.a.b.a getNavigator() {
-    d.c.a.b.a loadingController =
+  public final com.trendyol.medusalib.navigator.MultipleStackNavigator getNavigator() {
+    com.trendyol.medusalib.navigator.MultipleStackNavigator loadingController =
         multipleStackNavigator;
     if (loadingController != null) {
       return loadingController;
     }
-    l_2.p("multipleStackNavigator");
+    Intrinsics.throwUninitializedPropertyAccessException("multipleStackNavigator");
     throw null;
   }
 
@@ -272,44 +271,44 @@ public final class MainActivity extends e.a.h.b_2 implements d.c.a.b.b_2.b_3 {
     if (tokenStorage != null) {
       return tokenStorage;
     }
-    l_2.p("tokenManager");
+    Intrinsics.throwUninitializedPropertyAccessException("tokenManager");
     throw null;
   }
 
   @Override
-  public void f(int  tabIndex) {
+  public void onTabChanged(int  tabIndex) {
     switch (tabIndex) {
       case 0:
-        BottomNavigationView bottomNavigationView = (BottomNavigationView) _$_findCachedViewById(ViewIds.bottomNavigationView);
-        l_2.d(bottomNavigationView,
+        BottomNavigationView bottomNavigationView = (BottomNavigationView) _$_findCachedViewById(R.id.bottomNavigationView);
+        Intrinsics.checkNotNullExpressionValue(bottomNavigationView,
                 "bottomNavigationView");
         bottomNavigationView.setSelectedItemId(R.id.action_home);
         break;
 
       case 1:
-        BottomNavigationView bottomNavigationView2 = (BottomNavigationView) _$_findCachedViewById(ViewIds.bottomNavigationView);
-        l_2.d(bottomNavigationView2,
+        BottomNavigationView bottomNavigationView2 = (BottomNavigationView) _$_findCachedViewById(R.id.bottomNavigationView);
+        Intrinsics.checkNotNullExpressionValue(bottomNavigationView2,
                 "bottomNavigationView");
         bottomNavigationView2.setSelectedItemId(R.id.action_favorites);
         break;
 
       case 2:
-        BottomNavigationView bottomNavigationView3 = (BottomNavigationView) _$_findCachedViewById(ViewIds.bottomNavigationView);
-        l_2.d(bottomNavigationView3,
+        BottomNavigationView bottomNavigationView3 = (BottomNavigationView) _$_findCachedViewById(R.id.bottomNavigationView);
+        Intrinsics.checkNotNullExpressionValue(bottomNavigationView3,
                 "bottomNavigationView");
         bottomNavigationView3.setSelectedItemId(R.id.action_sell_ticket);
         break;
 
       case 3:
-        BottomNavigationView bottomNavigationView4 = (BottomNavigationView) _$_findCachedViewById(ViewIds.bottomNavigationView);
-        l_2.d(bottomNavigationView4,
+        BottomNavigationView bottomNavigationView4 = (BottomNavigationView) _$_findCachedViewById(R.id.bottomNavigationView);
+        Intrinsics.checkNotNullExpressionValue(bottomNavigationView4,
                 "bottomNavigationView");
         bottomNavigationView4.setSelectedItemId(R.id.action_messages);
         break;
 
       case 4:
-        BottomNavigationView bottomNavigationView5 = (BottomNavigationView) _$_findCachedViewById(ViewIds.bottomNavigationView);
-        l_2.d(bottomNavigationView5,
+        BottomNavigationView bottomNavigationView5 = (BottomNavigationView) _$_findCachedViewById(R.id.bottomNavigationView);
+        Intrinsics.checkNotNullExpressionValue(bottomNavigationView5,
                 "bottomNavigationView");
         bottomNavigationView5.setSelectedItemId(R.id.action_profile);
         break;
@@ -318,21 +317,21 @@ public final class MainActivity extends e.a.h.b_2 implements d.c.a.b.b_2.b_3 {
 
   @Override
   public void onBackPressed() {
-    d.c.a.b.a loadingController = multipleStackNavigator;
+    com.trendyol.medusalib.navigator.MultipleStackNavigator loadingController = multipleStackNavigator;
     if (loadingController != null) {
-      if (loadingController.c()) {
-        d.c.a.b.a loadingController2 = multipleStackNavigator;
+      if (loadingController.canGoBack()) {
+        com.trendyol.medusalib.navigator.MultipleStackNavigator loadingController2 = multipleStackNavigator;
         if (loadingController2 != null) {
-          loadingController2.h();
+          loadingController2.goBack();
           return;
         }
-        l_2.p("multipleStackNavigator");
+        Intrinsics.throwUninitializedPropertyAccessException("multipleStackNavigator");
         throw null;
       }
       super.onBackPressed();
       return;
     }
-    l_2.p("multipleStackNavigator");
+    Intrinsics.throwUninitializedPropertyAccessException("multipleStackNavigator");
     throw null;
   }
 
@@ -340,10 +339,9 @@ public final class MainActivity extends e.a.h.b_2 implements d.c.a.b.b_2.b_3 {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     ViewDataBinding binding2 = DataBindingUtil.setContentView(this, R.layout.activity_main);
-    l_2.d(binding2, "DataBindingUtil.setConte…, R.layout.activity_main)");
+    Intrinsics.checkNotNullExpressionValue(binding2, "DataBindingUtil.setConte…, R.layout.activity_main)");
     binding = (MainActivityBinding) binding2;
     setupInterstitialAd();
-    setupBannerAd();
     setupBannerAd();
     setupNavigator();
     setupBottomNavigation();
@@ -368,11 +366,11 @@ public final class MainActivity extends e.a.h.b_2 implements d.c.a.b.b_2.b_3 {
     }
 
     public final Intent createIntent(Context context) {
-      l_2.e(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       return new Intent(context, MainActivity.class);
     }
 
-    public Companion(g_2 defaultConstructorMarker) {
+    public Companion(DefaultConstructorMarker defaultConstructorMarker) {
       this();
     }
   }

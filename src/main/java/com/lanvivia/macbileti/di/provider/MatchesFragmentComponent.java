@@ -1,7 +1,7 @@
 package com.lanvivia.macbileti.di.provider;
 
-public interface MatchesFragmentComponent extends e.a.b_2<com.lanvivia.macbileti.ui.matches.MatchesFragment> {
+public interface MatchesFragmentComponent extends dagger.android.AndroidInjector<com.lanvivia.macbileti.ui.matches.MatchesFragment> {
 
-    public abstract static interface Builder extends e.a.b_2.b_3<com.lanvivia.macbileti.ui.matches.MatchesFragment> {
+    public abstract static interface Builder extends dagger.android.AndroidInjector.Factory<com.lanvivia.macbileti.ui.matches.MatchesFragment> {
     }
 }

@@ -1,7 +1,7 @@
 package com.lanvivia.macbileti.di.provider;
 
-public interface SellTicketFragmentComponent extends e.a.b_2<com.lanvivia.macbileti.ui.sell.SellTicketFragment> {
+public interface SellTicketFragmentComponent extends dagger.android.AndroidInjector<com.lanvivia.macbileti.ui.sell.SellTicketFragment> {
 
-    public abstract static interface Builder extends e.a.b_2.b_3<com.lanvivia.macbileti.ui.sell.SellTicketFragment> {
+    public abstract static interface Builder extends dagger.android.AndroidInjector.Factory<com.lanvivia.macbileti.ui.sell.SellTicketFragment> {
     }
 }

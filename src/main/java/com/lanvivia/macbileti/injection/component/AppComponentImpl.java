@@ -46,9 +46,9 @@ public final class AppComponentImpl implements ApplicationComponent {
 
   private Provider<com.lanvivia.macbileti.MacBiletiApplication> application;
 
-  private Provider<i.x> apiServiceProvider;
+  private Provider<okhttp3.OkHttpClient> apiServiceProvider;
 
-  private Provider<l.s> repositoryProvider;
+  private Provider<retrofit2.Retrofit> repositoryProvider;
 
   private Provider<Context> context;
 
@@ -58,11 +58,11 @@ public final class AppComponentImpl implements ApplicationComponent {
 
   private Provider<com.lanvivia.macbileti.di.provider.SplashScreenComponent.Builder> splashScreenSubcomponentBuilderProvider;
 
-  private Provider<l.y.a.a> sharedPreferencesProvider;
+  private Provider<retrofit2.converter.gson.GsonConverterFactory> sharedPreferencesProvider;
 
-  private Provider<l.x.a.h_2> networkProvider;
+  private Provider<retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory> networkProvider;
 
-  private Provider<i.c_2> retrofitProvider;
+  private Provider<okhttp3.Cache> retrofitProvider;
 
   private Provider<com.lanvivia.macbileti.repository.Repository> eventRepository;
 
@@ -110,7 +110,7 @@ public final class AppComponentImpl implements ApplicationComponent {
     }
 
     @Override
-    public void application(com.lanvivia.macbileti.MacBiletiApplication application) {
+    public void seedInstance(com.lanvivia.macbileti.MacBiletiApplication application) {
       this.application = Preconditions.checkNotNull(application);
     }
   }
@@ -240,29 +240,29 @@ public final class AppComponentImpl implements ApplicationComponent {
     this.ticketViewModelProvider =
         com.lanvivia.macbileti.ui.score.ScoreViewModelFactory.create(eventRepository);
     this.profileViewModelProvider =
-        com.lanvivia.macbileti.viewmodel.user.SellTicketViewModelFactory.create(eventRepository);
+        com.lanvivia.macbileti.viewmodel.register.SellTicketViewModel_Factory.create(eventRepository);
     this.homeViewModelProvider =
-        com.lanvivia.macbileti.viewmodel.messages.MessagesViewModelFactory.create(eventRepository);
+        com.lanvivia.macbileti.viewmodel.messages.MessagesViewModel_Factory.create(eventRepository);
     this.searchViewModelProvider =
-        com.lanvivia.macbileti.viewmodel.profile.ProfileViewModelFactory.create(eventRepository, appDataStore);
+        com.lanvivia.macbileti.viewmodel.profile.ProfileViewModel_Factory.create(eventRepository, appDataStore);
     this.feedViewModelProvider =
         com.lanvivia.macbileti.viewmodel.matches.DetailViewModelFactory.create(eventRepository);
     this.paymentViewModelProvider =
-        com.lanvivia.macbileti.viewmodel.tickets.TicketsViewModelFactory.create(eventRepository);
+        com.lanvivia.macbileti.viewmodel.tickets.TicketsViewModel_Factory.create(eventRepository);
     this.reservationViewModelProvider =
-        com.lanvivia.macbileti.viewmodel.ownerprofile.TicketOwnerProfileViewModelFactory.create(eventRepository);
+        com.lanvivia.macbileti.viewmodel.ticketowner.TicketOwnerProfileViewModel_Factory.create(eventRepository);
     this.menuViewModelProvider =
         com.lanvivia.macbileti.viewmodel.login.WeekViewModelFactory.create(eventRepository, appDataStore);
     this.notificationViewModelProvider =
         com.lanvivia.macbileti.fixture.FixtureViewModelFactory.create(eventRepository);
     this.ticketDetailViewModelProvider =
-        com.lanvivia.macbileti.viewmodel.messagedetail.MessageDetailViewModelFactory.create(eventRepository);
+        com.lanvivia.macbileti.viewmodel.messagedetail.MessageDetailViewModel_Factory.create(eventRepository);
     this.settingsViewModelProvider =
-        com.lanvivia.macbileti.viewmodel.user.RegisterViewModelFactory.create(eventRepository);
+        com.lanvivia.macbileti.viewmodel.register.RegisterViewModel_Factory.create(eventRepository);
     this.favoriteViewModelProvider =
         com.lanvivia.macbileti.forget.StandingsViewModelFactory.create(eventRepository);
     this.userViewModelProvider =
-        com.lanvivia.macbileti.viewmodel.updateticket.UpdateTicketViewModelFactory.create(eventRepository);
+        com.lanvivia.macbileti.viewmodel.updateticket.UpdateTicketViewModel_Factory.create(eventRepository);
   }
 
   @SuppressWarnings("unchecked")
@@ -513,8 +513,8 @@ public final class AppComponentImpl implements ApplicationComponent {
           com.lanvivia.macbileti.ui.home2.HomeFragment instance) {
         DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector());
         ViewModelUtils.injectViewModelFactory(instance, viewModelFactory());
-        com.lanvivia.macbileti.ui.home2.HomeFragmentInjector.setMatchesAdapter(instance, new MatchesAdapter());
-        com.lanvivia.macbileti.ui.home2.HomeFragmentInjector.setPopularAdapter(instance, new PopularAdapter());
+        com.lanvivia.macbileti.ui.home2.HomeFragmentInjector.injectMatchesAdapter(instance, new MatchesAdapter());
+        com.lanvivia.macbileti.ui.home2.HomeFragmentInjector.injectPopularAdapter(instance, new PopularAdapter());
         return instance;
       }
 
@@ -540,7 +540,7 @@ public final class AppComponentImpl implements ApplicationComponent {
           com.lanvivia.macbileti.ui.favorites.FavoritesFragment instance) {
         DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector());
         ViewModelUtils.injectViewModelFactory(instance, viewModelFactory());
-        com.lanvivia.macbileti.ui.favorites.TicketsAdapterInjector.setTicketsAdapter(instance, new TicketsAdapter());
+        com.lanvivia.macbileti.ui.favorites.TicketsAdapterInjector.injectTicketsAdapter(instance, new TicketsAdapter());
         return instance;
       }
 
@@ -591,7 +591,7 @@ public final class AppComponentImpl implements ApplicationComponent {
           com.lanvivia.macbileti.ui.messages2.MessagesFragment instance) {
         DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector());
         ViewModelUtils.injectViewModelFactory(instance, viewModelFactory());
-        com.lanvivia.macbileti.ui.messages2.MessagesFragmentInjector.setMessageThreadAdapter(instance, new MessageThreadAdapter());
+        com.lanvivia.macbileti.ui.messages2.MessagesFragmentInjector.injectMessagesAdapter(instance, new MessageThreadAdapter());
         return instance;
       }
 
@@ -617,7 +617,7 @@ public final class AppComponentImpl implements ApplicationComponent {
           com.lanvivia.macbileti.ui.profile.ProfileFragment instance) {
         DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector());
         ViewModelUtils.injectViewModelFactory(instance, viewModelFactory());
-        com.lanvivia.macbileti.ui.profile.ProfileFragmentInjector.setTicketsAdapter(instance, new TicketsAdapter());
+        com.lanvivia.macbileti.ui.profile.ProfileFragmentInjector.injectTicketsAdapter(instance, new TicketsAdapter());
         return instance;
       }
 
@@ -781,7 +781,7 @@ public final class AppComponentImpl implements ApplicationComponent {
           com.lanvivia.macbileti.ui.league2.LeagueFragment instance) {
         DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector());
         ViewModelUtils.injectViewModelFactory(instance, viewModelFactory());
-        com.lanvivia.macbileti.ui.league2.LeagueFragmentInjector.setLeagueMatchesAdapter(instance, new LeagueMatchesAdapter());
+        com.lanvivia.macbileti.ui.league2.LeagueFragmentInjector.injectLeagueMatchesAdapter(instance, new LeagueMatchesAdapter());
         return instance;
       }
 

@@ -1,8 +1,8 @@
 package com.lanvivia.macbileti.injection.component;
 
-public interface ApplicationComponent extends e.a.b_2<com.lanvivia.macbileti.MacBiletiApplication> {
+public interface ApplicationComponent extends dagger.android.AndroidInjector<com.lanvivia.macbileti.MacBiletiApplication> {
 
-    public abstract static class Builder extends e.a.b_2.a<com.lanvivia.macbileti.MacBiletiApplication> {
+    public abstract static class Builder extends dagger.android.AndroidInjector.Builder<com.lanvivia.macbileti.MacBiletiApplication> {
 
         public Builder() {
             super();

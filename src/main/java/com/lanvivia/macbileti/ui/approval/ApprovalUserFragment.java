@@ -31,7 +31,7 @@ import java.util.Stack;
 
 public final class ApprovalUserFragment extends BaseFragment<MatchViewModel> {
 
-    private d.b.a.b_2 permissions;
+    private com.tbruyelle.rxpermissions2.RxPermissions permissions;
 
     public ApprovalUserBinding binding;
 
@@ -108,7 +108,7 @@ public final class ApprovalUserFragment extends BaseFragment<MatchViewModel> {
             @Override
             public final void onClick(View it) {
                 permissions.n("android.permission.READ_EXTERNAL_STORAGE")
-                        .y(new f.b.m.c_2<Boolean>() {
+                        .y(new io.reactivex.functions.Consumer<Boolean>() {
                             @Override
                             public final void a(Boolean isGranted) {
                                 if (isGranted) {
@@ -124,7 +124,7 @@ public final class ApprovalUserFragment extends BaseFragment<MatchViewModel> {
             @Override
             public final void onClick(View it) {
                 permissions.n("android.permission.READ_EXTERNAL_STORAGE")
-                        .y(new f.b.m.c_2<Boolean>() {
+                        .y(new io.reactivex.functions.Consumer<Boolean>() {
                             @Override
                             public final void a(Boolean isGranted) {
                                 if (isGranted) {
@@ -140,7 +140,7 @@ public final class ApprovalUserFragment extends BaseFragment<MatchViewModel> {
             @Override
             public final void onClick(View it) {
                 permissions.n("android.permission.READ_EXTERNAL_STORAGE")
-                        .y(new f.b.m.c_2<Boolean>() {
+                        .y(new io.reactivex.functions.Consumer<Boolean>() {
                             @Override
                             public final void a(Boolean isGranted) {
                                 if (isGranted) {
@@ -156,7 +156,7 @@ public final class ApprovalUserFragment extends BaseFragment<MatchViewModel> {
             @Override
             public final void onClick(View it) {
                 permissions.n("android.permission.READ_EXTERNAL_STORAGE")
-                        .y(new f.b.m.c_2<Boolean>() {
+                        .y(new io.reactivex.functions.Consumer<Boolean>() {
                             @Override
                             public final void a(Boolean isGranted) {
                                 if (isGranted) {
@@ -188,7 +188,7 @@ public final class ApprovalUserFragment extends BaseFragment<MatchViewModel> {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        permissions = new d.b.a.b_2(this);
+        permissions = new com.tbruyelle.rxpermissions2.RxPermissions(this);
     }
 
     // Offers only the apps that handle mailto links; falls back to a plain chooser when none is found.

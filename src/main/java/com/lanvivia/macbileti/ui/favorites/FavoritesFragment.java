@@ -22,7 +22,7 @@ import com.lanvivia.macbileti.databinding.AbstractTicketListBinding;
 import com.lanvivia.macbileti.result.OneShot;
 import com.lanvivia.macbileti.result.UiState;
 import com.lanvivia.macbileti.ui.tickets.TicketsAdapter;
-import com.lanvivia.macbileti.ui.adapter.tickets.TicketsItemViewState;
+import com.lanvivia.macbileti.ui.tickets.TicketsItemViewState;
 import com.lanvivia.macbileti.ui.analytics3.AnalyticsEvents;
 import com.lanvivia.macbileti.ui.login.LoginFragment;
 import com.lanvivia.macbileti.ui.messagedetail.MessageDetailFragment;
@@ -31,6 +31,9 @@ import com.lanvivia.macbileti.ui.ownerprofile.TicketOwnerProfileFragment;
 import com.lanvivia.macbileti.ui.report.ReportFragment;
 import com.lanvivia.macbileti.ui.toolbar.ProgressBarViewState;
 import com.lanvivia.macbileti.ui.score.FavoritesViewModel;
+import com.trendyol.medusalib.navigator.MultipleStackNavigator;
+import com.trendyol.medusalib.navigator.Navigator;
+import com.trendyol.medusalib.navigator.transaction.NavigatorTransaction;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -39,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 import java.util.List;
 
-public final class FavoritesFragment extends BaseFragment<FavoritesViewModel> implements d.c.a.b.b_2.d_2 {
+public final class FavoritesFragment extends BaseFragment<FavoritesViewModel> implements Navigator.OnNavigatorTransactionListener {
     public static final class Companion {
         private Companion() {
         }
@@ -89,9 +92,9 @@ public final class FavoritesFragment extends BaseFragment<FavoritesViewModel> im
                 @Override
                 public final void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
-                    d.c.a.b.a navigator = FavoritesFragment.this.getNavigator();
+                    MultipleStackNavigator navigator = FavoritesFragment.this.getNavigator();
                     if (navigator != null) {
-                        navigator.m(LoginFragment.Companion.newInstance$default(LoginFragment.Companion, -1, null, 2, null));
+                        navigator.start(LoginFragment.Companion.newInstance(-1, null));
                     }
                 }
             }).setNegativeButton(getString(R.string.cancel), CancelDismissListener.INSTANCE).show();
@@ -120,9 +123,9 @@ public final class FavoritesFragment extends BaseFragment<FavoritesViewModel> im
                 @Override
                 public final void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
-                    d.c.a.b.a navigator = FavoritesFragment.this.getNavigator();
+                    MultipleStackNavigator navigator = FavoritesFragment.this.getNavigator();
                     if (navigator != null) {
-                        navigator.m(LoginFragment.Companion.newInstance$default(LoginFragment.Companion, -1, null, 2, null));
+                        navigator.start(LoginFragment.Companion.newInstance(-1, null));
                     }
                 }
             }).setNegativeButton(getString(R.string.cancel), CloseDismissListener.INSTANCE).show();
@@ -136,9 +139,9 @@ public final class FavoritesFragment extends BaseFragment<FavoritesViewModel> im
     }
 
     private final void onOwnerClicked(TicketsItemViewState ticketItemViewState) {
-        d.c.a.b.a navigator = getNavigator();
+        MultipleStackNavigator navigator = getNavigator();
         if (navigator != null) {
-            navigator.m(TicketOwnerProfileFragment.Companion.newInstance(String.valueOf(ticketItemViewState.getTicketEntity().getOwnerId())));
+            navigator.start(TicketOwnerProfileFragment.Companion.newInstance(String.valueOf(ticketItemViewState.getTicketEntity().getOwnerId())));
         }
         Context context = getContext();
         if (context != null) {
@@ -155,20 +158,20 @@ public final class FavoritesFragment extends BaseFragment<FavoritesViewModel> im
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        ((FavoritesViewModel) getViewModel()).getFavorites().observe(this, new Observer<List<? extends TicketEntity>>() {
+        ((FavoritesViewModel) getViewModel()).getFavoritesLiveData().observe(this, new Observer<List<? extends TicketEntity>>() {
             @Override
             public void onChanged(List<? extends TicketEntity> list) {
                 onFavoritesChanged((List<TicketEntity>) list);
             }
 
             public final void onFavoritesChanged(List<TicketEntity> list) {
-                FavoritesFragment.getBinding(FavoritesFragment.this).setListModel(new FavoritesViewState(list.size()));
+                FavoritesFragment.getBinding(FavoritesFragment.this).setListModel(new FavoritesViewState(list != null ? list.size() : 0));
                 if (list != null) {
                     FavoritesFragment.this.getTicketsAdapter().setTickets(list);
                 }
             }
         });
-        ((FavoritesViewModel) getViewModel()).getAddFavoriteResult().observe(this, new Observer<OneShot<Integer>>() {
+        ((FavoritesViewModel) getViewModel()).getAddFavoriteResultLiveData().observe(this, new Observer<OneShot<Integer>>() {
             @Override
             public void onChanged(OneShot<Integer> oneShot) {
                 onAddFavoriteResult(oneShot);
@@ -178,13 +181,13 @@ public final class FavoritesFragment extends BaseFragment<FavoritesViewModel> im
                 Integer position = (Integer) oneShot.take();
                 if (position != null) {
                     int index = position.intValue();
-                    FavoritesFragment.this.getTicketsAdapter().updateFavorite(index);
+                    FavoritesFragment.this.getTicketsAdapter().notifyItemChanged(index);
                     FavoritesFragment favoritesFragment = FavoritesFragment.this;
                     favoritesFragment.showSuccessDialog(favoritesFragment.getString(R.string.ticket_added_to_favorite), AddedToFavoriteDismissListener.INSTANCE);
                 }
             }
         });
-        ((FavoritesViewModel) getViewModel()).getDeleteFavoriteResult().observe(this, new Observer<OneShot<Integer>>() {
+        ((FavoritesViewModel) getViewModel()).getDeleteFavoriteResultLiveData().observe(this, new Observer<OneShot<Integer>>() {
             @Override
             public void onChanged(OneShot<Integer> oneShot) {
                 onDeleteFavoriteResult(oneShot);
@@ -194,7 +197,7 @@ public final class FavoritesFragment extends BaseFragment<FavoritesViewModel> im
                 Integer position = (Integer) oneShot.take();
                 if (position != null) {
                     int index = position.intValue();
-                    FavoritesFragment.this.getTicketsAdapter().updateFavorite(index);
+                    FavoritesFragment.this.getTicketsAdapter().notifyItemChanged(index);
                     FavoritesFragment favoritesFragment = FavoritesFragment.this;
                     favoritesFragment.showSuccessDialog(favoritesFragment.getString(R.string.ticket_removed_from_favorite), RemovedFromFavoriteDismissListener.INSTANCE);
                 }
@@ -212,17 +215,22 @@ public final class FavoritesFragment extends BaseFragment<FavoritesViewModel> im
                 ticketListBinding.setVisibilityModel(new ProgressBarViewState(requestState));
             }
         });
-        ((FavoritesViewModel) getViewModel()).getMessageThread().observe(this, new Observer<MessageThreadEntity>() {
+        ((FavoritesViewModel) getViewModel()).getMessageThreadLiveData().observe(getViewLifecycleOwner(), new Observer<MessageThreadEntity>() {
             @Override
             public void onChanged(MessageThreadEntity messageThreadEntity) {
                 onMessageThreadReceived(messageThreadEntity);
             }
 
             public final void onMessageThreadReceived(MessageThreadEntity messageThread) {
+                if (messageThread == null) {
+                    return;
+                }
+                // Taken once: the rebuilt view must not open the thread again.
+                ((FavoritesViewModel) FavoritesFragment.this.getViewModel()).getMessageThreadLiveData().setValue(null);
                 MessageDetailNewInstanceRequest data = new MessageDetailNewInstanceRequest(messageThread.getTicket() != null ? Integer.valueOf(messageThread.getTicket().getId()) : null, messageThread.getTicket() != null ? messageThread.getTicket().getEventName() : null, messageThread.getThreadId(), messageThread.getOpponentId(), messageThread.getOpponentName());
-                d.c.a.b.a navigator = FavoritesFragment.this.getNavigator();
+                MultipleStackNavigator navigator = FavoritesFragment.this.getNavigator();
                 if (navigator != null) {
-                    navigator.m(MessageDetailFragment.Companion.newInstance(data));
+                    navigator.start(MessageDetailFragment.Companion.newInstance(data));
                 }
             }
         });
@@ -270,8 +278,8 @@ public final class FavoritesFragment extends BaseFragment<FavoritesViewModel> im
     }
 
     @Override // d.c.a.b.b_2.d_2
-    public d.c.a.b.g.a a() {
-        return d.c.a.b.g.a.b;
+    public NavigatorTransaction getNavigatorTransaction() {
+        return NavigatorTransaction.ATTACH_DETACH;
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -1,13 +1,13 @@
 package com.lanvivia.macbileti.ui.home;
 
-import androidx.lifecycle.p;
+import androidx.lifecycle.MutableLiveData;
 
 import com.lanvivia.macbileti.base.BaseViewModel;
 
 public final class CounterViewModel extends BaseViewModel {
-    private final p<Integer> liveData = new p<>();
+    private final MutableLiveData<Integer> liveData = new MutableLiveData<>();
 
-    public final p<Integer> getLiveData() {
+    public final MutableLiveData<Integer> getLiveData() {
         return this.liveData;
     }
 

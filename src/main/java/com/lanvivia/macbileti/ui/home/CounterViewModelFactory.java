@@ -1,8 +1,8 @@
 package com.lanvivia.macbileti.ui.home;
 
-import e.b.c_2;
+import dagger.internal.Factory;
 
-public final class CounterViewModelFactory implements c_2<CounterViewModel> {
+public final class CounterViewModelFactory implements Factory<CounterViewModel> {
     private static final CounterViewModelFactory instance = new CounterViewModelFactory();
 
     public static CounterViewModelFactory getInstance() {

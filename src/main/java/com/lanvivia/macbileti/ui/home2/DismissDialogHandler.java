@@ -2,23 +2,24 @@ package com.lanvivia.macbileti.ui.home2;
 
 import android.content.DialogInterface;
 
-import h.t;
-import h.z.b.l_2;
-import h.z.c.m;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /** Dismisses the dialog it is invoked with. */
-final class DismissDialogHandler extends m implements l_2 {
+final class DismissDialogHandler extends Lambda implements Function1 {
     public static final DismissDialogHandler INSTANCE = new DismissDialogHandler();
 
     public final void dismissDialog(DialogInterface dialog) {
-        h.z.c.l_2.e(dialog, "dialog");
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
         dialog.dismiss();
     }
 
     @Override
-    public Object f(Object dialog) {
+    public Object invoke(Object dialog) {
         dismissDialog((DialogInterface) dialog);
-        return t.a;
+        return Unit.INSTANCE;
     }
 
     DismissDialogHandler() {

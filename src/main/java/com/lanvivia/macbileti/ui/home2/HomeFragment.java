@@ -21,18 +21,20 @@ import com.lanvivia.macbileti.data.response.PopularEntity;
 import com.lanvivia.macbileti.databinding.HomeBinding;
 import com.lanvivia.macbileti.result.UiState;
 import com.lanvivia.macbileti.ui.match.items.MatchesAdapter;
-import com.lanvivia.macbileti.ui.adapter.matches.MatchesItemViewState;
+import com.lanvivia.macbileti.ui.match.items.MatchViewState;
 import com.lanvivia.macbileti.ui.popular.PopularAdapter;
-import com.lanvivia.macbileti.ui.adapter.popular.PopularItemViewState;
+import com.lanvivia.macbileti.ui.popular.PopularViewState;
 import com.lanvivia.macbileti.ui.matches.MatchesFragment;
 import com.lanvivia.macbileti.ui.tickets2.TicketsFragment;
-import com.lanvivia.macbileti.viewmodel.NavigatorViewModel;
+import com.lanvivia.macbileti.ui.home.CounterViewModel;
 import com.lanvivia.macbileti.home.HomePageViewModel;
+import com.trendyol.medusalib.navigator.MultipleStackNavigator;
 
-import h.t;
-import h.z.c.g_2;
-import h.z.c.j_2;
-import h.z.c.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.List;
@@ -44,33 +46,33 @@ public final class HomeFragment extends BaseFragment<HomePageViewModel> {
     public PopularAdapter popularAdapter;
     public MatchesAdapter matchesAdapter;
 
-    private NavigatorViewModel navigatorViewModel;
+    private CounterViewModel navigatorViewModel;
     private HomeBinding binding;
 
-    public static final HomeFragment.Companion companion = new HomeFragment.Companion((g_2) null);
+    public static final HomeFragment.Companion Companion = new HomeFragment.Companion((DefaultConstructorMarker) null);
 
-    public static final void onMatchSelected(HomeFragment fragment, MatchesItemViewState matchEntity) {
+    public static final void onMatchSelected(HomeFragment fragment, MatchViewState matchEntity) {
         fragment.onMatchEntityClicked(matchEntity);
     }
 
-    public static final void onPopularSelected(HomeFragment fragment, PopularItemViewState sportEntity) {
+    public static final void onPopularSelected(HomeFragment fragment, PopularViewState sportEntity) {
         fragment.onPopularEntityClicked(sportEntity);
     }
 
-    private final void onMatchEntityClicked(MatchesItemViewState matchViewState) {
+    private final void onMatchEntityClicked(MatchViewState matchViewState) {
         MatchEntity matchEntity = matchViewState.getMatchEntity();
-        d.c.a.b.a host = this.getNavigator();
+        MultipleStackNavigator host = this.getNavigator();
         if (host != null) {
-            host.m(TicketsFragment.companion.newInstance(matchEntity));
+            host.start(TicketsFragment.Companion.newInstance(matchEntity));
         }
     }
 
-    private final void onPopularEntityClicked(PopularItemViewState popularViewState) {
+    private final void onPopularEntityClicked(PopularViewState popularViewState) {
         String entityId = String.valueOf(popularViewState.getPopularEntity().getId());
         String name = popularViewState.getPopularEntity().getName();
-        d.c.a.b.a host = this.getNavigator();
+        MultipleStackNavigator host = this.getNavigator();
         if (host != null) {
-            host.m(MatchesFragment.Companion.newInstance(entityId, name));
+            host.start(MatchesFragment.Companion.newInstance(entityId, name));
         }
     }
 
@@ -81,48 +83,48 @@ public final class HomeFragment extends BaseFragment<HomePageViewModel> {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        l_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        this.getViewModel2().getPopular().observe(this, new Observer<List<PopularEntity>>() {
+        this.getViewModel().getPopular().observe(this, new Observer<List<PopularEntity>>() {
             @Override
             public final void onChanged(List<PopularEntity> it) {
                 HomeFragment.this.getPopularAdapter().setPopularItems(it);
                 SwipeRefreshLayout swipeRefreshLayout = HomeFragment.getBinding(HomeFragment.this).swipeRefreshLayout;
-                l_2.d(swipeRefreshLayout, "binding.swipeRefreshLayout");
+                Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "binding.swipeRefreshLayout");
                 swipeRefreshLayout.setRefreshing(false);
             }
         });
-        this.getViewModel2().getMatches().observe(this, new Observer<List<MatchEntity>>() {
+        this.getViewModel().getMatches().observe(this, new Observer<List<MatchEntity>>() {
             @Override
             public final void onChanged(List<MatchEntity> it) {
                 HomeFragment.this.getMatchesAdapter().setMatches(it);
             }
         });
-        this.getViewModel2().getResultEvents().observe(this, new Observer<UiState.Loading>() {
+        this.getViewModel().getResultEvents().observe(this, new Observer<UiState.Loading>() {
             @Override
             public final void onChanged(UiState.Loading loading) {
                 SwipeRefreshLayout swipeRefreshLayout = HomeFragment.getBinding(HomeFragment.this).swipeRefreshLayout;
-                l_2.d(swipeRefreshLayout, "binding.swipeRefreshLayout");
+                Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "binding.swipeRefreshLayout");
                 swipeRefreshLayout.setRefreshing(loading.getLoading());
             }
         });
-        this.getViewModel2().getErrorEvents().observe(this, new Observer<UiState.Error>() {
+        this.getViewModel().getErrorEvents().observe(this, new Observer<UiState.Error>() {
             @Override
             public final void onChanged(UiState.Error error) {
-                HomeFragment.this.showErrorDialog(error.getCode(), DismissDialogHandler.INSTANCE);
+                HomeFragment.this.showErrorDialog(error.getMessage(), DismissDialogHandler.INSTANCE);
             }
         });
-        NavigatorViewModel navigatorViewModel = this.navigatorViewModel;
+        CounterViewModel navigatorViewModel = this.navigatorViewModel;
         if (navigatorViewModel == null) {
-            l_2.p("navigatorViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("navigatorViewModel");
         }
 
         navigatorViewModel.getLiveData().observe(this, new Observer<Integer>() {
             @Override
             public final void onChanged(Integer destination) {
-                d.c.a.b.a host = HomeFragment.this.getNavigator();
+                MultipleStackNavigator host = HomeFragment.this.getNavigator();
                 if (host != null) {
-                    host.o(destination);
+                    host.switchTab(destination);
                 }
 
             }
@@ -130,25 +132,25 @@ public final class HomeFragment extends BaseFragment<HomePageViewModel> {
 
         PopularAdapter popularAdapter = this.popularAdapter;
         if (popularAdapter == null) {
-            l_2.p("popularAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("popularAdapter");
         }
 
         popularAdapter.setOnItemClickListener(new PopularItemClick(this));
 
         MatchesAdapter matchesAdapter = this.matchesAdapter;
         if (matchesAdapter == null) {
-            l_2.p("matchesAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("matchesAdapter");
         }
 
         matchesAdapter.setOnItemClickListener(new MatchItemClick(this));
 
-        this.getViewModel2().loadHomePageData();
+        this.getViewModel().loadHomePageData();
     }
 
     public final MatchesAdapter getMatchesAdapter() {
         MatchesAdapter adapter = this.matchesAdapter;
         if (adapter == null) {
-            l_2.p("matchesAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("matchesAdapter");
         }
 
         return adapter;
@@ -157,7 +159,7 @@ public final class HomeFragment extends BaseFragment<HomePageViewModel> {
     public final PopularAdapter getPopularAdapter() {
         PopularAdapter adapter = this.popularAdapter;
         if (adapter == null) {
-            l_2.p("popularAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("popularAdapter");
         }
 
         return adapter;
@@ -165,58 +167,58 @@ public final class HomeFragment extends BaseFragment<HomePageViewModel> {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        l_2.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         FragmentActivity activity = this.getActivity();
         if (activity != null) {
-            ViewModel viewModel = ViewModelProviders.of(activity, this.getViewModelFactory()).get(NavigatorViewModel.class);
-            l_2.d(viewModel, "ViewModelProviders.of(it…torViewModel::class.java)");
-            this.navigatorViewModel = (NavigatorViewModel) viewModel;
+            ViewModel viewModel = ViewModelProviders.of(activity, this.getViewModelFactory()).get(CounterViewModel.class);
+            Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProviders.of(it…torViewModel::class.java)");
+            this.navigatorViewModel = (CounterViewModel) viewModel;
         }
 
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_home_page, container, false);
-        l_2.d(inflated, "DataBindingUtil.inflate(…e_page, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "DataBindingUtil.inflate(…e_page, container, false)");
         this.binding = (HomeBinding) inflated;
         HomeBinding homeBinding = this.binding;
         if (homeBinding == null) {
-            l_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         RecyclerView recyclerView = homeBinding.recyclerViewPopular;
-        l_2.d(recyclerView, "binding.recyclerViewPopular");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerViewPopular");
         PopularAdapter popularAdapter = this.popularAdapter;
         if (popularAdapter == null) {
-            l_2.p("popularAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("popularAdapter");
         }
 
         recyclerView.setAdapter(popularAdapter);
         homeBinding = this.binding;
         if (homeBinding == null) {
-            l_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         recyclerView = homeBinding.recyclerViewMatches;
-        l_2.d(recyclerView, "binding.recyclerViewMatches");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerViewMatches");
         MatchesAdapter matchesAdapter = this.matchesAdapter;
         if (matchesAdapter == null) {
-            l_2.p("matchesAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("matchesAdapter");
         }
 
         recyclerView.setAdapter(matchesAdapter);
         homeBinding = this.binding;
         if (homeBinding == null) {
-            l_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         homeBinding.swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public final void onRefresh() {
-                HomeFragment.this.getViewModel2().loadHomePageData();
+                HomeFragment.this.getViewModel().loadHomePageData();
             }
         });
 
         ViewDataBinding rootBinding = this.binding;
         if (rootBinding == null) {
-            l_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         return rootBinding.getRoot();
@@ -241,7 +243,7 @@ public final class HomeFragment extends BaseFragment<HomePageViewModel> {
     public static final HomeBinding getBinding(HomeFragment fragment) {
         HomeBinding homeBinding = fragment.binding;
         if (homeBinding == null) {
-            l_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         return homeBinding;
@@ -258,22 +260,22 @@ public final class HomeFragment extends BaseFragment<HomePageViewModel> {
             return fragment;
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
     /** Click callback forwarding a popular item to {@link #onPopularEntityClicked}. */
-    private final class PopularItemClick extends j_2 implements h.z.b.l_2 {
+    private final class PopularItemClick extends FunctionReferenceImpl implements Function1 {
         @Override
-        public Object f(Object item) {
-            this.onItemClicked((PopularItemViewState) item);
-            return t.a;
+        public Object invoke(Object item) {
+            this.onItemClicked((PopularViewState) item);
+            return Unit.INSTANCE;
         }
 
-        public final void onItemClicked(PopularItemViewState p1) {
-            l_2.e(p1, "p1");
-            HomeFragment.onPopularSelected((HomeFragment) n, p1);
+        public final void onItemClicked(PopularViewState p1) {
+            Intrinsics.checkNotNullParameter(p1, "p1");
+            HomeFragment.onPopularSelected((HomeFragment) receiver, p1);
         }
 
         PopularItemClick(HomeFragment fragment) {
@@ -282,16 +284,16 @@ public final class HomeFragment extends BaseFragment<HomePageViewModel> {
     }
 
     /** Click callback forwarding a match item to {@link #onMatchEntityClicked}. */
-    private final class MatchItemClick extends j_2 implements h.z.b.l_2 {
+    private final class MatchItemClick extends FunctionReferenceImpl implements Function1 {
         @Override
-        public Object f(Object item) {
-            this.onItemClicked((MatchesItemViewState) item);
-            return t.a;
+        public Object invoke(Object item) {
+            this.onItemClicked((MatchViewState) item);
+            return Unit.INSTANCE;
         }
 
-        public final void onItemClicked(MatchesItemViewState p1) {
-            l_2.e(p1, "p1");
-            HomeFragment.onMatchSelected((HomeFragment) n, p1);
+        public final void onItemClicked(MatchViewState p1) {
+            Intrinsics.checkNotNullParameter(p1, "p1");
+            HomeFragment.onMatchSelected((HomeFragment) receiver, p1);
         }
 
         MatchItemClick(HomeFragment fragment) {

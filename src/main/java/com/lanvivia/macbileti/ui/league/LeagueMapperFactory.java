@@ -1,8 +1,8 @@
 package com.lanvivia.macbileti.ui.league;
 
-import e.b.c_2;
+import dagger.internal.Factory;
 
-public final class LeagueMapperFactory implements c_2<LeagueMapper> {
+public final class LeagueMapperFactory implements Factory<LeagueMapper> {
     private static final LeagueMapperFactory instance = new LeagueMapperFactory();
 
     public static LeagueMapperFactory getInstance() {

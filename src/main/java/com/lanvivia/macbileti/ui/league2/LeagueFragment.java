@@ -14,17 +14,21 @@ import com.lanvivia.macbileti.base.BaseFragment;
 import com.lanvivia.macbileti.data.response.LeagueEntity;
 import com.lanvivia.macbileti.data.response.MatchDetailEntity;
 import com.lanvivia.macbileti.databinding.ListBinding;
-import com.lanvivia.macbileti.ui.adapter.league.LeagueMatchItemViewState;
-import com.lanvivia.macbileti.ui.adapter.league.LeagueMatchesAdapter;
-import com.lanvivia.macbileti.ui.matchdetail.event.MatchDetailClickEvent;
+import com.lanvivia.macbileti.ui.league.items.LeagueMatchViewState;
+import com.lanvivia.macbileti.ui.league.items.MatchListAdapter;
+import com.lanvivia.macbileti.ui.matchdetail.event.MatchDetailEntityClickEvent;
 import com.lanvivia.macbileti.ui.league.LeagueMapper;
 
-import h.g_2;
-import h.h_2;
-import h.t;
-import h.z.c.j_2;
-import h.z.c.l_2;
-import h.z.c.m;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.HashMap;
 
@@ -34,23 +38,23 @@ public final class LeagueFragment extends BaseFragment<LeagueMapper> {
     private ListBinding binding;
 
     // League read lazily from the fragment arguments.
-    private final g_2 league$delegate = h_2.a(new LeagueProvider());
-    public LeagueMatchesAdapter leagueMatchesAdapter;
-    public static final LeagueFragment.Companion companion = new LeagueFragment.Companion(null);
+    private final Lazy league$delegate = LazyKt.lazy(new LeagueProvider());
+    public MatchListAdapter leagueMatchesAdapter;
+    public static final LeagueFragment.Companion Companion = new LeagueFragment.Companion(null);
 
     private final LeagueEntity getLeague() {
-        g_2 delegate = this.league$delegate;
+        Lazy delegate = this.league$delegate;
         return (LeagueEntity) delegate.getValue();
     }
 
 
-    public static final void onMatchClicked(LeagueFragment fragment, LeagueMatchItemViewState matchItemViewModel) {
+    public static final void onMatchClicked(LeagueFragment fragment, LeagueMatchViewState matchItemViewModel) {
         fragment.onMatchDetailEntityClicked(matchItemViewModel);
     }
 
-    private final void onMatchDetailEntityClicked(LeagueMatchItemViewState matchItemViewModel) {
+    private final void onMatchDetailEntityClicked(LeagueMatchViewState matchItemViewModel) {
         MatchDetailEntity matchDetail = matchItemViewModel.getMatchDetailEntity();
-        org.greenrobot.eventbus.c_2.c().k(new MatchDetailClickEvent(matchDetail));
+        EventBus.getDefault().post(new MatchDetailEntityClickEvent(matchDetail));
     }
 
     @Override
@@ -61,45 +65,45 @@ public final class LeagueFragment extends BaseFragment<LeagueMapper> {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
 
-        l_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        LeagueMatchesAdapter adapter = this.leagueMatchesAdapter;
+        MatchListAdapter adapter = this.leagueMatchesAdapter;
         if (adapter == null) {
-            l_2.p("leagueMatchesAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("leagueMatchesAdapter");
         }
 
         adapter.setOnItemClickListener(new LeagueMatchClickHandler(this));
 
         adapter = this.leagueMatchesAdapter;
         if (adapter == null) {
-            l_2.p("leagueMatchesAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("leagueMatchesAdapter");
         }
 
-        adapter.setItems(this.getViewModel2().buildItems(this.getLeague()));
+        adapter.setFixtures(this.getViewModel().buildItems(this.getLeague()));
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        l_2.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_league, container, false);
-        l_2.d(inflated, "DataBindingUtil.inflate(…league, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "DataBindingUtil.inflate(…league, container, false)");
         this.binding = (ListBinding) inflated;
         ListBinding listBinding = this.binding;
         if (listBinding == null) {
-            l_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         RecyclerView recyclerView = listBinding.recyclerViewMatches;
-        l_2.d(recyclerView, "binding.recyclerViewMatches");
-        LeagueMatchesAdapter adapter = this.leagueMatchesAdapter;
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerViewMatches");
+        MatchListAdapter adapter = this.leagueMatchesAdapter;
         if (adapter == null) {
-            l_2.p("leagueMatchesAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("leagueMatchesAdapter");
         }
 
         recyclerView.setAdapter(adapter);
         ListBinding rootBinding = this.binding;
         if (rootBinding == null) {
-            l_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
         return rootBinding.getRoot();
@@ -127,7 +131,7 @@ public final class LeagueFragment extends BaseFragment<LeagueMapper> {
         }
 
         public final LeagueFragment newInstance(LeagueEntity league) {
-            l_2.e(league, "league");
+            Intrinsics.checkNotNullParameter(league, "league");
             LeagueFragment fragment = new LeagueFragment();
             Bundle args = new Bundle();
             args.putParcelable("bundle_key_league_entity", league);
@@ -135,16 +139,16 @@ public final class LeagueFragment extends BaseFragment<LeagueMapper> {
             return fragment;
         }
 
-        public Companion(h.z.c.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }
 
-    private final class LeagueProvider extends m<LeagueEntity> implements h.z.b.a<LeagueEntity> {
+    private final class LeagueProvider extends Lambda<LeagueEntity> implements Function0<LeagueEntity> {
 
 
         @Override
-        public final LeagueEntity b() {
+        public final LeagueEntity invoke() {
             LeagueEntity league;
             Bundle bundle = LeagueFragment.this.getArguments();
             if (bundle != null) {
@@ -162,16 +166,16 @@ public final class LeagueFragment extends BaseFragment<LeagueMapper> {
     }
 
     /** Click callback forwarding a league match item to {@link #onMatchDetailEntityClicked}. */
-    private final class LeagueMatchClickHandler extends j_2 implements h.z.b.l_2 {
+    private final class LeagueMatchClickHandler extends FunctionReferenceImpl implements Function1 {
         @Override
-        public Object f(Object item) {
-            this.onItemClicked((LeagueMatchItemViewState) item);
-            return t.a;
+        public Object invoke(Object item) {
+            this.onItemClicked((LeagueMatchViewState) item);
+            return Unit.INSTANCE;
         }
 
-        public final void onItemClicked(LeagueMatchItemViewState p1) {
-            l_2.e(p1, "p1");
-            LeagueFragment.onMatchClicked((LeagueFragment) n, p1);
+        public final void onItemClicked(LeagueMatchViewState p1) {
+            Intrinsics.checkNotNullParameter(p1, "p1");
+            LeagueFragment.onMatchClicked((LeagueFragment) receiver, p1);
         }
 
         LeagueMatchClickHandler(LeagueFragment fragment) {

@@ -1,9 +1,9 @@
 package com.lanvivia.macbileti.ui.league2;
 
-import com.lanvivia.macbileti.ui.adapter.league.LeagueMatchesAdapter;
+import com.lanvivia.macbileti.ui.league.items.MatchListAdapter;
 
 public final class LeagueFragmentInjector {
-    public static void injectLeagueMatchesAdapter(LeagueFragment fragment, LeagueMatchesAdapter leagueMatchesAdapter) {
+    public static void injectLeagueMatchesAdapter(LeagueFragment fragment, MatchListAdapter leagueMatchesAdapter) {
         fragment.leagueMatchesAdapter = leagueMatchesAdapter;
     }
 }

@@ -1,8 +1,8 @@
 package com.lanvivia.macbileti.ui.match;
 
-import e.b.c_2;
+import dagger.internal.Factory;
 
-public final class MatchViewModelFactory implements c_2<MatchViewModel> {
+public final class MatchViewModelFactory implements Factory<MatchViewModel> {
     private static final MatchViewModelFactory instance = new MatchViewModelFactory();
 
     public static MatchViewModelFactory getInstance() {

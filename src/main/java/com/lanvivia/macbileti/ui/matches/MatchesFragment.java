@@ -15,7 +15,7 @@ import com.lanvivia.macbileti.base.BaseFragment;
 import com.lanvivia.macbileti.databinding.MatchesBinding;
 import com.lanvivia.macbileti.data.response.MatchEntity;
 import com.lanvivia.macbileti.ui.match.items.MatchesAdapter;
-import com.lanvivia.macbileti.ui.adapter.matches.MatchesItemViewState;
+import com.lanvivia.macbileti.ui.match.items.MatchViewState;
 import com.lanvivia.macbileti.ui.tickets2.TicketsFragment;
 import com.lanvivia.macbileti.ui.toolbar.ToolbarViewState;
 import com.lanvivia.macbileti.viewmodel.matches.MatchesViewModel;
@@ -29,7 +29,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import navigation.fragment.core.api.Navigator;
+import com.trendyol.medusalib.navigator.Navigator;
 
 public final class MatchesFragment extends BaseFragment<MatchesViewModel> {
 
@@ -42,7 +42,7 @@ public final class MatchesFragment extends BaseFragment<MatchesViewModel> {
             Bundle bundle = new Bundle();
             bundle.putString("bundle_key_id", id);
             bundle.putString("bundle_key_toolbar_title", toolbarTitle);
-            fragment.q1(bundle);
+            fragment.setArguments(bundle);
             return fragment;
         }
 
@@ -66,7 +66,7 @@ public final class MatchesFragment extends BaseFragment<MatchesViewModel> {
 
         @Override
         public String invoke() {
-            Bundle bundle = MatchesFragment.this.p();
+            Bundle bundle = MatchesFragment.this.getArguments();
             if (bundle != null) {
                 return bundle.getString("bundle_key_id");
             }
@@ -78,7 +78,7 @@ public final class MatchesFragment extends BaseFragment<MatchesViewModel> {
 
         @Override
         public String invoke() {
-            Bundle bundle = MatchesFragment.this.p();
+            Bundle bundle = MatchesFragment.this.getArguments();
             if (bundle != null) {
                 return bundle.getString("bundle_key_toolbar_title");
             }
@@ -110,9 +110,9 @@ public final class MatchesFragment extends BaseFragment<MatchesViewModel> {
             }
         });
         MatchesAdapter adapter = this.matchesAdapter;
-        adapter.setOnItemClickListener(new Function1<MatchesItemViewState, Unit>() {
+        adapter.setOnItemClickListener(new Function1<MatchViewState, Unit>() {
             @Override
-            public Unit invoke(MatchesItemViewState matchItemState) {
+            public Unit invoke(MatchViewState matchItemState) {
                 MatchesFragment.dispatchMatchClick(MatchesFragment.this, matchItemState);
                 return Unit.INSTANCE;
             }
@@ -143,14 +143,14 @@ public final class MatchesFragment extends BaseFragment<MatchesViewModel> {
         recyclerView.setAdapter(adapter);
         ViewDataBinding viewDataBinding = this.binding;
 
-        return viewDataBinding.o();
+        return viewDataBinding.getRoot();
     }
 
 
 
     @Override
-    public void r0() {
-        super.r0();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearViewCache();
     }
 
@@ -167,7 +167,7 @@ public final class MatchesFragment extends BaseFragment<MatchesViewModel> {
     }
 
 
-    private final void onMatchEntityClicked(MatchesItemViewState matchItemState) {
+    private final void onMatchEntityClicked(MatchViewState matchItemState) {
         MatchEntity matchEntity = matchItemState.getMatchEntity();
 
         Navigator navigator = getNavigator();
@@ -181,7 +181,7 @@ public final class MatchesFragment extends BaseFragment<MatchesViewModel> {
         return $this.binding;
     }
 
-    public static final void dispatchMatchClick(MatchesFragment $this, MatchesItemViewState matchItemState) {
+    public static final void dispatchMatchClick(MatchesFragment $this, MatchViewState matchItemState) {
         $this.onMatchEntityClicked(matchItemState);
     }
 

@@ -2,11 +2,11 @@ package com.lanvivia.macbileti.ui.messagedetail;
 
 import android.content.DialogInterface;
 
-import h.t;
-import h.z.b.l_2;
-import h.z.c.m;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class DismissDialogAction extends m implements l_2 {
+final class DismissDialogAction extends Lambda implements Function1 {
     public static final DismissDialogAction INSTANCE = new DismissDialogAction();
 
     DismissDialogAction() {
@@ -14,13 +14,13 @@ final class DismissDialogAction extends m implements l_2 {
     }
 
     public final void dismissDialog(DialogInterface it) {
-        h.z.c.l_2.e(it, "dialog");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "dialog");
         it.dismiss();
     }
 
     @Override
     public Object f(Object o) {
         dismissDialog((DialogInterface) o);
-        return t.a;
+        return Unit.INSTANCE;
     }
 }

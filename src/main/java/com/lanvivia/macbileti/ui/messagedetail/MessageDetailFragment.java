@@ -10,7 +10,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.q;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -27,10 +27,10 @@ import com.lanvivia.macbileti.result.Loading;
 import com.lanvivia.macbileti.util.text.DateFormatKt;
 import com.lanvivia.macbileti.di.providers.k.MessageDetailViewModel;
 
-import h.g_2;
+import kotlin.Lazy;
 import h.h_2;
-import h.t;
-import h.z.c.l_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
 import java.util.HashMap;
@@ -40,7 +40,7 @@ public final class MessageDetailFragment extends BaseFragment<MessageDetailViewM
     public static final Companion Companion = new Companion(null);
     private TeamsBinding binding;
     private HashMap viewCache;
-    private final g_2 request = h_2.a(new h.z.b.a<MessageDetailNewInstanceRequest>() {
+    private final Lazy request = h_2.a(new kotlin.jvm.functions.Function0<MessageDetailNewInstanceRequest>() {
         @Override
         public final MessageDetailNewInstanceRequest b() {
             Bundle bundle = MessageDetailFragment.this.p();
@@ -52,7 +52,7 @@ public final class MessageDetailFragment extends BaseFragment<MessageDetailViewM
     public static final TeamsBinding getBinding(MessageDetailFragment fragment) {
         TeamsBinding teamsBinding = fragment.binding;
         if (teamsBinding == null) {
-            l_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return teamsBinding;
@@ -66,16 +66,16 @@ public final class MessageDetailFragment extends BaseFragment<MessageDetailViewM
         private Companion() {
         }
 
-        public Companion(h.z.c.g_2 defaultConstructorMarker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
         public final MessageDetailFragment newInstance(MessageDetailNewInstanceRequest messageDetailNewInstanceRequest) {
-            l_2.e(messageDetailNewInstanceRequest, "messageDetailNewInstanceRequest");
+            Intrinsics.checkNotNullParameter(messageDetailNewInstanceRequest, "messageDetailNewInstanceRequest");
             MessageDetailFragment fragment = new MessageDetailFragment();
             Bundle bundle = new Bundle();
             bundle.putParcelable("bundle_message_thread_id", messageDetailNewInstanceRequest);
-            t unit = t.a;
+            Unit unit = Unit.a;
             fragment.q1(bundle);
             return fragment;
         }
@@ -88,9 +88,9 @@ public final class MessageDetailFragment extends BaseFragment<MessageDetailViewM
 
     @Override
     public void J0(View view, Bundle savedInstanceState) {
-        l_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.J0(view, savedInstanceState);
-        ((MessageDetailViewModel) getViewModel()).getMessageList().d(this, new q<List<? extends Object>>() {
+        ((MessageDetailViewModel) getViewModel()).getMessageList().d(this, new Observer<List<? extends Object>>() {
             @Override
             public final void a(List<? extends Object> list) {
                 MessageDetailFragment.this.getMessageDetailAdapter().setMessages(list);
@@ -101,15 +101,15 @@ public final class MessageDetailFragment extends BaseFragment<MessageDetailViewM
                 }
             }
         });
-        ((MessageDetailViewModel) getViewModel()).getResultEvents().d(this, new q<Loading>() {
+        ((MessageDetailViewModel) getViewModel()).getResultEvents().d(this, new Observer<Loading>() {
             @Override
             public final void a(Loading message) {
                 SwipeRefreshLayout swipeRefreshLayout = MessageDetailFragment.getBinding(MessageDetailFragment.this).swipeRefreshLayout;
-                l_2.d(swipeRefreshLayout, "binding.swipeRefreshLayout");
+                Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "binding.swipeRefreshLayout");
                 swipeRefreshLayout.setRefreshing(message.getLoading());
             }
         });
-        ((MessageDetailViewModel) getViewModel()).getErrorEvents().d(this, new q<Error>() {
+        ((MessageDetailViewModel) getViewModel()).getErrorEvents().d(this, new Observer<Error>() {
             @Override
             public final void a(Error it) {
                 MessageDetailFragment.this.showErrorDialog(it.getCode(), DismissDialogAction.INSTANCE);
@@ -123,7 +123,7 @@ public final class MessageDetailFragment extends BaseFragment<MessageDetailViewM
             MessageDetailViewState messageDetailViewState = new MessageDetailViewState(request.getEventName());
             TeamsBinding teamsBinding = this.binding;
             if (teamsBinding == null) {
-                l_2.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             teamsBinding.setTeamsList(messageDetailViewState);
@@ -136,15 +136,15 @@ public final class MessageDetailFragment extends BaseFragment<MessageDetailViewM
         if (messageDetailAdapter != null) {
             return messageDetailAdapter;
         }
-        l_2.p("messageDetailAdapter");
+        Intrinsics.throwUninitializedPropertyAccessException("messageDetailAdapter");
         throw null;
     }
 
     @Override
     public View o0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        l_2.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflated = androidx.databinding.e_2.d(inflater, R.layout.fragment_message_detail, container, false);
-        l_2.d(inflated, "DataBindingUtil.inflate(…detail, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "DataBindingUtil.inflate(…detail, container, false)");
         TeamsBinding teamsBinding = (TeamsBinding) inflated;
         this.binding = teamsBinding;
         if (teamsBinding != null) {
@@ -159,7 +159,7 @@ public final class MessageDetailFragment extends BaseFragment<MessageDetailViewM
             teamsBinding = this.binding;
             if (teamsBinding != null) {
                 RecyclerView recyclerView2 = teamsBinding.recyclerView;
-                l_2.d(recyclerView2, "binding.recyclerViewMessageDetail");
+                Intrinsics.checkNotNullExpressionValue(recyclerView2, "binding.recyclerViewMessageDetail");
                 MessageDetailAdapter messageDetailAdapter = this.messageDetailAdapter;
                 if (messageDetailAdapter != null) {
                     recyclerView2.setAdapter(messageDetailAdapter);
@@ -193,25 +193,25 @@ public final class MessageDetailFragment extends BaseFragment<MessageDetailViewM
                                 if (teamsBinding != null) {
                                     return teamsBinding.o();
                                 }
-                                l_2.p("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            l_2.p("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        l_2.p("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    l_2.p("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                l_2.p("messageDetailAdapter");
+                Intrinsics.throwUninitializedPropertyAccessException("messageDetailAdapter");
                 throw null;
             }
-            l_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        l_2.p("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -237,13 +237,13 @@ public final class MessageDetailFragment extends BaseFragment<MessageDetailViewM
             TeamsBinding teamsBinding = this.binding;
             if (teamsBinding != null) {
                 EditText editText = teamsBinding.searchField;
-                l_2.d(editText, "binding.editTextMessage");
+                Intrinsics.checkNotNullExpressionValue(editText, "binding.editTextMessage");
                 String text = editText.getText().toString();
                 if (text.length() > 0) {
                     teamsBinding = this.binding;
                     if (teamsBinding != null) {
                         editText = teamsBinding.searchField;
-                        l_2.d(editText, "binding.editTextMessage");
+                        Intrinsics.checkNotNullExpressionValue(editText, "binding.editTextMessage");
                         editText.getText().clear();
                         getViewModel().sendMessage(messageDetailNewInstanceRequest.getTicketId(), messageDetailNewInstanceRequest.getThreadId(), text, messageDetailNewInstanceRequest.getReceiverId(), messageDetailNewInstanceRequest.getReceiverName());
                         MessageDetailAdapter messageDetailAdapter = this.messageDetailAdapter;
@@ -261,22 +261,22 @@ public final class MessageDetailFragment extends BaseFragment<MessageDetailViewM
                                     recyclerView.p1(messageDetailAdapter.getLastPosition());
                                     return;
                                 } else {
-                                    l_2.p("messageDetailAdapter");
+                                    Intrinsics.throwUninitializedPropertyAccessException("messageDetailAdapter");
                                     throw null;
                                 }
                             }
-                            l_2.p("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        l_2.p("messageDetailAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("messageDetailAdapter");
                         throw null;
                     }
-                    l_2.p("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 return;
             }
-            l_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

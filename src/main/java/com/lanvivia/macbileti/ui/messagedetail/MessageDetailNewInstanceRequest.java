@@ -3,7 +3,7 @@ package com.lanvivia.macbileti.ui.messagedetail;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import h.z.c.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageDetailNewInstanceRequest implements Parcelable {
     public static final Creator<MessageDetailNewInstanceRequest> CREATOR = new ParcelCreator();
@@ -15,7 +15,7 @@ public final class MessageDetailNewInstanceRequest implements Parcelable {
 
     public static final class ParcelCreator implements Creator<MessageDetailNewInstanceRequest> {
         public final MessageDetailNewInstanceRequest createFromParcel(Parcel in) {
-            l_2.e(in, "in");
+            Intrinsics.checkNotNullParameter(in, "in");
             return new MessageDetailNewInstanceRequest(in.readInt() != 0 ? Integer.valueOf(in.readInt()) : null, in.readString(), in.readString(), in.readInt() != 0 ? Integer.valueOf(in.readInt()) : null, in.readString());
         }
 
@@ -57,7 +57,7 @@ public final class MessageDetailNewInstanceRequest implements Parcelable {
     }
 
     public void writeToParcel(Parcel parcel, int flags) {
-        l_2.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         Integer num = this.ticketId;
         if (num != null) {
             parcel.writeInt(1);
@@ -81,7 +81,7 @@ public final class MessageDetailNewInstanceRequest implements Parcelable {
         if (this != other) {
             if (other instanceof MessageDetailNewInstanceRequest) {
                 MessageDetailNewInstanceRequest messageDetailNewInstanceRequest = (MessageDetailNewInstanceRequest) other;
-                if (l_2.a(this.ticketId, messageDetailNewInstanceRequest.ticketId) && l_2.a(this.eventName, messageDetailNewInstanceRequest.eventName) && l_2.a(this.threadId, messageDetailNewInstanceRequest.threadId) && l_2.a(this.receiverId, messageDetailNewInstanceRequest.receiverId) && l_2.a(this.receiverName, messageDetailNewInstanceRequest.receiverName)) {
+                if (Intrinsics.areEqual(this.ticketId, messageDetailNewInstanceRequest.ticketId) && Intrinsics.areEqual(this.eventName, messageDetailNewInstanceRequest.eventName) && Intrinsics.areEqual(this.threadId, messageDetailNewInstanceRequest.threadId) && Intrinsics.areEqual(this.receiverId, messageDetailNewInstanceRequest.receiverId) && Intrinsics.areEqual(this.receiverName, messageDetailNewInstanceRequest.receiverName)) {
                     return true;
                 }
             }

@@ -1,6 +1,6 @@
 package com.lanvivia.macbileti.ui.messagedetail;
 
-import h.z.c.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageDetailViewState {
     private final String title;
@@ -16,7 +16,7 @@ public final class MessageDetailViewState {
     public boolean equals(Object other) {
         if (this != other) {
             if (other instanceof MessageDetailViewState) {
-                if (l_2.a(this.title, ((MessageDetailViewState) other).title)) {
+                if (Intrinsics.areEqual(this.title, ((MessageDetailViewState) other).title)) {
                     return true;
                 }
             }

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 import java.util.List;
 
-public final class MessagesFragment extends BaseFragment<MessagesViewModel> implements d.c.a.b.b_2.d_2 {
+public final class MessagesFragment extends BaseFragment<MessagesViewModel> implements com.trendyol.medusalib.navigator.Navigator.OnNavigatorTransactionListener {
     private HashMap findViewByIdCache;
     public MessageThreadAdapter messagesAdapter;
     private FragmentMessagesBinding binding;
@@ -50,7 +50,7 @@ public final class MessagesFragment extends BaseFragment<MessagesViewModel> impl
         MessageThreadEntity messageThreadEntity = item.getMessageThreadEntity();
         MessageDetailNewInstanceRequest request = new MessageDetailNewInstanceRequest(messageThreadEntity.getTicket() != null ? Integer.valueOf(messageThreadEntity.getTicket().getId()) : null, messageThreadEntity.getTicket() != null ? messageThreadEntity.getTicket().getEventName() : null, messageThreadEntity.getThreadId(), messageThreadEntity.getOpponentId(), messageThreadEntity.getOpponentName());
 
-        d.c.a.b.a host = getHost();
+        com.trendyol.medusalib.navigator.MultipleStackNavigator host = getHost();
         if (host != null) {
             host.m(MessageDetailFragment.Companion.newInstance(request));
         }
@@ -96,8 +96,8 @@ public final class MessagesFragment extends BaseFragment<MessagesViewModel> impl
     }
 
     @Override
-    public d.c.a.b.g.a a() {
-        return d.c.a.b.g.a.b;
+    public com.trendyol.medusalib.navigator.transaction.NavigatorTransaction a() {
+        return com.trendyol.medusalib.navigator.transaction.NavigatorTransaction.b;
     }
 
     @Override

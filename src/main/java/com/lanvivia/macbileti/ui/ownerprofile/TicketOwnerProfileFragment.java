@@ -116,7 +116,7 @@ public final class TicketOwnerProfileFragment extends BaseFragment<TicketOwnerPr
                 @Override
                 public final void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
-                    final d.c.a.b.a navigator = getNavigator();
+                    final com.trendyol.medusalib.navigator.MultipleStackNavigator navigator = getNavigator();
                     if (navigator != null) {
                         navigator.m(LoginFragment.LoginFragmentFactory.newInstance$default(LoginFragment.Companion, -1, null, 2, null));
                     }
@@ -141,7 +141,7 @@ public final class TicketOwnerProfileFragment extends BaseFragment<TicketOwnerPr
                 @Override
                 public final void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
-                    final d.c.a.b.a navigator = getNavigator();
+                    final com.trendyol.medusalib.navigator.MultipleStackNavigator navigator = getNavigator();
                     if (navigator != null) {
                         navigator.m(LoginFragment.LoginFragmentFactory.newInstance$default(LoginFragment.Companion, -1, null, 2, null));
                     }
@@ -214,7 +214,7 @@ public final class TicketOwnerProfileFragment extends BaseFragment<TicketOwnerPr
                 TicketEntity ticket;
                 TicketEntity ticket1;
                 MessageDetailNewInstanceRequest messageDetailNewInstanceRequest = new MessageDetailNewInstanceRequest((ticket = messageThreadEntity.getTicket()) != null ? Integer.valueOf(ticket.getId()) : null, (ticket1 = messageThreadEntity.getTicket()) != null ? ticket1.getEventName() : null, messageThreadEntity.getThreadId(), messageThreadEntity.getOpponentId(), messageThreadEntity.getOpponentName());
-                d.c.a.b.a navigator = getNavigator();
+                com.trendyol.medusalib.navigator.MultipleStackNavigator navigator = getNavigator();
                 if (navigator != null) {
                     navigator.m(MessageDetailFragment.Companion.newInstance(messageDetailNewInstanceRequest));
                 }

@@ -48,7 +48,7 @@ public final class PopularViewHolder extends RecyclerView.ViewHolder {
 
     public final void bind(PopularEntity popularEntity) {
         Intrinsics.checkNotNullParameter(popularEntity, "popularEntity");
-        this.binding.setItem(new PopularViewState(popularEntity));
+        this.binding.setViewModel(new PopularViewState(popularEntity));
         this.binding.executePendingBindings();
     }
 
@@ -57,7 +57,7 @@ public final class PopularViewHolder extends RecyclerView.ViewHolder {
         Unit unit;
         Function1<PopularViewState, Unit> clickListener = holder.onClickListener;
         if (clickListener != null) {
-            PopularViewState item = holder.binding.getItem();
+            PopularViewState item = holder.binding.getViewModel();
             Intrinsics.checkNotNull(item);
             Intrinsics.checkNotNullExpressionValue(item, "binding.viewState!!");
             unit = (Unit) clickListener.invoke(item);

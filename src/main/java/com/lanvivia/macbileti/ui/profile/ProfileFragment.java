@@ -42,7 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.HashMap;
 import java.util.List;
 
-public final class ProfileFragment extends BaseFragment<ProfileViewModel> implements d.c.a.b.b_2.d_2 {
+public final class ProfileFragment extends BaseFragment<ProfileViewModel> implements com.trendyol.medusalib.navigator.Navigator.OnNavigatorTransactionListener {
     private HashMap findViewByIdCache;
     public TicketsAdapter ticketsAdapter;
     private FragmentProfileBinding binding;
@@ -61,7 +61,7 @@ public final class ProfileFragment extends BaseFragment<ProfileViewModel> implem
     }
 
     private final void onTicketClicked(TicketsItemViewState item) {
-        d.c.a.b.a host = this.getHost();
+        com.trendyol.medusalib.navigator.MultipleStackNavigator host = this.getHost();
 
         if (host != null) {
             host.m(UpdateTicketFragment.factory.create(item.getTicketEntity()));
@@ -149,8 +149,8 @@ public final class ProfileFragment extends BaseFragment<ProfileViewModel> implem
     }
 
     @Override
-    public d.c.a.b.g.a a() {
-        return d.c.a.b.g.a.b;
+    public com.trendyol.medusalib.navigator.transaction.NavigatorTransaction a() {
+        return com.trendyol.medusalib.navigator.transaction.NavigatorTransaction.b;
     }
 
     @Override
@@ -182,7 +182,7 @@ public final class ProfileFragment extends BaseFragment<ProfileViewModel> implem
                     @Override
                     public final void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
-                        d.c.a.b.a host = getHost();
+                        com.trendyol.medusalib.navigator.MultipleStackNavigator host = getHost();
                         if (host != null) {
                             host.m(ApprovalUserFragment.factory.create());
                         }

@@ -20,8 +20,8 @@ import com.lanvivia.macbileti.databinding.AuthFormBinding;
 import com.lanvivia.macbileti.di.providers.n.RegisterViewModel;
 import com.lanvivia.macbileti.ui.register.analytics.RegisterAnalytics;
 
-import h.z.c.g_2;
-import h.z.c.l_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -38,7 +38,7 @@ public final class RegisterFragment extends BaseFragment<RegisterViewModel> {
             return new RegisterFragment();
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -50,77 +50,77 @@ public final class RegisterFragment extends BaseFragment<RegisterViewModel> {
     private final void validateAndRegister() {
         AuthFormBinding nameBinding = this.binding;
         if (nameBinding == null) {
-            l_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else {
             EditText nameInput = nameBinding.secondInput;
-            l_2.d(nameInput, "binding.editTextNameSurname");
+            Intrinsics.checkNotNullExpressionValue(nameInput, "binding.editTextNameSurname");
             String nameSurname = nameInput.getText().toString();
             AuthFormBinding usernameBinding = this.binding;
             if (usernameBinding == null) {
-                l_2.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             } else {
                 EditText usernameInput = usernameBinding.fourthInput;
-                l_2.d(usernameInput, "binding.editTextUsername");
+                Intrinsics.checkNotNullExpressionValue(usernameInput, "binding.editTextUsername");
                 String username = usernameInput.getText().toString();
                 AuthFormBinding emailBinding = this.binding;
                 if (emailBinding == null) {
-                    l_2.p("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 } else {
                     EditText emailInput = emailBinding.firstInput;
-                    l_2.d(emailInput, "binding.editTextEmail");
+                    Intrinsics.checkNotNullExpressionValue(emailInput, "binding.editTextEmail");
                     String email = emailInput.getText().toString();
                     AuthFormBinding passwordBinding = this.binding;
                     if (passwordBinding == null) {
-                        l_2.p("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     } else {
                         EditText passwordInput = passwordBinding.thirdInput;
-                        l_2.d(passwordInput, "binding.editTextPassword");
+                        Intrinsics.checkNotNullExpressionValue(passwordInput, "binding.editTextPassword");
                         String password = passwordInput.getText().toString();
                         if (nameSurname.length() < 3) {
                             AuthFormBinding errorBinding = this.binding;
                             if (errorBinding == null) {
-                                l_2.p("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             } else {
                                 EditText errorInput = errorBinding.secondInput;
-                                l_2.d(errorInput, "binding.editTextNameSurname");
+                                Intrinsics.checkNotNullExpressionValue(errorInput, "binding.editTextNameSurname");
                                 errorInput.setError(L(R.string.name_surname_should_be_min_3_character));
                                 return;
                             }
                         } else if (username.length() < 3) {
                             AuthFormBinding errorBinding = this.binding;
                             if (errorBinding == null) {
-                                l_2.p("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             } else {
                                 EditText errorInput = errorBinding.fourthInput;
-                                l_2.d(errorInput, "binding.editTextUsername");
+                                Intrinsics.checkNotNullExpressionValue(errorInput, "binding.editTextUsername");
                                 errorInput.setError(L(R.string.username_should_be_min_3_character));
                                 return;
                             }
                         } else if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
                             AuthFormBinding errorBinding = this.binding;
                             if (errorBinding == null) {
-                                l_2.p("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             } else {
                                 EditText errorInput = errorBinding.firstInput;
-                                l_2.d(errorInput, "binding.editTextEmail");
+                                Intrinsics.checkNotNullExpressionValue(errorInput, "binding.editTextEmail");
                                 errorInput.setError(L(R.string.please_enter_valid_email_adress));
                                 return;
                             }
                         } else if (password.length() < 4) {
                             AuthFormBinding errorBinding = this.binding;
                             if (errorBinding == null) {
-                                l_2.p("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             } else {
                                 EditText errorInput = errorBinding.thirdInput;
-                                l_2.d(errorInput, "binding.editTextPassword");
+                                Intrinsics.checkNotNullExpressionValue(errorInput, "binding.editTextPassword");
                                 errorInput.setError(L(R.string.password_should_be_min_4_character));
                                 return;
                             }
@@ -135,7 +135,7 @@ public final class RegisterFragment extends BaseFragment<RegisterViewModel> {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        l_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         ((RegisterViewModel) getViewModel()).getRegisteredUsername().d(this, new Observer<String>() {
             @Override
@@ -145,7 +145,7 @@ public final class RegisterFragment extends BaseFragment<RegisterViewModel> {
                 Context context = RegisterFragment.this.r();
                 if (context != null) {
                     RegisterAnalytics registerAnalytics = RegisterAnalytics.INSTANCE;
-                    l_2.d(context, "context");
+                    Intrinsics.checkNotNullExpressionValue(context, "context");
                     registerAnalytics.logUserRegistered(context);
                 }
             }
@@ -154,13 +154,13 @@ public final class RegisterFragment extends BaseFragment<RegisterViewModel> {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        l_2.e(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ViewDataBinding inflated = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_register, viewGroup, false);
-        l_2.d(inflated, "DataBindingUtil.inflate(…gister, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "DataBindingUtil.inflate(…gister, container, false)");
         AuthFormBinding authFormBinding = (AuthFormBinding) inflated;
         this.binding = authFormBinding;
         if (authFormBinding == null) {
-            l_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else {
             authFormBinding.submitButton.setOnClickListener(new View.OnClickListener() {
@@ -171,7 +171,7 @@ public final class RegisterFragment extends BaseFragment<RegisterViewModel> {
             });
             AuthFormBinding passwordBinding = this.binding;
             if (passwordBinding == null) {
-                l_2.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             } else {
                 passwordBinding.thirdInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
@@ -189,7 +189,7 @@ public final class RegisterFragment extends BaseFragment<RegisterViewModel> {
                 if (viewDataBinding != null) {
                     return viewDataBinding.o();
                 }
-                l_2.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }

@@ -2,13 +2,13 @@ package com.lanvivia.macbileti.ui.register;
 
 import android.content.DialogInterface;
 
-import h.t;
-import h.z.b.l_2;
-import h.z.c.m;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import org.greenrobot.eventbus.EventBus;
 
-final class RegisterFragmentDialogAction extends m implements l_2<DialogInterface, t> {
+final class RegisterFragmentDialogAction extends Lambda implements Function1<DialogInterface, Unit> {
     final String username;
 
     RegisterFragmentDialogAction(String username) {
@@ -17,17 +17,17 @@ final class RegisterFragmentDialogAction extends m implements l_2<DialogInterfac
     }
 
     public final void dismissAndPublish(DialogInterface dialogInterface) {
-        h.z.c.l_2.e(dialogInterface, "dialog");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogInterface, "dialog");
         dialogInterface.dismiss();
         EventBus eventBus = EventBus.c();
         String registeredUsername = this.username;
-        h.z.c.l_2.d(registeredUsername, "username");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(registeredUsername, "username");
         eventBus.k(new RegisteredEvent(registeredUsername));
     }
 
     @Override
-    public t f(DialogInterface dialogInterface) {
+    public Unit f(DialogInterface dialogInterface) {
         dismissAndPublish(dialogInterface);
-        return t.a;
+        return Unit.INSTANCE;
     }
 }

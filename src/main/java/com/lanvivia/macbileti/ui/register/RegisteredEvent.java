@@ -1,19 +1,19 @@
 package com.lanvivia.macbileti.ui.register;
 
-import h.z.c.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RegisteredEvent {
     private final String username;
 
     public RegisteredEvent(String username) {
-        l_2.e(username, "username");
+        Intrinsics.checkNotNullParameter(username, "username");
         this.username = username;
     }
 
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof RegisteredEvent) && l_2.a(this.username, ((RegisteredEvent) obj).username);
+            return (obj instanceof RegisteredEvent) && Intrinsics.areEqual(this.username, ((RegisteredEvent) obj).username);
         }
         return true;
     }

@@ -19,8 +19,8 @@ import com.lanvivia.macbileti.ui.analytics.reported.TicketReportAnalytics;
 import com.lanvivia.macbileti.ui.toolbar.ProgressBarViewState;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import h.z.c.g_2;
-import h.z.c.l_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -34,11 +34,11 @@ public final class ReportFragment extends BottomSheetDialogFragment {
         }
 
         public final void show(FragmentManager fragmentManager) {
-            l_2.e(fragmentManager, "fragmentManager");
-            new ReportFragment().Q1(fragmentManager, ReportFragment.class.getSimpleName());
+            Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
+            new ReportFragment().show(fragmentManager, ReportFragment.class.getSimpleName());
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -51,21 +51,21 @@ public final class ReportFragment extends BottomSheetDialogFragment {
     private final void submitReport() {
         DialogReportBinding dialogReportBinding = this.binding;
         if (dialogReportBinding == null) {
-            l_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else {
-            dialogReportBinding.setViewState(new ProgressBarViewState(new UiState.Loading(true)));
+            dialogReportBinding.setViewModel(new ProgressBarViewState(new UiState.Loading(true)));
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public final void run() {
-                    ReportFragment.this.H1();
-                    Toast.makeText(ReportFragment.this.r(), ReportFragment.this.L(R.string.problem_is_reported), 1).show();
+                    ReportFragment.this.dismiss();
+                    Toast.makeText(ReportFragment.this.getContext(), ReportFragment.this.getString(R.string.problem_is_reported), 1).show();
                 }
             }, 1000);
-            Context context = r();
+            Context context = getContext();
             if (context != null) {
                 TicketReportAnalytics ticketReportAnalytics = TicketReportAnalytics.instance;
-                l_2.d(context, "context");
+                Intrinsics.checkNotNullExpressionValue(context, "context");
                 ticketReportAnalytics.logTicketReported(context);
             }
         }
@@ -73,29 +73,29 @@ public final class ReportFragment extends BottomSheetDialogFragment {
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
-        l_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         DialogReportBinding dialogReportBinding = this.binding;
         if (dialogReportBinding != null) {
-            dialogReportBinding.setViewState(new ProgressBarViewState(new UiState.Loading(false)));
+            dialogReportBinding.setViewModel(new ProgressBarViewState(new UiState.Loading(false)));
         } else {
-            l_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        l_2.e(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ViewDataBinding inflated = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_report, viewGroup, false);
-        l_2.d(inflated, "DataBindingUtil.inflate(…report, container, false)");
+        Intrinsics.checkNotNullExpressionValue(inflated, "DataBindingUtil.inflate(…report, container, false)");
         DialogReportBinding dialogReportBinding = (DialogReportBinding) inflated;
         this.binding = dialogReportBinding;
         if (dialogReportBinding == null) {
-            l_2.p("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else {
-            dialogReportBinding.firstOption.setOnClickListener(new View.OnClickListener() {
+            dialogReportBinding.textViewAbuse.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
                     ReportFragment.onReportClicked(ReportFragment.this);
@@ -103,10 +103,10 @@ public final class ReportFragment extends BottomSheetDialogFragment {
             });
             DialogReportBinding secondOptionBinding = this.binding;
             if (secondOptionBinding == null) {
-                l_2.p("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             } else {
-                secondOptionBinding.secondOption.setOnClickListener(new View.OnClickListener() {
+                secondOptionBinding.textViewInappropriateContent.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View view) {
                         ReportFragment.onReportClicked(ReportFragment.this);
@@ -114,10 +114,10 @@ public final class ReportFragment extends BottomSheetDialogFragment {
                 });
                 DialogReportBinding fourthOptionBinding = this.binding;
                 if (fourthOptionBinding == null) {
-                    l_2.p("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 } else {
-                    fourthOptionBinding.fourthOption.setOnClickListener(new View.OnClickListener() {
+                    fourthOptionBinding.textViewReportSpam.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public final void onClick(View view) {
                             ReportFragment.onReportClicked(ReportFragment.this);
@@ -125,10 +125,10 @@ public final class ReportFragment extends BottomSheetDialogFragment {
                     });
                     DialogReportBinding thirdOptionBinding = this.binding;
                     if (thirdOptionBinding == null) {
-                        l_2.p("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     } else {
-                        thirdOptionBinding.thirdOption.setOnClickListener(new View.OnClickListener() {
+                        thirdOptionBinding.textViewOther.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public final void onClick(View view) {
                                 ReportFragment.onReportClicked(ReportFragment.this);
@@ -136,9 +136,9 @@ public final class ReportFragment extends BottomSheetDialogFragment {
                         });
                         ViewDataBinding viewDataBinding = this.binding;
                         if (viewDataBinding != null) {
-                            return viewDataBinding.o();
+                            return viewDataBinding.getRoot();
                         }
-                        l_2.p("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
@@ -154,8 +154,8 @@ public final class ReportFragment extends BottomSheetDialogFragment {
     }
 
     @Override
-    public void r0() {
-        super.r0();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearViewCache();
     }
 }

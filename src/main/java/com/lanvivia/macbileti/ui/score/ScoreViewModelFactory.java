@@ -2,19 +2,19 @@ package com.lanvivia.macbileti.ui.score;
 
 import com.lanvivia.macbileti.repository.Repository;
 
-import e.b.c_2;
+import dagger.internal.Factory;
 
 /**
  * A creation factory for {@link FavoritesViewModel}.
  */
-public final class ScoreViewModelFactory implements c_2<FavoritesViewModel> {
-    private final g.a.a<Repository> repositoryProvider;
+public final class ScoreViewModelFactory implements Factory<FavoritesViewModel> {
+    private final javax.inject.Provider<Repository> repositoryProvider;
 
-    public ScoreViewModelFactory(g.a.a<Repository> repositoryProvider) {
+    public ScoreViewModelFactory(javax.inject.Provider<Repository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static ScoreViewModelFactory create(g.a.a<Repository> repositoryProvider) {
+    public static ScoreViewModelFactory create(javax.inject.Provider<Repository> repositoryProvider) {
         return new ScoreViewModelFactory(repositoryProvider);
     }
 

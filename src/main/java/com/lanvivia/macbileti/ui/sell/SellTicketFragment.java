@@ -140,7 +140,7 @@ public final class SellTicketFragment extends BaseFragment<SellTicketViewModel> 
             binding.buttonChooseEvent.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View it) {
-                    d.c.a.b.a navigator = getNavigator();
+                    com.trendyol.medusalib.navigator.MultipleStackNavigator navigator = getNavigator();
                     if (navigator != null) {
                         navigator.m(FixtureFragment.factory.newInstance());
                     }
@@ -188,7 +188,7 @@ public final class SellTicketFragment extends BaseFragment<SellTicketViewModel> 
     public final void onMatchClicked(MatchDetailClickEvent matchDetailEntityClickEvent) {
         Intrinsics.checkNotNullParameter(matchDetailEntityClickEvent, "matchDetailEntityClickEvent");
         MatchDetailEntity matchDetailEntity = matchDetailEntityClickEvent.getMatchDetailEntity();
-        d.c.a.b.a navigator = getNavigator();
+        com.trendyol.medusalib.navigator.MultipleStackNavigator navigator = getNavigator();
         if (navigator != null) {
             navigator.h();
         }

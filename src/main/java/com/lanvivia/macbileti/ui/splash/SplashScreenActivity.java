@@ -19,7 +19,7 @@ public final class SplashScreenActivity extends BaseActivity {
             @Override
             public final void run() {
                 Activity activity = SplashScreenActivity.this;
-                activity.startActivity(MainActivity.Companion.newIntent(activity));
+                activity.startActivity(MainActivity.Companion.createIntent(activity));
                 SplashScreenActivity.this.finish();
             }
         }, 500);

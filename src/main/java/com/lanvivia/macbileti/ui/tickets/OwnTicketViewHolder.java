@@ -39,7 +39,7 @@ public final class OwnTicketViewHolder extends RecyclerView.ViewHolder {
     public final void bindTicket(TicketEntity ticketEntity) {
         Intrinsics.checkNotNullParameter(ticketEntity, "ticketEntity");
         binding.setViewState(new TicketsItemViewState(ticketEntity));
-        binding.k();
+        binding.executePendingBindings();
     }
 
     public static final class Factory {

@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanvivia.macbileti.R;
-import com.lanvivia.macbileti.ViewIds;
 import com.lanvivia.macbileti.databinding.TicketItemBinding;
 import com.lanvivia.macbileti.data.response.TicketEntity;
 
@@ -37,7 +36,7 @@ public final class TicketViewHolder extends RecyclerView.ViewHolder {
         this.favoriteClickListener = (Function2<TicketsItemViewState, Integer, Unit>) favoriteClickListener;
         this.shareClickListener = (Function1<TicketsItemViewState, Unit>) shareClickListener;
         this.deleteClickListener = (Function1<TicketsItemViewState, Unit>) deleteClickListener;
-        AppCompatImageButton buttonTicket = binding.getRoot().findViewById(ViewIds.buttonTicket);
+        AppCompatImageButton buttonTicket = binding.getRoot().findViewById(R.id.imageButtonOwner);
         buttonTicket.setOnClickListener(new View.OnClickListener() {
             @Override public final void onClick(View it) {
                 if (ticketClickListener != null) {
@@ -48,18 +47,18 @@ public final class TicketViewHolder extends RecyclerView.ViewHolder {
                 }
             }
         });
-        AppCompatImageView imageFavorite = binding.getRoot().findViewById(ViewIds.imageFavorite);
+        AppCompatImageView imageFavorite = binding.getRoot().findViewById(R.id.imageFavorite);
         imageFavorite.setOnClickListener(new View.OnClickListener() {
             @Override public final void onClick(View it) {
                 if (favoriteClickListener != null) {
                     TicketsItemViewState viewState = binding.getViewState();
                     Intrinsics.checkNotNull(viewState);
                     Intrinsics.checkNotNullExpressionValue(viewState, "binding.viewState!!");
-                    favoriteClickListener.invoke(viewState, j());
+                    favoriteClickListener.invoke(viewState, getAdapterPosition());
                 }
             }
         });
-        AppCompatImageButton buttonShare = binding.getRoot().findViewById(ViewIds.buttonShare);
+        AppCompatImageButton buttonShare = binding.getRoot().findViewById(R.id.imageButtonMessage);
         buttonShare.setOnClickListener(new View.OnClickListener() {
             @Override public final void onClick(View it) {
                 if (shareClickListener != null) {
@@ -70,7 +69,7 @@ public final class TicketViewHolder extends RecyclerView.ViewHolder {
                 }
             }
         });
-        AppCompatImageButton buttonDelete = binding.getRoot().findViewById(ViewIds.buttonDelete);
+        AppCompatImageButton buttonDelete = binding.getRoot().findViewById(R.id.imageButtonReport);
         buttonDelete.setOnClickListener(new View.OnClickListener() {
             @Override public final void onClick(View it) {
                 if (deleteClickListener != null) {
@@ -86,7 +85,7 @@ public final class TicketViewHolder extends RecyclerView.ViewHolder {
     public final void bindTicket(TicketEntity ticketEntity) {
         Intrinsics.checkNotNullParameter(ticketEntity, "ticketEntity");
         binding.setViewState(new TicketsItemViewState(ticketEntity));
-        binding.k();
+        binding.executePendingBindings();
     }
 
     private final Function1<TicketsItemViewState, Unit> ticketClickListener;

@@ -17,13 +17,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanvivia.macbileti.R;
 import com.lanvivia.macbileti.base.BaseFragment;
-import com.lanvivia.macbileti.databinding.FragmentTicketsBinding;
+import com.lanvivia.macbileti.databinding.AbstractTicketsBinding;
 import com.lanvivia.macbileti.di.providers.p.TicketsViewModel;
 import com.lanvivia.macbileti.data.response.MatchEntity;
 import com.lanvivia.macbileti.data.response.MessageThreadEntity;
 import com.lanvivia.macbileti.data.response.TicketEntity;
 import com.lanvivia.macbileti.ui.tickets.TicketsAdapter;
-import com.lanvivia.macbileti.ui.adapter.tickets.TicketsItemViewState;
+import com.lanvivia.macbileti.ui.tickets.TicketsItemViewState;
 import com.lanvivia.macbileti.ui.login.LoginFragment;
 import com.lanvivia.macbileti.ui.messagedetail.MessageDetailFragment;
 import com.lanvivia.macbileti.ui.messagedetail.MessageDetailNewInstanceRequest;
@@ -31,6 +31,7 @@ import com.lanvivia.macbileti.ui.ownerprofile.TicketOwnerProfileFragment;
 import com.lanvivia.macbileti.ui.report.ReportFragment;
 import com.lanvivia.macbileti.ui.analytics3.AnalyticsEvents;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.trendyol.medusalib.navigator.MultipleStackNavigator;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -53,7 +54,7 @@ public final class TicketsFragment extends BaseFragment<TicketsViewModel> {
     public TicketsAdapter ticketsAdapter;
 
     private HashMap viewCache13;
-    private FragmentTicketsBinding binding;
+    private AbstractTicketsBinding binding;
     private final Lazy matchEntityLazy = LazyKt.lazy(new MatchEntityLoader());
 
     public final TicketsAdapter getTicketsAdapter() {
@@ -81,7 +82,7 @@ public final class TicketsFragment extends BaseFragment<TicketsViewModel> {
         ViewDataBinding rootBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_tickets, container, false);
         Intrinsics.checkNotNullExpressionValue(rootBinding, "DataBindingUtil.inflate(…ickets, container, false)");
 
-        FragmentTicketsBinding fragmentBinding = (FragmentTicketsBinding) rootBinding;
+        AbstractTicketsBinding fragmentBinding = (AbstractTicketsBinding) rootBinding;
         binding = fragmentBinding;
 
         RecyclerView recyclerView = fragmentBinding.recyclerViewTickets;
@@ -93,12 +94,12 @@ public final class TicketsFragment extends BaseFragment<TicketsViewModel> {
 
         recyclerView.setAdapter(viewToHandle);
 
-        FragmentTicketsBinding viewToHandle1 = this.binding;
+        AbstractTicketsBinding viewToHandle1 = this.binding;
         if (viewToHandle1 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
-        CollapsingToolbarLayout collapsingToolbarLayout = viewToHandle1.collapsingToolbarLayout;
+        CollapsingToolbarLayout collapsingToolbarLayout = viewToHandle1.collapsingToolbar;
         Intrinsics.checkNotNullExpressionValue(collapsingToolbarLayout, "binding.collapsingToolbarLayout");
 
         MatchEntity viewToHandle2 = this.getMatchEntity();
@@ -107,7 +108,7 @@ public final class TicketsFragment extends BaseFragment<TicketsViewModel> {
 
         viewToHandle1.setViewModel(new TicketsViewState(this.getMatchEntity()));
 
-        FragmentTicketsBinding binding = this.binding;
+        AbstractTicketsBinding binding = this.binding;
 
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -145,10 +146,10 @@ public final class TicketsFragment extends BaseFragment<TicketsViewModel> {
 
                 MessageDetailNewInstanceRequest messageDetailNewInstanceRequest = new MessageDetailNewInstanceRequest(valueOf, eventName, viewToHandle.getThreadId(), viewToHandle.getOpponentId(), viewToHandle.getOpponentName());
 
-                d.c.a.b.a navigator = TicketsFragment.this.getNavigator();
+                MultipleStackNavigator navigator = TicketsFragment.this.getNavigator();
 
                 if (navigator != null) {
-                    navigator.m(MessageDetailFragment.Companion.newInstance(messageDetailNewInstanceRequest));
+                    navigator.start(MessageDetailFragment.Companion.newInstance(messageDetailNewInstanceRequest));
                 }
             }
         });
@@ -158,7 +159,7 @@ public final class TicketsFragment extends BaseFragment<TicketsViewModel> {
             public final void onChanged(Integer viewToHandle) {
                 RecyclerView.Adapter adapter = TicketsFragment.this.getTicketsAdapter();
                 Intrinsics.checkNotNullExpressionValue(viewToHandle, "position");
-                adapter.k((int) viewToHandle);
+                adapter.notifyItemChanged((int) viewToHandle);
 
                 TicketsFragment.this.showSuccessDialog(TicketsFragment.this.getString(R.string.ticket_added_to_favorite), DialogDismissAction.instance);
             }
@@ -169,11 +170,11 @@ public final class TicketsFragment extends BaseFragment<TicketsViewModel> {
             public final void onChanged(Integer viewToHandle) {
                 RecyclerView.Adapter adapter = TicketsFragment.this.getTicketsAdapter();
                 Intrinsics.checkNotNullExpressionValue(viewToHandle, "position");
-                adapter.k((int) viewToHandle);
+                adapter.notifyItemChanged((int) viewToHandle);
 
                 TicketsFragment viewToHandle1 = TicketsFragment.this;
                 String title = viewToHandle1.getString(R.string.ticket_removed_from_favorite);
-                BaseFragment.showSuccessDialog$default(viewToHandle1, title, null, 2, null);
+                viewToHandle1.showSuccessDialog(title, DialogDismissAction.instance);
             }
         });
 
@@ -286,7 +287,7 @@ public final class TicketsFragment extends BaseFragment<TicketsViewModel> {
 
         String valueOf = String.valueOf(viewToHandle2 != null ? viewToHandle2.getMatchId() : null);
 
-        viewToHandle1.loadTickets(valueOf);
+        viewToHandle1.getTickets(valueOf);
     }
 
     @Override
@@ -334,10 +335,10 @@ public final class TicketsFragment extends BaseFragment<TicketsViewModel> {
                 @Override
                 public final void onClick(DialogInterface dialogInterface, int dialogButton) {
                     dialogInterface.dismiss();
-                    d.c.a.b.a navigator = TicketsFragment.this.getNavigator();
+                    MultipleStackNavigator navigator = TicketsFragment.this.getNavigator();
 
                     if (navigator != null) {
-                        navigator.m(LoginFragment.Companion.newInstance$default(LoginFragment.Companion, -1, null, 2, null));
+                        navigator.start(LoginFragment.Companion.newInstance(-1, null));
                     }
                 }
             }).setNegativeButton(getString(R.string.cancel), FavoriteCancelListener.instance);
@@ -352,7 +353,7 @@ public final class TicketsFragment extends BaseFragment<TicketsViewModel> {
         if (((TicketsViewModel) getViewModel()).isLoggedIn()) {
             int ticketId = viewToHandle.getTicketEntity().getId();
 
-            ((TicketsViewModel) getViewModel()).loadMessageThread(ticketId);
+            ((TicketsViewModel) getViewModel()).getMessageThread(ticketId);
 
             Context context = getContext();
 
@@ -368,10 +369,10 @@ public final class TicketsFragment extends BaseFragment<TicketsViewModel> {
                 @Override
                 public final void onClick(DialogInterface dialogInterface, int dialogButton) {
                     dialogInterface.dismiss();
-                    d.c.a.b.a navigator = TicketsFragment.this.getNavigator();
+                    MultipleStackNavigator navigator = TicketsFragment.this.getNavigator();
 
                     if (navigator != null) {
-                        navigator.m(LoginFragment.Companion.newInstance$default(LoginFragment.Companion, -1, null, 2, null));
+                        navigator.start(LoginFragment.Companion.newInstance(-1, null));
                     }
                 }
             }).setNegativeButton(getString(R.string.cancel), MessageCancelListener.instance);
@@ -405,10 +406,10 @@ public final class TicketsFragment extends BaseFragment<TicketsViewModel> {
 
     private final void onOwnerClicked(TicketsItemViewState viewToHandle) {
 
-        d.c.a.b.a navigator = getNavigator();
+        MultipleStackNavigator navigator = getNavigator();
 
         if (navigator != null) {
-            navigator.m(TicketOwnerProfileFragment.Companion.newInstance(String.valueOf(viewToHandle.getTicketEntity().getOwnerId())));
+            navigator.start(TicketOwnerProfileFragment.Companion.newInstance(String.valueOf(viewToHandle.getTicketEntity().getOwnerId())));
         }
 
         Context context = getContext();

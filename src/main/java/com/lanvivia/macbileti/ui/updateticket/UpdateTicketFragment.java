@@ -94,7 +94,7 @@ public final class UpdateTicketFragment extends BaseFragment<UpdateTicketViewMod
             @Override
             public final void onChanged(Boolean value) {
                 Toast.makeText(UpdateTicketFragment.this.r(), UpdateTicketFragment.this.L(R.string.your_ticket_has_been_updated), 1).show();
-                d.c.a.b.a navController = UpdateTicketFragment.this.getNavController();
+                com.trendyol.medusalib.navigator.MultipleStackNavigator navController = UpdateTicketFragment.this.getNavController();
                 if (navController != null) {
                     navController.h();
                 }
@@ -104,7 +104,7 @@ public final class UpdateTicketFragment extends BaseFragment<UpdateTicketViewMod
             @Override
             public final void onChanged(Boolean value) {
                 Toast.makeText(UpdateTicketFragment.this.r(), UpdateTicketFragment.this.L(R.string.your_ticket_has_been_deleted), 1).show();
-                d.c.a.b.a navController = UpdateTicketFragment.this.getNavController();
+                com.trendyol.medusalib.navigator.MultipleStackNavigator navController = UpdateTicketFragment.this.getNavController();
                 if (navController != null) {
                     navController.h();
                 }

@@ -3,24 +3,24 @@ package com.lanvivia.macbileti.viewmodel.login;
 import com.lanvivia.macbileti.repository.Repository;
 import com.lanvivia.macbileti.repository.session.SessionStore;
 
-import e.b.c_2;
+import dagger.internal.Factory;
 
 /**
  * A creation factory for {@link LoginViewModel}.
  */
-public final class WeekViewModelFactory implements c_2<LoginViewModel> {
-    private final g.a.a<Repository> repositoryProvider;
+public final class WeekViewModelFactory implements Factory<LoginViewModel> {
+    private final javax.inject.Provider<Repository> repositoryProvider;
 
-    private final g.a.a<SessionStore> weekProvider;
+    private final javax.inject.Provider<SessionStore> weekProvider;
 
-    public WeekViewModelFactory(g.a.a<Repository> repositoryProvider,
-            g.a.a<SessionStore> weekProvider) {
+    public WeekViewModelFactory(javax.inject.Provider<Repository> repositoryProvider,
+            javax.inject.Provider<SessionStore> weekProvider) {
         this.repositoryProvider = repositoryProvider;
         this.weekProvider = weekProvider;
     }
 
-    public static WeekViewModelFactory create(g.a.a<Repository> repositoryProvider,
-            g.a.a<SessionStore> weekProvider) {
+    public static WeekViewModelFactory create(javax.inject.Provider<Repository> repositoryProvider,
+            javax.inject.Provider<SessionStore> weekProvider) {
         return new WeekViewModelFactory(repositoryProvider, weekProvider);
     }
 

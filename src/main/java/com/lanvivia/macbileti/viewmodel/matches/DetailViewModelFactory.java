@@ -2,19 +2,19 @@ package com.lanvivia.macbileti.viewmodel.matches;
 
 import com.lanvivia.macbileti.repository.Repository;
 
-import e.b.c_2;
+import dagger.internal.Factory;
 
 /**
  * A creation factory for {@link MatchesViewModel}.
  */
-public final class DetailViewModelFactory implements c_2<MatchesViewModel> {
-    private final g.a.a<Repository> repositoryProvider;
+public final class DetailViewModelFactory implements Factory<MatchesViewModel> {
+    private final javax.inject.Provider<Repository> repositoryProvider;
 
-    public DetailViewModelFactory(g.a.a<Repository> repositoryProvider) {
+    public DetailViewModelFactory(javax.inject.Provider<Repository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static DetailViewModelFactory create(g.a.a<Repository> repositoryProvider) {
+    public static DetailViewModelFactory create(javax.inject.Provider<Repository> repositoryProvider) {
         return new DetailViewModelFactory(repositoryProvider);
     }
 

@@ -2,16 +2,16 @@ package com.lanvivia.macbileti.viewmodel.messagedetail;
 
 import com.lanvivia.macbileti.repository.Repository;
 
-import e.b.c_2;
+import dagger.internal.Factory;
 
-public final class MessageDetailViewModel_Factory implements c_2<MessageDetailViewModel> {
-  private final g.a.a<Repository> appProvider;
+public final class MessageDetailViewModel_Factory implements Factory<MessageDetailViewModel> {
+  private final javax.inject.Provider<Repository> appProvider;
 
-  public MessageDetailViewModel_Factory(g.a.a<Repository> appProvider) {
+  public MessageDetailViewModel_Factory(javax.inject.Provider<Repository> appProvider) {
     this.appProvider = appProvider;
   }
 
-  public static MessageDetailViewModel_Factory create(g.a.a<Repository> appProvider) {
+  public static MessageDetailViewModel_Factory create(javax.inject.Provider<Repository> appProvider) {
     return new MessageDetailViewModel_Factory(appProvider);
   }
 

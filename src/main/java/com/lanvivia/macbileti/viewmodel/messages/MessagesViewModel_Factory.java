@@ -2,16 +2,16 @@ package com.lanvivia.macbileti.viewmodel.messages;
 
 import com.lanvivia.macbileti.repository.Repository;
 
-import e.b.c_2;
+import dagger.internal.Factory;
 
-public final class MessagesViewModel_Factory implements c_2<MessagesViewModel> {
-  private final g.a.a<Repository> appProvider;
+public final class MessagesViewModel_Factory implements Factory<MessagesViewModel> {
+  private final javax.inject.Provider<Repository> appProvider;
 
-  public MessagesViewModel_Factory(g.a.a<Repository> appProvider) {
+  public MessagesViewModel_Factory(javax.inject.Provider<Repository> appProvider) {
     this.appProvider = appProvider;
   }
 
-  public static MessagesViewModel_Factory create(g.a.a<Repository> appProvider) {
+  public static MessagesViewModel_Factory create(javax.inject.Provider<Repository> appProvider) {
     return new MessagesViewModel_Factory(appProvider);
   }
 

@@ -3,21 +3,21 @@ package com.lanvivia.macbileti.viewmodel.profile;
 import com.lanvivia.macbileti.repository.Repository;
 import com.lanvivia.macbileti.session.TokenStorage;
 
-import e.b.c_2;
+import dagger.internal.Factory;
 
-public final class ProfileViewModel_Factory implements c_2<ProfileViewModel> {
-  private final g.a.a<Repository> appProvider;
+public final class ProfileViewModel_Factory implements Factory<ProfileViewModel> {
+  private final javax.inject.Provider<Repository> appProvider;
 
-  private final g.a.a<TokenStorage> tokenManagerProvider;
+  private final javax.inject.Provider<TokenStorage> tokenManagerProvider;
 
-  public ProfileViewModel_Factory(g.a.a<Repository> appProvider,
-      g.a.a<TokenStorage> tokenManagerProvider) {
+  public ProfileViewModel_Factory(javax.inject.Provider<Repository> appProvider,
+      javax.inject.Provider<TokenStorage> tokenManagerProvider) {
     this.appProvider = appProvider;
     this.tokenManagerProvider = tokenManagerProvider;
   }
 
-  public static ProfileViewModel_Factory create(g.a.a<Repository> appProvider,
-      g.a.a<TokenStorage> tokenManagerProvider) {
+  public static ProfileViewModel_Factory create(javax.inject.Provider<Repository> appProvider,
+      javax.inject.Provider<TokenStorage> tokenManagerProvider) {
     return new ProfileViewModel_Factory(appProvider, tokenManagerProvider);
   }
 

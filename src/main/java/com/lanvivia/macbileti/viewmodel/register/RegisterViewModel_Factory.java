@@ -2,16 +2,16 @@ package com.lanvivia.macbileti.viewmodel.register;
 
 import com.lanvivia.macbileti.repository.Repository;
 
-import e.b.c_2;
+import dagger.internal.Factory;
 
-public final class RegisterViewModel_Factory implements c_2<RegisterViewModel> {
-  private final g.a.a<Repository> appProvider;
+public final class RegisterViewModel_Factory implements Factory<RegisterViewModel> {
+  private final javax.inject.Provider<Repository> appProvider;
 
-  public RegisterViewModel_Factory(g.a.a<Repository> appProvider) {
+  public RegisterViewModel_Factory(javax.inject.Provider<Repository> appProvider) {
     this.appProvider = appProvider;
   }
 
-  public static RegisterViewModel_Factory create(g.a.a<Repository> appProvider) {
+  public static RegisterViewModel_Factory create(javax.inject.Provider<Repository> appProvider) {
     return new RegisterViewModel_Factory(appProvider);
   }
 

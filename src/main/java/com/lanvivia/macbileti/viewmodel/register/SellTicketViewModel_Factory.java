@@ -2,16 +2,16 @@ package com.lanvivia.macbileti.viewmodel.register;
 
 import com.lanvivia.macbileti.repository.Repository;
 
-import e.b.c_2;
+import dagger.internal.Factory;
 
-public final class SellTicketViewModel_Factory implements c_2<SellTicketViewModel> {
-  private final g.a.a<Repository> appProvider;
+public final class SellTicketViewModel_Factory implements Factory<SellTicketViewModel> {
+  private final javax.inject.Provider<Repository> appProvider;
 
-  public SellTicketViewModel_Factory(g.a.a<Repository> appProvider) {
+  public SellTicketViewModel_Factory(javax.inject.Provider<Repository> appProvider) {
     this.appProvider = appProvider;
   }
 
-  public static SellTicketViewModel_Factory create(g.a.a<Repository> appProvider) {
+  public static SellTicketViewModel_Factory create(javax.inject.Provider<Repository> appProvider) {
     return new SellTicketViewModel_Factory(appProvider);
   }
 

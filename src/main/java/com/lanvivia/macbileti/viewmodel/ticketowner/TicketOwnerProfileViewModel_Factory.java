@@ -2,16 +2,16 @@ package com.lanvivia.macbileti.viewmodel.ticketowner;
 
 import com.lanvivia.macbileti.repository.Repository;
 
-import e.b.c_2;
+import dagger.internal.Factory;
 
-public final class TicketOwnerProfileViewModel_Factory implements c_2<TicketOwnerProfileViewModel> {
-  private final g.a.a<Repository> appProvider;
+public final class TicketOwnerProfileViewModel_Factory implements Factory<TicketOwnerProfileViewModel> {
+  private final javax.inject.Provider<Repository> appProvider;
 
-  public TicketOwnerProfileViewModel_Factory(g.a.a<Repository> appProvider) {
+  public TicketOwnerProfileViewModel_Factory(javax.inject.Provider<Repository> appProvider) {
     this.appProvider = appProvider;
   }
 
-  public static TicketOwnerProfileViewModel_Factory create(g.a.a<Repository> appProvider) {
+  public static TicketOwnerProfileViewModel_Factory create(javax.inject.Provider<Repository> appProvider) {
     return new TicketOwnerProfileViewModel_Factory(appProvider);
   }
 

@@ -2,16 +2,16 @@ package com.lanvivia.macbileti.viewmodel.tickets;
 
 import com.lanvivia.macbileti.repository.Repository;
 
-import e.b.c_2;
+import dagger.internal.Factory;
 
-public final class TicketsViewModel_Factory implements c_2<TicketsViewModel> {
-  private final g.a.a<Repository> appProvider;
+public final class TicketsViewModel_Factory implements Factory<TicketsViewModel> {
+  private final javax.inject.Provider<Repository> appProvider;
 
-  public TicketsViewModel_Factory(g.a.a<Repository> appProvider) {
+  public TicketsViewModel_Factory(javax.inject.Provider<Repository> appProvider) {
     this.appProvider = appProvider;
   }
 
-  public static TicketsViewModel_Factory create(g.a.a<Repository> appProvider) {
+  public static TicketsViewModel_Factory create(javax.inject.Provider<Repository> appProvider) {
     return new TicketsViewModel_Factory(appProvider);
   }
 

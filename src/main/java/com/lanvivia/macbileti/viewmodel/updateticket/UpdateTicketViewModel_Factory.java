@@ -2,16 +2,16 @@ package com.lanvivia.macbileti.viewmodel.updateticket;
 
 import com.lanvivia.macbileti.repository.Repository;
 
-import e.b.c_2;
+import dagger.internal.Factory;
 
-public final class UpdateTicketViewModel_Factory implements c_2<UpdateTicketViewModel> {
-  private final g.a.a<Repository> appProvider;
+public final class UpdateTicketViewModel_Factory implements Factory<UpdateTicketViewModel> {
+  private final javax.inject.Provider<Repository> appProvider;
 
-  public UpdateTicketViewModel_Factory(g.a.a<Repository> appProvider) {
+  public UpdateTicketViewModel_Factory(javax.inject.Provider<Repository> appProvider) {
     this.appProvider = appProvider;
   }
 
-  public static UpdateTicketViewModel_Factory create(g.a.a<Repository> appProvider) {
+  public static UpdateTicketViewModel_Factory create(javax.inject.Provider<Repository> appProvider) {
     return new UpdateTicketViewModel_Factory(appProvider);
   }
 

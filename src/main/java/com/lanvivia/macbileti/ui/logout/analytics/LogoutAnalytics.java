@@ -5,8 +5,8 @@ import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import h.t;
-import h.z.c.l_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LogoutAnalytics {
     public static final LogoutAnalytics INSTANCE = new LogoutAnalytics();
@@ -15,20 +15,20 @@ public final class LogoutAnalytics {
     }
 
     public final void logLogoutClicked(Context context) {
-        l_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
         Bundle bundle = new Bundle();
         bundle.putBoolean("event_logout_clicked", true);
-        t unit = t.a;
+        Unit unit = Unit.INSTANCE;
         firebaseAnalytics.logEvent("event_logout_clicked", bundle);
     }
 
     public final void logUserLoggedOut(Context context) {
-        l_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
         Bundle bundle = new Bundle();
         bundle.putBoolean("event_user_logged_out", true);
-        t unit = t.a;
+        Unit unit = Unit.INSTANCE;
         firebaseAnalytics.logEvent("event_user_logged_out", bundle);
     }
 }

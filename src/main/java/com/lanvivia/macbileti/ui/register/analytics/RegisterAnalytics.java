@@ -5,8 +5,8 @@ import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import h.t;
-import h.z.c.l_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RegisterAnalytics {
     public static final RegisterAnalytics INSTANCE = new RegisterAnalytics();
@@ -15,11 +15,11 @@ public final class RegisterAnalytics {
     }
 
     public final void logUserRegistered(Context context) {
-        l_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
         Bundle bundle = new Bundle();
         bundle.putBoolean("event_user_registered", true);
-        t unit = t.a;
+        Unit unit = Unit.INSTANCE;
         firebaseAnalytics.logEvent("event_user_registered", bundle);
     }
 }
