@@ -24,6 +24,12 @@ abstract class BaseFragment<out VM : BaseViewModel> : DaggerFragment() {
 
     abstract fun getViewModelClass(): Class<@UnsafeVariance VM>
 
+    fun getViewModel2(): VM = viewModel
+
+    // Screens that keep a view cache clear it here
+    open fun clearViewCache() {
+    }
+
     // Takes the navigator from the hosting MainActivity once
     private fun captureNavigator(context: Context) {
 
@@ -53,6 +59,10 @@ abstract class BaseFragment<out VM : BaseViewModel> : DaggerFragment() {
                 ErrorClickListener(positiveButtonClickListener)
             )
             .show()
+    }
+
+    fun showMessage(message: String?) {
+        showErrorDialog(message)
     }
 
     private object DefaultErrorAction : (DialogInterface) -> Unit {
@@ -104,8 +114,8 @@ abstract class BaseFragment<out VM : BaseViewModel> : DaggerFragment() {
         captureNavigator(requireContext())
     }
 
-    override fun onActivityCreated(savedInstanceState: Bundle?) {
-        super.onActivityCreated(savedInstanceState)
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
         viewModel = ViewModelProviders.of(this, viewModelFactory)
             .get(getViewModelClass())
     }

@@ -35,13 +35,13 @@ class HomePageViewModel(
                 registrationId: String?
             ) {
 
-                val userId = CurrentUser.user?.id
+                val userId = CurrentUser.INSTANCE.user?.id
                 val pushToken = registrationId ?: ""
 
                 val request = AddToPushRequest(
                     playerId = playerId,
-                    pushToken = pushToken,
-                    user = userId
+                    token = pushToken,
+                    userId = userId
                 )
 
                 viewModelScope.launch {
@@ -59,7 +59,7 @@ class HomePageViewModel(
 
             if (result.status == ResultStatus.SUCCESS) {
 
-                CurrentUser.user = result.data?.user
+                CurrentUser.INSTANCE.user = result.data?.user
                 addToPush()
             }
         }
@@ -73,7 +73,7 @@ class HomePageViewModel(
 
             if (result.status == ResultStatus.SUCCESS) {
                 result.data?.forEach { ticket ->
-                    FavoriteIdStore.favoriteIds.add(ticket.id)
+                    FavoriteIdStore.INSTANCE.favoriteIds.add(ticket.id)
                 }
             }
         }
@@ -120,9 +120,10 @@ class HomePageViewModel(
 
 
                 } else {
+                    val failedResult = if (popularResult.status == ResultStatus.SUCCESS) matchesResult else popularResult
                     errorEvents.value = UiState.Error(
-                        popularResult.code,
-                        popularResult.message
+                        failedResult.code,
+                        failedResult.message
                     )
                 }
             }

@@ -127,7 +127,7 @@ public final class MainActivity extends dagger.android.support.DaggerAppCompatAc
 
   private void setupNavigator() {
     List containers = CollectionsKt.listOf(new BaseFragment[]{
-        HomeFragment.companion.newInstance()
+        HomeFragment.Companion.newInstance()
                 , FavoritesFragment.Companion.newInstance(),
         SellTicketFragment.Companion.newInstance(),
         MessagesFragment.factory.create(),
@@ -152,7 +152,7 @@ public final class MainActivity extends dagger.android.support.DaggerAppCompatAc
         multipleStackNavigator;
     if (loadingController != null) {
       // mask 2: the second argument takes its default value
-      loadingController.start(LoginFragment.Companion.newInstance$default(LoginFragment.Companion, tabIndex
+      loadingController.start(LoginFragment.LoginFragmentFactory.newInstanceDefault(LoginFragment.Companion, tabIndex
           , null, 2, null),
           "fragment_group_name_login");
       return;

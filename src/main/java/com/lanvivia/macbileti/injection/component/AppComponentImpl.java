@@ -15,7 +15,7 @@ import com.lanvivia.macbileti.di.provider.MenuFragmentSubcomponent;
 import com.lanvivia.macbileti.di.provider.NotificationFragmentSubcomponent;
 import com.lanvivia.macbileti.di.provider.DialogSubcomponent;
 import com.lanvivia.macbileti.ui.MainActivity;
-import com.lanvivia.macbileti.ui.adapter.league.LeagueMatchesAdapter;
+import com.lanvivia.macbileti.ui.league.items.MatchListAdapter;
 import com.lanvivia.macbileti.ui.match.items.MatchesAdapter;
 import com.lanvivia.macbileti.ui.messages.MessageDetailAdapter;
 import com.lanvivia.macbileti.ui.messagethreads.MessageThreadAdapter;
@@ -781,7 +781,7 @@ public final class AppComponentImpl implements ApplicationComponent {
           com.lanvivia.macbileti.ui.league2.LeagueFragment instance) {
         DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector());
         ViewModelUtils.injectViewModelFactory(instance, viewModelFactory());
-        com.lanvivia.macbileti.ui.league2.LeagueFragmentInjector.injectLeagueMatchesAdapter(instance, new LeagueMatchesAdapter());
+        com.lanvivia.macbileti.ui.league2.LeagueFragmentInjector.injectLeagueMatchesAdapter(instance, new MatchListAdapter());
         return instance;
       }
 

@@ -64,22 +64,22 @@ public final class ApprovalUserFragment extends BaseFragment<MatchViewModel> {
 
             case 100:
                 frontOfIdCardUri = data != null ? data.getData() : null;
-                binding.frontOfIdCardImage.setImageURI(frontOfIdCardUri);
+                binding.imageOne.setImageURI(frontOfIdCardUri);
                 break;
 
             case 101:
                 rearOfIdCardUri = data != null ? data.getData() : null;
-                binding.rearOfIdCardImage.setImageURI(rearOfIdCardUri);
+                binding.imageTwo.setImageURI(rearOfIdCardUri);
                 break;
 
             case 102:
                 frontOfMatchCardUri = data != null ? data.getData() : null;
-                binding.frontOfMatchCardImage.setImageURI(frontOfMatchCardUri);
+                binding.imageThree.setImageURI(frontOfMatchCardUri);
                 break;
 
             case 103:
                 rearOfMatchCardUri = data != null ? data.getData() : null;
-                binding.rearOfMatchCardImage.setImageURI(rearOfMatchCardUri);
+                binding.imageFour.setImageURI(rearOfMatchCardUri);
                 break;
         }
     }
@@ -104,13 +104,13 @@ public final class ApprovalUserFragment extends BaseFragment<MatchViewModel> {
         ViewDataBinding inflatedBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_approval_user, container, false);
         binding = (ApprovalUserBinding) inflatedBinding;
 
-        binding.frontOfIdCardButton.setOnClickListener(new View.OnClickListener() {
+        binding.cardOne.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                permissions.n("android.permission.READ_EXTERNAL_STORAGE")
-                        .y(new io.reactivex.functions.Consumer<Boolean>() {
+                permissions.request("android.permission.READ_EXTERNAL_STORAGE")
+                        .subscribe(new io.reactivex.functions.Consumer<Boolean>() {
                             @Override
-                            public final void a(Boolean isGranted) {
+                            public final void accept(Boolean isGranted) {
                                 if (isGranted) {
                                     String title = ApprovalUserFragment.this.getString(R.string.front_of_id_card);
                                     launchImagePicker(title, 100);
@@ -120,13 +120,13 @@ public final class ApprovalUserFragment extends BaseFragment<MatchViewModel> {
             }
         });
 
-        binding.rearOfIdCardButton.setOnClickListener(new View.OnClickListener() {
+        binding.cardTwo.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                permissions.n("android.permission.READ_EXTERNAL_STORAGE")
-                        .y(new io.reactivex.functions.Consumer<Boolean>() {
+                permissions.request("android.permission.READ_EXTERNAL_STORAGE")
+                        .subscribe(new io.reactivex.functions.Consumer<Boolean>() {
                             @Override
-                            public final void a(Boolean isGranted) {
+                            public final void accept(Boolean isGranted) {
                                 if (isGranted) {
                                     String title = ApprovalUserFragment.this.getString(R.string.rear_of_id_card);
                                     launchImagePicker(title, 101);
@@ -136,13 +136,13 @@ public final class ApprovalUserFragment extends BaseFragment<MatchViewModel> {
             }
         });
 
-        binding.frontOfMatchCardButton.setOnClickListener(new View.OnClickListener() {
+        binding.cardThree.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                permissions.n("android.permission.READ_EXTERNAL_STORAGE")
-                        .y(new io.reactivex.functions.Consumer<Boolean>() {
+                permissions.request("android.permission.READ_EXTERNAL_STORAGE")
+                        .subscribe(new io.reactivex.functions.Consumer<Boolean>() {
                             @Override
-                            public final void a(Boolean isGranted) {
+                            public final void accept(Boolean isGranted) {
                                 if (isGranted) {
                                     String title = ApprovalUserFragment.this.getString(R.string.front_of_match_card);
                                     launchImagePicker(title, 102);
@@ -152,13 +152,13 @@ public final class ApprovalUserFragment extends BaseFragment<MatchViewModel> {
             }
         });
 
-        binding.rearOfMatchCardButton.setOnClickListener(new View.OnClickListener() {
+        binding.cardFour.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                permissions.n("android.permission.READ_EXTERNAL_STORAGE")
-                        .y(new io.reactivex.functions.Consumer<Boolean>() {
+                permissions.request("android.permission.READ_EXTERNAL_STORAGE")
+                        .subscribe(new io.reactivex.functions.Consumer<Boolean>() {
                             @Override
-                            public final void a(Boolean isGranted) {
+                            public final void accept(Boolean isGranted) {
                                 if (isGranted) {
                                     String title = ApprovalUserFragment.this.getString(R.string.rear_of_match_card);
                                     launchImagePicker(title, 103);
@@ -168,7 +168,7 @@ public final class ApprovalUserFragment extends BaseFragment<MatchViewModel> {
             }
         });
 
-        binding.submitButton.setOnClickListener(new View.OnClickListener() {
+        binding.actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 if (frontOfIdCardUri != null && rearOfIdCardUri != null

@@ -158,7 +158,7 @@ public final class FavoritesFragment extends BaseFragment<FavoritesViewModel> im
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        ((FavoritesViewModel) getViewModel()).getFavoritesLiveData().observe(this, new Observer<List<? extends TicketEntity>>() {
+        ((FavoritesViewModel) getViewModel()).getFavorites().observe(this, new Observer<List<? extends TicketEntity>>() {
             @Override
             public void onChanged(List<? extends TicketEntity> list) {
                 onFavoritesChanged((List<TicketEntity>) list);
@@ -171,7 +171,7 @@ public final class FavoritesFragment extends BaseFragment<FavoritesViewModel> im
                 }
             }
         });
-        ((FavoritesViewModel) getViewModel()).getAddFavoriteResultLiveData().observe(this, new Observer<OneShot<Integer>>() {
+        ((FavoritesViewModel) getViewModel()).getAddFavoriteResult().observe(this, new Observer<OneShot<Integer>>() {
             @Override
             public void onChanged(OneShot<Integer> oneShot) {
                 onAddFavoriteResult(oneShot);
@@ -187,7 +187,7 @@ public final class FavoritesFragment extends BaseFragment<FavoritesViewModel> im
                 }
             }
         });
-        ((FavoritesViewModel) getViewModel()).getDeleteFavoriteResultLiveData().observe(this, new Observer<OneShot<Integer>>() {
+        ((FavoritesViewModel) getViewModel()).getDeleteFavoriteResult().observe(this, new Observer<OneShot<Integer>>() {
             @Override
             public void onChanged(OneShot<Integer> oneShot) {
                 onDeleteFavoriteResult(oneShot);
@@ -215,7 +215,7 @@ public final class FavoritesFragment extends BaseFragment<FavoritesViewModel> im
                 ticketListBinding.setVisibilityModel(new ProgressBarViewState(requestState));
             }
         });
-        ((FavoritesViewModel) getViewModel()).getMessageThreadLiveData().observe(getViewLifecycleOwner(), new Observer<MessageThreadEntity>() {
+        ((FavoritesViewModel) getViewModel()).getMessageThread().observe(getViewLifecycleOwner(), new Observer<MessageThreadEntity>() {
             @Override
             public void onChanged(MessageThreadEntity messageThreadEntity) {
                 onMessageThreadReceived(messageThreadEntity);
@@ -226,7 +226,7 @@ public final class FavoritesFragment extends BaseFragment<FavoritesViewModel> im
                     return;
                 }
                 // Taken once: the rebuilt view must not open the thread again.
-                ((FavoritesViewModel) FavoritesFragment.this.getViewModel()).getMessageThreadLiveData().setValue(null);
+                ((FavoritesViewModel) FavoritesFragment.this.getViewModel()).getMessageThread().setValue(null);
                 MessageDetailNewInstanceRequest data = new MessageDetailNewInstanceRequest(messageThread.getTicket() != null ? Integer.valueOf(messageThread.getTicket().getId()) : null, messageThread.getTicket() != null ? messageThread.getTicket().getEventName() : null, messageThread.getThreadId(), messageThread.getOpponentId(), messageThread.getOpponentName());
                 MultipleStackNavigator navigator = FavoritesFragment.this.getNavigator();
                 if (navigator != null) {
@@ -277,7 +277,7 @@ public final class FavoritesFragment extends BaseFragment<FavoritesViewModel> im
         throw null;
     }
 
-    @Override // d.c.a.b.b_2.d_2
+    @Override // Navigator.OnNavigatorTransactionListener
     public NavigatorTransaction getNavigatorTransaction() {
         return NavigatorTransaction.ATTACH_DETACH;
     }

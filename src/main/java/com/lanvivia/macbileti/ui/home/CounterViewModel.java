@@ -12,6 +12,6 @@ public final class CounterViewModel extends BaseViewModel {
     }
 
     public final void updateValue(int value) {
-        liveData.i(value);
+        liveData.setValue(value);
     }
 }

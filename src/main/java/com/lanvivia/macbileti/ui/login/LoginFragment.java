@@ -26,7 +26,7 @@ import com.lanvivia.macbileti.ui.login.analytics.LoginAnalytics;
 import com.lanvivia.macbileti.ui.password.PasswordFragment;
 import com.lanvivia.macbileti.ui.register.RegisterFragment;
 import com.lanvivia.macbileti.ui.register.RegisteredEvent;
-import com.lanvivia.macbileti.viewmodel.NavigatorViewModel;
+import com.lanvivia.macbileti.ui.home.CounterViewModel;
 import com.lanvivia.macbileti.viewmodel.login.LoginViewModel;
 
 import java.util.HashMap;
@@ -35,8 +35,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-import navigation.fragment.core.api.Navigator;
-import navigation.fragment.core.api.NavigatorOperations;
+import com.trendyol.medusalib.navigator.Navigator;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -52,7 +51,7 @@ public final class LoginFragment extends BaseFragment<LoginViewModel> {
             LoginFragment fragment = new LoginFragment();
             Bundle bundle = new Bundle();
             bundle.putInt("bundle_key_tab_index", tabIndex);
-            fragment.q1(bundle);
+            fragment.setArguments(bundle);
             return fragment;
         }
 
@@ -75,13 +74,13 @@ public final class LoginFragment extends BaseFragment<LoginViewModel> {
 
     private LoginBinding binding;
 
-    private NavigatorViewModel navigatorViewModel;
+    private CounterViewModel navigatorViewModel;
 
     private final Lazy tabIndex = LazyKt.lazy(new Function0<Integer>() {
 
         @Override
         public Integer invoke() {
-            Bundle bundle = LoginFragment.this.p();
+            Bundle bundle = LoginFragment.this.getArguments();
             if (bundle != null) {
                 return Integer.valueOf(bundle.getInt("bundle_key_tab_index"));
             }
@@ -99,7 +98,7 @@ public final class LoginFragment extends BaseFragment<LoginViewModel> {
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        ((LoginViewModel) getViewModel()).getLoginResult().observe(this, new Observer<LoginEntity>() {
+        ((LoginViewModel) getViewModel()).getLoginResult().observe(getViewLifecycleOwner(), new Observer<LoginEntity>() {
             @Override
             public final void onChanged(LoginEntity loginEntity) {
                 if (getTabIndexFrom(LoginFragment.this) == -1) {
@@ -110,24 +109,24 @@ public final class LoginFragment extends BaseFragment<LoginViewModel> {
                 } else {
                     Navigator navigator = LoginFragment.this.getNavigator();
                     if (navigator != null) {
-                        NavigatorOperations.DefaultImpls.reset$default(navigator, false, 1, null);
+                        navigator.resetCurrentTab(false);
                     }
-                    NavigatorViewModel navigatorViewModelFrom = LoginFragment.getNavigatorViewModel(LoginFragment.this);
+                    CounterViewModel navigatorViewModelFrom = LoginFragment.getNavigatorViewModel(LoginFragment.this);
                     int v = getTabIndexFrom(LoginFragment.this);
                     navigatorViewModelFrom.updateValue(v);
                 }
-                Context context = LoginFragment.this.r();
+                Context context = LoginFragment.this.getContext();
                 if (context != null) {
                     LoginAnalytics loginAnalytics = LoginAnalytics.INSTANCE;
                     loginAnalytics.logUserLoggedIn(context);
                 }
             }
         });
-        ((LoginViewModel) getViewModel()).getLoading().observe(this, LoginNoOpObserver.INSTANCE);
-        ((LoginViewModel) getViewModel()).getError().observe(this, new Observer<UiState.Error>() {
+        ((LoginViewModel) getViewModel()).getResultEvents().observe(getViewLifecycleOwner(), LoginNoOpObserver.INSTANCE);
+        ((LoginViewModel) getViewModel()).getErrorEvents().observe(getViewLifecycleOwner(), new Observer<UiState.Error>() {
             @Override
             public final void onChanged(UiState.Error error) {
-                BaseFragment.showMessage$default(LoginFragment.this, error.getCode(), null, 2, null);
+                LoginFragment.this.showMessage(error.getMessage());
             }
         });
     }
@@ -135,10 +134,10 @@ public final class LoginFragment extends BaseFragment<LoginViewModel> {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        FragmentActivity activity = j();
+        FragmentActivity activity = getActivity();
         if (activity != null) {
-            ViewModel viewModel = ViewModelProviders.of(activity, getViewModelFactory()).get(NavigatorViewModel.class);
-            this.navigatorViewModel = (NavigatorViewModel) viewModel;
+            ViewModel viewModel = ViewModelProviders.of(activity, getViewModelFactory()).get(CounterViewModel.class);
+            this.navigatorViewModel = (CounterViewModel) viewModel;
         }
         ViewDataBinding initiate = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_login, viewGroup, false);
         LoginBinding loginBinding = (LoginBinding) initiate;
@@ -147,7 +146,7 @@ public final class LoginFragment extends BaseFragment<LoginViewModel> {
             @Override
             public final void onClick(View view) {
                 LoginFragment.this.onLoginClick();
-                Context context = LoginFragment.this.r();
+                Context context = LoginFragment.this.getContext();
                 if (context != null) {
                     LoginAnalytics loginAnalytics = LoginAnalytics.INSTANCE;
                     loginAnalytics.logLoginClick(context);
@@ -162,7 +161,7 @@ public final class LoginFragment extends BaseFragment<LoginViewModel> {
                 if (navigator != null) {
                     navigator.start(RegisterFragment.Companion.newInstance());
                 }
-                Context context = LoginFragment.this.r();
+                Context context = LoginFragment.this.getContext();
                 if (context != null) {
                     LoginAnalytics loginAnalytics = LoginAnalytics.INSTANCE;
                     loginAnalytics.logRegisterClick(context);
@@ -177,7 +176,7 @@ public final class LoginFragment extends BaseFragment<LoginViewModel> {
                 if (navigator != null) {
                     navigator.start(PasswordFragment.Companion.newInstance());
                 }
-                Context context = LoginFragment.this.r();
+                Context context = LoginFragment.this.getContext();
                 if (context != null) {
                     LoginAnalytics loginAnalytics = LoginAnalytics.INSTANCE;
                     loginAnalytics.logForgotPasswordClick(context);
@@ -195,7 +194,7 @@ public final class LoginFragment extends BaseFragment<LoginViewModel> {
             }
         });
         LoginBinding loginBinding5 = this.binding;
-        return loginBinding5.o();
+        return loginBinding5.getRoot();
     }
 
 
@@ -221,29 +220,29 @@ public final class LoginFragment extends BaseFragment<LoginViewModel> {
 
 
     @Override
-    public void H0() {
-        super.H0();
-        EventBus.c().o(this);
+    public void onStart() {
+        super.onStart();
+        EventBus.getDefault().register(this);
     }
 
 
     @Override
-    public void p0() {
-        super.p0();
+    public void onDestroy() {
+        super.onDestroy();
         showBottomNav();
     }
 
 
     @Override
-    public void I0() {
-        super.I0();
-        EventBus.c().q(this);
+    public void onStop() {
+        super.onStop();
+        EventBus.getDefault().unregister(this);
     }
 
 
     @Override
-    public void r0() {
-        super.r0();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearViewCache();
     }
 
@@ -266,14 +265,13 @@ public final class LoginFragment extends BaseFragment<LoginViewModel> {
             isEmpty = obj2.isEmpty();
         }
         if (isEmpty) {
-            BaseFragment.showMessage$default(this, L(R.string.fill_in_all_fields)
-                    , null, 2, null);
+            showMessage(getString(R.string.fill_in_all_fields));
         } else {
             ((LoginViewModel) getViewModel()).login(obj, obj2);
         }
     }
 
-    public static final NavigatorViewModel getNavigatorViewModel(LoginFragment $this) {
+    public static final CounterViewModel getNavigatorViewModel(LoginFragment $this) {
         return $this.navigatorViewModel;
     }
 

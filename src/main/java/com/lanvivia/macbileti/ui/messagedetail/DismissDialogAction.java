@@ -19,7 +19,7 @@ final class DismissDialogAction extends Lambda implements Function1 {
     }
 
     @Override
-    public Object f(Object o) {
+    public Object invoke(Object o) {
         dismissDialog((DialogInterface) o);
         return Unit.INSTANCE;
     }

@@ -22,13 +22,13 @@ import com.lanvivia.macbileti.data.response.UserEntity;
 import com.lanvivia.macbileti.databinding.TeamsBinding;
 import com.lanvivia.macbileti.ui.analytics2.EventTracker;
 import com.lanvivia.macbileti.ui.messages.MessageDetailAdapter;
-import com.lanvivia.macbileti.result.Error;
-import com.lanvivia.macbileti.result.Loading;
+import com.lanvivia.macbileti.result.UiState.Error;
+import com.lanvivia.macbileti.result.UiState.Loading;
 import com.lanvivia.macbileti.util.text.DateFormatKt;
 import com.lanvivia.macbileti.di.providers.k.MessageDetailViewModel;
 
 import kotlin.Lazy;
-import h.h_2;
+import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,10 +40,10 @@ public final class MessageDetailFragment extends BaseFragment<MessageDetailViewM
     public static final Companion Companion = new Companion(null);
     private TeamsBinding binding;
     private HashMap viewCache;
-    private final Lazy request = h_2.a(new kotlin.jvm.functions.Function0<MessageDetailNewInstanceRequest>() {
+    private final Lazy request = LazyKt.lazy(new kotlin.jvm.functions.Function0<MessageDetailNewInstanceRequest>() {
         @Override
-        public final MessageDetailNewInstanceRequest b() {
-            Bundle bundle = MessageDetailFragment.this.p();
+        public final MessageDetailNewInstanceRequest invoke() {
+            Bundle bundle = MessageDetailFragment.this.getArguments();
             return bundle != null ? (MessageDetailNewInstanceRequest) bundle.getParcelable("bundle_message_thread_id") : null;
         }
     });
@@ -75,8 +75,8 @@ public final class MessageDetailFragment extends BaseFragment<MessageDetailViewM
             MessageDetailFragment fragment = new MessageDetailFragment();
             Bundle bundle = new Bundle();
             bundle.putParcelable("bundle_message_thread_id", messageDetailNewInstanceRequest);
-            Unit unit = Unit.a;
-            fragment.q1(bundle);
+            Unit unit = Unit.INSTANCE;
+            fragment.setArguments(bundle);
             return fragment;
         }
     }
@@ -87,32 +87,32 @@ public final class MessageDetailFragment extends BaseFragment<MessageDetailViewM
     }
 
     @Override
-    public void J0(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        super.J0(view, savedInstanceState);
-        ((MessageDetailViewModel) getViewModel()).getMessageList().d(this, new Observer<List<? extends Object>>() {
+        super.onViewCreated(view, savedInstanceState);
+        ((MessageDetailViewModel) getViewModel()).getMessageList().observe(getViewLifecycleOwner(), new Observer<List<? extends Object>>() {
             @Override
-            public final void a(List<? extends Object> list) {
+            public final void onChanged(List<? extends Object> list) {
                 MessageDetailFragment.this.getMessageDetailAdapter().setMessages(list);
-                MessageDetailFragment.getBinding(MessageDetailFragment.this).recyclerView.h1(MessageDetailFragment.this.getMessageDetailAdapter().getLastPosition());
-                Context context = MessageDetailFragment.this.r();
+                MessageDetailFragment.getBinding(MessageDetailFragment.this).recyclerView.scrollToPosition(MessageDetailFragment.this.getMessageDetailAdapter().getLastPosition());
+                Context context = MessageDetailFragment.this.getContext();
                 if (context != null) {
                     EventTracker.instance.logMessageSent(context);
                 }
             }
         });
-        ((MessageDetailViewModel) getViewModel()).getResultEvents().d(this, new Observer<Loading>() {
+        ((MessageDetailViewModel) getViewModel()).getResultEvents().observe(getViewLifecycleOwner(), new Observer<Loading>() {
             @Override
-            public final void a(Loading message) {
+            public final void onChanged(Loading message) {
                 SwipeRefreshLayout swipeRefreshLayout = MessageDetailFragment.getBinding(MessageDetailFragment.this).swipeRefreshLayout;
                 Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "binding.swipeRefreshLayout");
                 swipeRefreshLayout.setRefreshing(message.getLoading());
             }
         });
-        ((MessageDetailViewModel) getViewModel()).getErrorEvents().d(this, new Observer<Error>() {
+        ((MessageDetailViewModel) getViewModel()).getErrorEvents().observe(getViewLifecycleOwner(), new Observer<Error>() {
             @Override
-            public final void a(Error it) {
-                MessageDetailFragment.this.showErrorDialog(it.getCode(), DismissDialogAction.INSTANCE);
+            public final void onChanged(Error it) {
+                MessageDetailFragment.this.showErrorDialog(it.getMessage(), DismissDialogAction.INSTANCE);
                 MessageDetailViewModel viewModel = MessageDetailFragment.this.getViewModel();
                 MessageDetailNewInstanceRequest threadRequest = MessageDetailFragment.getThreadRequest(MessageDetailFragment.this);
                 viewModel.loadMessage(threadRequest != null ? threadRequest.getThreadId() : null);
@@ -141,16 +141,16 @@ public final class MessageDetailFragment extends BaseFragment<MessageDetailViewM
     }
 
     @Override
-    public View o0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        ViewDataBinding inflated = androidx.databinding.e_2.d(inflater, R.layout.fragment_message_detail, container, false);
+        ViewDataBinding inflated = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_message_detail, container, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "DataBindingUtil.inflate(…detail, container, false)");
         TeamsBinding teamsBinding = (TeamsBinding) inflated;
         this.binding = teamsBinding;
         if (teamsBinding != null) {
-            teamsBinding.swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.j_2() {
+            teamsBinding.swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                 @Override
-                public final void a() {
+                public final void onRefresh() {
                     MessageDetailViewModel viewModel = MessageDetailFragment.this.getViewModel();
                     MessageDetailNewInstanceRequest threadRequest = MessageDetailFragment.getThreadRequest(MessageDetailFragment.this);
                     viewModel.loadMessage(threadRequest != null ? threadRequest.getThreadId() : null);
@@ -174,7 +174,7 @@ public final class MessageDetailFragment extends BaseFragment<MessageDetailViewM
                         if (teamsBinding != null) {
                             teamsBinding.searchField.setOnClickListener(new View.OnClickListener() {
                                 public final void onClick(View it) {
-                                    MessageDetailFragment.getBinding(MessageDetailFragment.this).recyclerView.p1(MessageDetailFragment.this.getMessageDetailAdapter().getLastPosition());
+                                    MessageDetailFragment.getBinding(MessageDetailFragment.this).recyclerView.smoothScrollToPosition(MessageDetailFragment.this.getMessageDetailAdapter().getLastPosition());
                                 }
                             });
                             teamsBinding = this.binding;
@@ -191,7 +191,7 @@ public final class MessageDetailFragment extends BaseFragment<MessageDetailViewM
                                 });
                                 teamsBinding = this.binding;
                                 if (teamsBinding != null) {
-                                    return teamsBinding.o();
+                                    return teamsBinding.getRoot();
                                 }
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -220,14 +220,14 @@ public final class MessageDetailFragment extends BaseFragment<MessageDetailViewM
     }
 
     @Override
-    public void H0() {
-        super.H0();
+    public void onStart() {
+        super.onStart();
         hideBottomNav();
     }
 
     @Override
-    public void p0() {
-        super.p0();
+    public void onDestroy() {
+        super.onDestroy();
         showBottomNav();
     }
 
@@ -251,14 +251,13 @@ public final class MessageDetailFragment extends BaseFragment<MessageDetailViewM
                             UserEntity user = CurrentUser.INSTANCE.getUser();
                             Integer id = user != null ? user.getId() : null;
                             String formatCurrentTime = DateFormatKt.formatCurrentTime(new SimpleDateFormat());
-                            // 474 marks the null arguments as defaults
-                            messageDetailAdapter.addMessage(new MessageEntity(formatCurrentTime, null, text, null, null, id, null, null, null, 474, null));
+                            messageDetailAdapter.addMessage(new MessageEntity(formatCurrentTime, null, text, null, null, id, null, null, null));
                             teamsBinding = this.binding;
                             if (teamsBinding != null) {
                                 RecyclerView recyclerView = teamsBinding.recyclerView;
                                 messageDetailAdapter = this.messageDetailAdapter;
                                 if (messageDetailAdapter != null) {
-                                    recyclerView.p1(messageDetailAdapter.getLastPosition());
+                                    recyclerView.smoothScrollToPosition(messageDetailAdapter.getLastPosition());
                                     return;
                                 } else {
                                     Intrinsics.throwUninitializedPropertyAccessException("messageDetailAdapter");
@@ -290,8 +289,8 @@ public final class MessageDetailFragment extends BaseFragment<MessageDetailViewM
     }
 
     @Override
-    public void r0() {
-        super.r0();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearViewCache();
     }
 }

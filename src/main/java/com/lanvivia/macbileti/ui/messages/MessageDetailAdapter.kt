@@ -18,7 +18,7 @@ class MessageDetailAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         return when (val item = messages[position]) {
             is DateEntity -> DATE_TYPE
             is MessageEntity -> {
-                if (item.senderId == CurrentUser.user?.id) OUTGOING_TYPE else INCOMING_TYPE
+                if (item.senderId == CurrentUser.INSTANCE.user?.id) OUTGOING_TYPE else INCOMING_TYPE
             }
             else -> {
                 throw Exception("Unsupported object")

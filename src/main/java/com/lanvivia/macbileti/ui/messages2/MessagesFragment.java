@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lanvivia.macbileti.R;
 import com.lanvivia.macbileti.base.BaseFragment;
 import com.lanvivia.macbileti.data.response.MessageThreadEntity;
-import com.lanvivia.macbileti.databinding.FragmentMessagesBinding;
+import com.lanvivia.macbileti.databinding.MessagesBinding;
 import com.lanvivia.macbileti.ui.messagethreads.MessageThreadAdapter;
-import com.lanvivia.macbileti.ui.adapter.message.MessagesItemViewState;
+import com.lanvivia.macbileti.ui.messagethreads.MessageThreadViewState;
 import com.lanvivia.macbileti.ui.messagedetail.MessageDetailFragment;
 import com.lanvivia.macbileti.ui.messagedetail.MessageDetailNewInstanceRequest;
 import com.lanvivia.macbileti.di.providers.l.MessagesViewModel;
@@ -31,7 +31,7 @@ import java.util.List;
 public final class MessagesFragment extends BaseFragment<MessagesViewModel> implements com.trendyol.medusalib.navigator.Navigator.OnNavigatorTransactionListener {
     private HashMap findViewByIdCache;
     public MessageThreadAdapter messagesAdapter;
-    private FragmentMessagesBinding binding;
+    private MessagesBinding binding;
 
     @Override
     public void clearViewCache() {
@@ -46,13 +46,13 @@ public final class MessagesFragment extends BaseFragment<MessagesViewModel> impl
         this.clearViewCache();
     }
 
-    private final void onMessageEntityClicked(MessagesItemViewState item) {
+    private final void onMessageEntityClicked(MessageThreadViewState item) {
         MessageThreadEntity messageThreadEntity = item.getMessageThreadEntity();
         MessageDetailNewInstanceRequest request = new MessageDetailNewInstanceRequest(messageThreadEntity.getTicket() != null ? Integer.valueOf(messageThreadEntity.getTicket().getId()) : null, messageThreadEntity.getTicket() != null ? messageThreadEntity.getTicket().getEventName() : null, messageThreadEntity.getThreadId(), messageThreadEntity.getOpponentId(), messageThreadEntity.getOpponentName());
 
-        com.trendyol.medusalib.navigator.MultipleStackNavigator host = getHost();
+        com.trendyol.medusalib.navigator.MultipleStackNavigator host = getNavigator();
         if (host != null) {
-            host.m(MessageDetailFragment.Companion.newInstance(request));
+            host.start(MessageDetailFragment.Companion.newInstance(request));
         }
     }
 
@@ -83,7 +83,7 @@ public final class MessagesFragment extends BaseFragment<MessagesViewModel> impl
         getViewModel().getErrorEvents().observe(this, NullStateObserver.instance);
         getViewModel().getResultEvents().observe(this, NullRequestObserver.instance);
 
-        getViewModel().loadMessages();
+        getViewModel().getMessages();
     }
 
     public final MessageThreadAdapter getMessagesAdapter() {
@@ -96,8 +96,8 @@ public final class MessagesFragment extends BaseFragment<MessagesViewModel> impl
     }
 
     @Override
-    public com.trendyol.medusalib.navigator.transaction.NavigatorTransaction a() {
-        return com.trendyol.medusalib.navigator.transaction.NavigatorTransaction.b;
+    public com.trendyol.medusalib.navigator.transaction.NavigatorTransaction getNavigatorTransaction() {
+        return com.trendyol.medusalib.navigator.transaction.NavigatorTransaction.ATTACH_DETACH;
     }
 
     @Override
@@ -105,9 +105,9 @@ public final class MessagesFragment extends BaseFragment<MessagesViewModel> impl
         Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_messages, container, false);
         Intrinsics.checkExpressionValueIsNotNull(binding, "DataBindingUtil.inflate(\u2026ssages, container, false)");
-        this.binding = (FragmentMessagesBinding) binding;
+        this.binding = (MessagesBinding) binding;
 
-        RecyclerView rVM = this.binding.recyclerViewMessages;
+        RecyclerView rVM = this.binding.recyclerView;
         Intrinsics.checkExpressionValueIsNotNull(rVM, "binding.recyclerViewMessages");
         MessageThreadAdapter adapter = this.messagesAdapter;
         if (adapter == null) {
@@ -122,7 +122,7 @@ public final class MessagesFragment extends BaseFragment<MessagesViewModel> impl
     }
 
     // Forwards adapter item clicks to onMessageEntityClicked.
-    private static final class MessageClickHandler extends FunctionReferenceImpl implements Function1<MessagesItemViewState, Unit> {
+    private static final class MessageClickHandler extends FunctionReferenceImpl implements Function1 {
 
         MessageClickHandler(MessagesFragment fragment) {
             super(1, fragment, MessagesFragment.class, "onMessageEntityClicked",
@@ -130,7 +130,11 @@ public final class MessagesFragment extends BaseFragment<MessagesViewModel> impl
         }
 
         @Override
-        public Unit invoke(MessagesItemViewState p1) {
+        public Object invoke(Object p1) {
+            return invoke((MessageThreadViewState) p1);
+        }
+
+        public Unit invoke(MessageThreadViewState p1) {
             Intrinsics.checkParameterIsNotNull(p1, "p1");
             ((MessagesFragment) receiver).onMessageEntityClicked(p1);
             return Unit.INSTANCE;

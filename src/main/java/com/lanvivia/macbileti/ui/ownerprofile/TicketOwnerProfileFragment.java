@@ -19,9 +19,9 @@ import com.lanvivia.macbileti.base.BaseFragment;
 import com.lanvivia.macbileti.data.response.MessageThreadEntity;
 import com.lanvivia.macbileti.data.response.TicketEntity;
 import com.lanvivia.macbileti.data.response.TicketOwnerProfileEntity;
-import com.lanvivia.macbileti.databinding.FragmentTicketOwnerProfileBinding;
+import com.lanvivia.macbileti.databinding.OwnerProfileBinding;
 import com.lanvivia.macbileti.ui.tickets.TicketsAdapter;
-import com.lanvivia.macbileti.ui.adapter.tickets.TicketsItemViewState;
+import com.lanvivia.macbileti.ui.tickets.TicketsItemViewState;
 import com.lanvivia.macbileti.ui.login.LoginFragment;
 import com.lanvivia.macbileti.ui.messagedetail.MessageDetailFragment;
 import com.lanvivia.macbileti.ui.messagedetail.MessageDetailNewInstanceRequest;
@@ -45,7 +45,7 @@ import java.util.HashMap;
 public final class TicketOwnerProfileFragment extends BaseFragment<TicketOwnerProfileViewModel> {
     public static final Companion Companion = new Companion(null);
     public TicketsAdapter ticketsAdapter;
-    private FragmentTicketOwnerProfileBinding binding;
+    private OwnerProfileBinding binding;
     private HashMap viewCache12;
     private final Lazy userId$delegate;
 
@@ -65,8 +65,8 @@ public final class TicketOwnerProfileFragment extends BaseFragment<TicketOwnerPr
         userId$delegate = LazyKt.lazy(new UserIdInitializer());
     }
 
-    public static final FragmentTicketOwnerProfileBinding getBinding(TicketOwnerProfileFragment fragment) {
-        FragmentTicketOwnerProfileBinding ticketOwnerProfileBinding = fragment.binding;
+    public static final OwnerProfileBinding getBinding(TicketOwnerProfileFragment fragment) {
+        OwnerProfileBinding ticketOwnerProfileBinding = fragment.binding;
         if (ticketOwnerProfileBinding != null) {
             return ticketOwnerProfileBinding;
         }
@@ -118,7 +118,7 @@ public final class TicketOwnerProfileFragment extends BaseFragment<TicketOwnerPr
                     dialog.dismiss();
                     final com.trendyol.medusalib.navigator.MultipleStackNavigator navigator = getNavigator();
                     if (navigator != null) {
-                        navigator.m(LoginFragment.LoginFragmentFactory.newInstance$default(LoginFragment.Companion, -1, null, 2, null));
+                        navigator.start(LoginFragment.Companion.newInstance(-1, null));
                     }
                 }
             }).setNegativeButton(getString(com.lanvivia.macbileti.R.string.cancel), CancelDismissListener.INSTANCE).show();
@@ -143,7 +143,7 @@ public final class TicketOwnerProfileFragment extends BaseFragment<TicketOwnerPr
                     dialog.dismiss();
                     final com.trendyol.medusalib.navigator.MultipleStackNavigator navigator = getNavigator();
                     if (navigator != null) {
-                        navigator.m(LoginFragment.LoginFragmentFactory.newInstance$default(LoginFragment.Companion, -1, null, 2, null));
+                        navigator.start(LoginFragment.Companion.newInstance(-1, null));
                     }
                 }
             }).setNegativeButton(getString(com.lanvivia.macbileti.R.string.cancel), LoginDismissListener.INSTANCE).show();
@@ -157,7 +157,7 @@ public final class TicketOwnerProfileFragment extends BaseFragment<TicketOwnerPr
             fragmentManager = activity.getSupportFragmentManager();
             if (fragmentManager != null) {
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "it");
-                ReportFragment.Companion.show2(fragmentManager);
+                ReportFragment.Companion.show(fragmentManager);
             }
         }
         Context context = getContext();
@@ -181,34 +181,34 @@ public final class TicketOwnerProfileFragment extends BaseFragment<TicketOwnerPr
         ((TicketOwnerProfileViewModel) getViewModel2()).getTicketOwnerProfile().observe(this, new Observer<TicketOwnerProfileEntity>() {
             @Override
             public final void onChanged(TicketOwnerProfileEntity ticketOwnerProfileEntity) {
-                FragmentTicketOwnerProfileBinding profileBinding = TicketOwnerProfileFragment.getBinding(TicketOwnerProfileFragment.this);
+                OwnerProfileBinding profileBinding = TicketOwnerProfileFragment.getBinding(TicketOwnerProfileFragment.this);
                 Intrinsics.checkNotNullExpressionValue(ticketOwnerProfileEntity, "it");
-                profileBinding.setViewState(new TicketOwnerProfileViewState(ticketOwnerProfileEntity));
+                profileBinding.setViewModel(new TicketOwnerProfileViewState(ticketOwnerProfileEntity));
                 TicketsAdapter ticketsAdapter = getTicketsAdapter();
                 ticketsAdapter.setTickets(ticketOwnerProfileEntity.getTickets());
             }
         });
-        ((TicketOwnerProfileViewModel) getViewModel2()).getFavoriteAdded().observe(this, new Observer<Integer>() {
+        ((TicketOwnerProfileViewModel) getViewModel2()).getFavoriteAdded().observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public final void onChanged(Integer it) {
                 RecyclerView.Adapter adapter = getTicketsAdapter();
                 Intrinsics.checkNotNullExpressionValue(it, "position");
-                adapter.k(it.intValue());
+                adapter.notifyItemChanged(it.intValue());
                 TicketOwnerProfileFragment ticketOwnerProfileFragment = TicketOwnerProfileFragment.this;
                 ticketOwnerProfileFragment.showSuccessDialog(ticketOwnerProfileFragment.getString(com.lanvivia.macbileti.R.string.ticket_added_to_favorite), FavoriteAddedDismissAction.INSTANCE);
             }
         });
-        ((TicketOwnerProfileViewModel) getViewModel2()).getFavoriteRemoved().observe(this, new Observer<Integer>() {
+        ((TicketOwnerProfileViewModel) getViewModel2()).getFavoriteRemoved().observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public final void onChanged(Integer it) {
                 RecyclerView.Adapter adapter = getTicketsAdapter();
                 Intrinsics.checkNotNullExpressionValue(it, "position");
-                adapter.k(it.intValue());
+                adapter.notifyItemChanged(it.intValue());
                 TicketOwnerProfileFragment ticketOwnerProfileFragment = TicketOwnerProfileFragment.this;
                 ticketOwnerProfileFragment.showSuccessDialog(ticketOwnerProfileFragment.getString(com.lanvivia.macbileti.R.string.ticket_removed_from_favorite), FavoriteRemovedDismissAction.INSTANCE);
             }
         });
-        ((TicketOwnerProfileViewModel) getViewModel2()).getMessageThread().observe(this, new Observer<MessageThreadEntity>() {
+        ((TicketOwnerProfileViewModel) getViewModel2()).getMessageThread().observe(getViewLifecycleOwner(), new Observer<MessageThreadEntity>() {
             @Override
             public final void onChanged(MessageThreadEntity messageThreadEntity) {
                 TicketEntity ticket;
@@ -216,7 +216,7 @@ public final class TicketOwnerProfileFragment extends BaseFragment<TicketOwnerPr
                 MessageDetailNewInstanceRequest messageDetailNewInstanceRequest = new MessageDetailNewInstanceRequest((ticket = messageThreadEntity.getTicket()) != null ? Integer.valueOf(ticket.getId()) : null, (ticket1 = messageThreadEntity.getTicket()) != null ? ticket1.getEventName() : null, messageThreadEntity.getThreadId(), messageThreadEntity.getOpponentId(), messageThreadEntity.getOpponentName());
                 com.trendyol.medusalib.navigator.MultipleStackNavigator navigator = getNavigator();
                 if (navigator != null) {
-                    navigator.m(MessageDetailFragment.Companion.newInstance(messageDetailNewInstanceRequest));
+                    navigator.start(MessageDetailFragment.Companion.newInstance(messageDetailNewInstanceRequest));
                 }
             }
         });
@@ -312,15 +312,15 @@ public final class TicketOwnerProfileFragment extends BaseFragment<TicketOwnerPr
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding dataBinding = DataBindingUtil.inflate(inflater, com.lanvivia.macbileti.R.layout.fragment_ticket_owner_profile, container, false);
         Intrinsics.checkNotNullExpressionValue(dataBinding, "DataBindingUtil.inflate(\u2026rofile, container, false)");
-        this.binding = (FragmentTicketOwnerProfileBinding) dataBinding;
-        FragmentTicketOwnerProfileBinding binding = this.binding;
+        this.binding = (OwnerProfileBinding) dataBinding;
+        OwnerProfileBinding binding = this.binding;
         if (binding != null) {
             RecyclerView recyclerViewTickets = binding.recyclerViewTickets;
             Intrinsics.checkNotNullExpressionValue(recyclerViewTickets, "binding.recyclerViewTickets");
             TicketsAdapter ticketsAdapter = this.ticketsAdapter;
             if (ticketsAdapter != null) {
                 recyclerViewTickets.setAdapter(ticketsAdapter);
-                FragmentTicketOwnerProfileBinding binding2 = this.binding;
+                OwnerProfileBinding binding2 = this.binding;
                 if (binding2 != null) {
                     return binding2.getRoot();
                 }

@@ -22,11 +22,11 @@ import com.lanvivia.macbileti.R;
 import com.lanvivia.macbileti.base.BaseFragment;
 import com.lanvivia.macbileti.data.response.ProfileEntity;
 import com.lanvivia.macbileti.data.response.TicketEntity;
-import com.lanvivia.macbileti.databinding.FragmentProfileBinding;
+import com.lanvivia.macbileti.databinding.ProfileBinding;
 import com.lanvivia.macbileti.result.UiState;
 import com.lanvivia.macbileti.ui.MainActivity;
 import com.lanvivia.macbileti.ui.tickets.TicketsAdapter;
-import com.lanvivia.macbileti.ui.adapter.tickets.TicketsItemViewState;
+import com.lanvivia.macbileti.ui.tickets.TicketsItemViewState;
 import com.lanvivia.macbileti.ui.approval.ApprovalUserFragment;
 import com.lanvivia.macbileti.ui.logout.analytics.LogoutAnalytics;
 import com.lanvivia.macbileti.ui.toolbar.ProgressBarViewState;
@@ -45,7 +45,7 @@ import java.util.List;
 public final class ProfileFragment extends BaseFragment<ProfileViewModel> implements com.trendyol.medusalib.navigator.Navigator.OnNavigatorTransactionListener {
     private HashMap findViewByIdCache;
     public TicketsAdapter ticketsAdapter;
-    private FragmentProfileBinding binding;
+    private ProfileBinding binding;
 
     @Override
     public void clearViewCache() {
@@ -61,10 +61,10 @@ public final class ProfileFragment extends BaseFragment<ProfileViewModel> implem
     }
 
     private final void onTicketClicked(TicketsItemViewState item) {
-        com.trendyol.medusalib.navigator.MultipleStackNavigator host = this.getHost();
+        com.trendyol.medusalib.navigator.MultipleStackNavigator host = this.getNavigator();
 
         if (host != null) {
-            host.m(UpdateTicketFragment.factory.create(item.getTicketEntity()));
+            host.start(UpdateTicketFragment.factory.newInstance(item.getTicketEntity()));
         }
     }
 
@@ -87,13 +87,13 @@ public final class ProfileFragment extends BaseFragment<ProfileViewModel> implem
         getViewModel().getProfile().observe(this, new Observer<ProfileEntity>() {
             @Override
             public final void onChanged(ProfileEntity it) {
-                FragmentProfileBinding profileBinding = binding;
+                ProfileBinding profileBinding = binding;
                 if (profileBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                 }
 
                 Intrinsics.checkExpressionValueIsNotNull(it, "it");
-                profileBinding.setProfileState(new ProfileViewState(it));
+                profileBinding.setModelX(new ProfileViewState(it));
                 List<TicketEntity> tickets = it.getTickets();
 
                 if (tickets != null)
@@ -101,7 +101,7 @@ public final class ProfileFragment extends BaseFragment<ProfileViewModel> implem
             }
         });
 
-        getViewModel().getLoading().observeForever(new Observer<Boolean>() {
+        getViewModel().getLoading().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public final void onChanged(Boolean it) {
                 Activity activity = getActivity();
@@ -125,13 +125,13 @@ public final class ProfileFragment extends BaseFragment<ProfileViewModel> implem
         getViewModel().getResultEvents().observe(this, new Observer<UiState.Loading>() {
             @Override
             public final void onChanged(UiState.Loading requestState) {
-                FragmentProfileBinding profileBinding = binding;
+                ProfileBinding profileBinding = binding;
                 if (profileBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                 }
 
                 Intrinsics.checkExpressionValueIsNotNull(requestState, "requestState");
-                profileBinding.setViewModel(new ProgressBarViewState(requestState));
+                profileBinding.setModel(new ProgressBarViewState(requestState));
             }
         });
 
@@ -149,8 +149,8 @@ public final class ProfileFragment extends BaseFragment<ProfileViewModel> implem
     }
 
     @Override
-    public com.trendyol.medusalib.navigator.transaction.NavigatorTransaction a() {
-        return com.trendyol.medusalib.navigator.transaction.NavigatorTransaction.b;
+    public com.trendyol.medusalib.navigator.transaction.NavigatorTransaction getNavigatorTransaction() {
+        return com.trendyol.medusalib.navigator.transaction.NavigatorTransaction.ATTACH_DETACH;
     }
 
     @Override
@@ -166,7 +166,7 @@ public final class ProfileFragment extends BaseFragment<ProfileViewModel> implem
 
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_profile, container, false);
         Intrinsics.checkExpressionValueIsNotNull(inflated, "DataBindingUtil.inflate(\u2026rofile, container, false)");
-        this.binding = (FragmentProfileBinding) inflated;
+        this.binding = (ProfileBinding) inflated;
 
         RecyclerView rVT = this.binding.recyclerViewTickets;
         Intrinsics.checkExpressionValueIsNotNull(rVT, "binding.recyclerViewTickets");
@@ -182,9 +182,9 @@ public final class ProfileFragment extends BaseFragment<ProfileViewModel> implem
                     @Override
                     public final void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
-                        com.trendyol.medusalib.navigator.MultipleStackNavigator host = getHost();
+                        com.trendyol.medusalib.navigator.MultipleStackNavigator host = getNavigator();
                         if (host != null) {
-                            host.m(ApprovalUserFragment.factory.create());
+                            host.start(ApprovalUserFragment.factory.newInstance());
                         }
 
                     }
@@ -216,7 +216,7 @@ public final class ProfileFragment extends BaseFragment<ProfileViewModel> implem
     }
 
     // Forwards adapter ticket clicks to onTicketClicked.
-    private static final class TicketClickHandler extends FunctionReferenceImpl implements Function1<TicketsItemViewState, Unit> {
+    private static final class TicketClickHandler extends FunctionReferenceImpl implements Function1 {
 
         TicketClickHandler(ProfileFragment fragment) {
             super(1, fragment, ProfileFragment.class, "onTicketClicked",
@@ -224,6 +224,10 @@ public final class ProfileFragment extends BaseFragment<ProfileViewModel> implem
         }
 
         @Override
+        public Object invoke(Object p1) {
+            return invoke((TicketsItemViewState) p1);
+        }
+
         public Unit invoke(TicketsItemViewState p1) {
             Intrinsics.checkParameterIsNotNull(p1, "p1");
             ((ProfileFragment) receiver).onTicketClicked(p1);

@@ -88,7 +88,7 @@ public final class RegisterFragment extends BaseFragment<RegisterViewModel> {
                             } else {
                                 EditText errorInput = errorBinding.secondInput;
                                 Intrinsics.checkNotNullExpressionValue(errorInput, "binding.editTextNameSurname");
-                                errorInput.setError(L(R.string.name_surname_should_be_min_3_character));
+                                errorInput.setError(getString(R.string.name_surname_should_be_min_3_character));
                                 return;
                             }
                         } else if (username.length() < 3) {
@@ -99,7 +99,7 @@ public final class RegisterFragment extends BaseFragment<RegisterViewModel> {
                             } else {
                                 EditText errorInput = errorBinding.fourthInput;
                                 Intrinsics.checkNotNullExpressionValue(errorInput, "binding.editTextUsername");
-                                errorInput.setError(L(R.string.username_should_be_min_3_character));
+                                errorInput.setError(getString(R.string.username_should_be_min_3_character));
                                 return;
                             }
                         } else if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
@@ -110,7 +110,7 @@ public final class RegisterFragment extends BaseFragment<RegisterViewModel> {
                             } else {
                                 EditText errorInput = errorBinding.firstInput;
                                 Intrinsics.checkNotNullExpressionValue(errorInput, "binding.editTextEmail");
-                                errorInput.setError(L(R.string.please_enter_valid_email_adress));
+                                errorInput.setError(getString(R.string.please_enter_valid_email_adress));
                                 return;
                             }
                         } else if (password.length() < 4) {
@@ -121,7 +121,7 @@ public final class RegisterFragment extends BaseFragment<RegisterViewModel> {
                             } else {
                                 EditText errorInput = errorBinding.thirdInput;
                                 Intrinsics.checkNotNullExpressionValue(errorInput, "binding.editTextPassword");
-                                errorInput.setError(L(R.string.password_should_be_min_4_character));
+                                errorInput.setError(getString(R.string.password_should_be_min_4_character));
                                 return;
                             }
                         } else {
@@ -137,12 +137,12 @@ public final class RegisterFragment extends BaseFragment<RegisterViewModel> {
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        ((RegisterViewModel) getViewModel()).getRegisteredUsername().d(this, new Observer<String>() {
+        ((RegisterViewModel) getViewModel()).getRegisteredUsername().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public final void onChanged(String username) {
                 RegisterFragment registerFragment = RegisterFragment.this;
-                registerFragment.showSuccessDialog(registerFragment.L(R.string.your_account_created_successfully), new RegisterFragmentDialogAction(username));
-                Context context = RegisterFragment.this.r();
+                registerFragment.showSuccessDialog(registerFragment.getString(R.string.your_account_created_successfully), new RegisterFragmentDialogAction(username));
+                Context context = RegisterFragment.this.getContext();
                 if (context != null) {
                     RegisterAnalytics registerAnalytics = RegisterAnalytics.INSTANCE;
                     Intrinsics.checkNotNullExpressionValue(context, "context");
@@ -187,7 +187,7 @@ public final class RegisterFragment extends BaseFragment<RegisterViewModel> {
                 });
                 ViewDataBinding viewDataBinding = this.binding;
                 if (viewDataBinding != null) {
-                    return viewDataBinding.o();
+                    return viewDataBinding.getRoot();
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -204,8 +204,8 @@ public final class RegisterFragment extends BaseFragment<RegisterViewModel> {
     }
 
     @Override
-    public void r0() {
-        super.r0();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearViewCache();
     }
 

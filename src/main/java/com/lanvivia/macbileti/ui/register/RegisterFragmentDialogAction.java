@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.greenrobot.eventbus.EventBus;
 
-final class RegisterFragmentDialogAction extends Lambda implements Function1<DialogInterface, Unit> {
+final class RegisterFragmentDialogAction extends Lambda<Unit> implements Function1<DialogInterface, Unit> {
     final String username;
 
     RegisterFragmentDialogAction(String username) {
@@ -19,14 +19,14 @@ final class RegisterFragmentDialogAction extends Lambda implements Function1<Dia
     public final void dismissAndPublish(DialogInterface dialogInterface) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialogInterface, "dialog");
         dialogInterface.dismiss();
-        EventBus eventBus = EventBus.c();
+        EventBus eventBus = EventBus.getDefault();
         String registeredUsername = this.username;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(registeredUsername, "username");
-        eventBus.k(new RegisteredEvent(registeredUsername));
+        eventBus.post(new RegisteredEvent(registeredUsername));
     }
 
     @Override
-    public Unit f(DialogInterface dialogInterface) {
+    public Unit invoke(DialogInterface dialogInterface) {
         dismissAndPublish(dialogInterface);
         return Unit.INSTANCE;
     }

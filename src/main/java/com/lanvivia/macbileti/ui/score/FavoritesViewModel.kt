@@ -54,9 +54,9 @@ class FavoritesViewModel constructor(private val repository: Repository) : BaseV
         }
     }
 
-    fun getAddFavoriteResultLiveData(): MutableLiveData<OneShot<Int>> = addFavoriteResult
+    fun getAddFavoriteResult(): MutableLiveData<OneShot<Int>> = addFavoriteResult
 
-    fun getDeleteFavoriteResultLiveData(): MutableLiveData<OneShot<Int>> = deleteFavoriteResult
+    fun getDeleteFavoriteResult(): MutableLiveData<OneShot<Int>> = deleteFavoriteResult
 
     fun fetchFavorites() {
         resultEvents.value = UiState.Loading(true)
@@ -65,17 +65,17 @@ class FavoritesViewModel constructor(private val repository: Repository) : BaseV
             resultEvents.value = UiState.Loading(false)
             if (resource.status === ResultStatus.SUCCESS) {
                 favorites.value = resource.data
-                FavoriteIdStore.favoriteIds.clear()
-                resource.data?.forEach { FavoriteIdStore.favoriteIds.add(it.id) }
+                FavoriteIdStore.INSTANCE.favoriteIds.clear()
+                resource.data?.forEach { FavoriteIdStore.INSTANCE.favoriteIds.add(it.id) }
             } else {
-                errorEvents.value = UiState.Error(code = resource.code, message = resource.message)
+                errorEvents.value = UiState.Error(resource.code, resource.message)
             }
         }
     }
 
-    fun getFavoritesLiveData(): MutableLiveData<List<TicketEntity>?> = favorites
+    fun getFavorites(): MutableLiveData<List<TicketEntity>?> = favorites
 
-    fun getMessageThreadLiveData(): MutableLiveData<MessageThreadEntity?> = messageThread
+    fun getMessageThread(): MutableLiveData<MessageThreadEntity?> = messageThread
 
     fun fetchMessageThread(id: Int) {
         viewModelScope.launch {
@@ -83,10 +83,10 @@ class FavoritesViewModel constructor(private val repository: Repository) : BaseV
             if (resource.status === ResultStatus.SUCCESS) {
                 messageThread.value = resource.data
             } else {
-                errorEvents.value = UiState.Error(code = resource.code, message = resource.message)
+                errorEvents.value = UiState.Error(resource.code, resource.message)
             }
         }
     }
 
-    fun isLoggedIn(): Boolean = CurrentUser.hasUser()
+    fun isLoggedIn(): Boolean = CurrentUser.INSTANCE.hasUser()
 }

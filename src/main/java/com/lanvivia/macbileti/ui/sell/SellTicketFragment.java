@@ -15,9 +15,9 @@ import androidx.lifecycle.Observer;
 
 import com.lanvivia.macbileti.base.BaseFragment;
 import com.lanvivia.macbileti.data.response.MatchDetailEntity;
-import com.lanvivia.macbileti.databinding.FragmentSellTicketBinding;
+import com.lanvivia.macbileti.databinding.SellTicketBinding;
 import com.lanvivia.macbileti.ui.fixture.FixtureFragment;
-import com.lanvivia.macbileti.ui.matchdetail.event.MatchDetailClickEvent;
+import com.lanvivia.macbileti.ui.matchdetail.event.MatchDetailEntityClickEvent;
 import com.lanvivia.macbileti.ui.sell.analytics.NewTicketAnalytics;
 import com.lanvivia.macbileti.util.text.TextToIntKt;
 import com.lanvivia.macbileti.di.providers.n.SellTicketViewModel;
@@ -33,12 +33,12 @@ import org.greenrobot.eventbus.ThreadMode;
 
 public final class SellTicketFragment extends BaseFragment<SellTicketViewModel> {
     public static final Companion Companion = new Companion(null);
-    private FragmentSellTicketBinding binding;
+    private SellTicketBinding binding;
     private String selectedMatchId;
     private HashMap viewCache11;
 
-    public static final FragmentSellTicketBinding getBinding(SellTicketFragment fragment) {
-        FragmentSellTicketBinding binding = fragment.binding;
+    public static final SellTicketBinding getBinding(SellTicketFragment fragment) {
+        SellTicketBinding binding = fragment.binding;
         if (binding != null) {
             return binding;
         }
@@ -56,22 +56,22 @@ public final class SellTicketFragment extends BaseFragment<SellTicketViewModel> 
 
     private final void clearFields() {
         selectedMatchId = null;
-        FragmentSellTicketBinding binding = this.binding;
+        SellTicketBinding binding = this.binding;
         if (binding != null) {
             Button buttonChooseEvent = binding.buttonChooseEvent;
             Intrinsics.checkNotNullExpressionValue(buttonChooseEvent, "binding.buttonChooseEvent");
             buttonChooseEvent.setText(getString(com.lanvivia.macbileti.R.string.choose_event));
-            FragmentSellTicketBinding binding1 = this.binding;
+            SellTicketBinding binding1 = this.binding;
             if (binding1 != null) {
                 EditText editTextCategory = binding1.editTextCategory;
                 Intrinsics.checkNotNullExpressionValue(editTextCategory, "binding.editTextCategory");
                 editTextCategory.getText().clear();
-                FragmentSellTicketBinding binding2 = this.binding;
+                SellTicketBinding binding2 = this.binding;
                 if (binding2 != null) {
                     EditText editTextBlock = binding2.editTextBlock;
                     Intrinsics.checkNotNullExpressionValue(editTextBlock, "binding.editTextBlock");
                     editTextBlock.getText().clear();
-                    FragmentSellTicketBinding binding3 = this.binding;
+                    SellTicketBinding binding3 = this.binding;
                     if (binding3 != null) {
                         EditText editTextPrice = binding3.editTextPrice;
                         Intrinsics.checkNotNullExpressionValue(editTextPrice, "binding.editTextPrice");
@@ -134,21 +134,21 @@ public final class SellTicketFragment extends BaseFragment<SellTicketViewModel> 
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding dataBinding = DataBindingUtil.inflate(inflater, com.lanvivia.macbileti.R.layout.fragment_sell_ticket, container, false);
         Intrinsics.checkNotNullExpressionValue(dataBinding, "DataBindingUtil.inflate(\u2026ticket, container, false)");
-        this.binding = (FragmentSellTicketBinding) dataBinding;
-        FragmentSellTicketBinding binding = this.binding;
+        this.binding = (SellTicketBinding) dataBinding;
+        SellTicketBinding binding = this.binding;
         if (binding != null) {
             binding.buttonChooseEvent.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View it) {
                     com.trendyol.medusalib.navigator.MultipleStackNavigator navigator = getNavigator();
                     if (navigator != null) {
-                        navigator.m(FixtureFragment.factory.newInstance());
+                        navigator.start(FixtureFragment.factory.newInstance());
                     }
                 }
             });
-            FragmentSellTicketBinding binding2 = this.binding;
+            SellTicketBinding binding2 = this.binding;
             if (binding2 != null) {
-                binding2.buttonSubmit.setOnClickListener(new View.OnClickListener() {
+                binding2.buttonSellTicket.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View it) {
                         EditText editTextCategory = getBinding(SellTicketFragment.this).editTextCategory;
@@ -170,7 +170,7 @@ public final class SellTicketFragment extends BaseFragment<SellTicketViewModel> 
                         }
                     }
                 });
-                FragmentSellTicketBinding binding3 = this.binding;
+                SellTicketBinding binding3 = this.binding;
                 if (binding3 != null) {
                     return binding3.getRoot();
                 }
@@ -185,15 +185,15 @@ public final class SellTicketFragment extends BaseFragment<SellTicketViewModel> 
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public final void onMatchClicked(MatchDetailClickEvent matchDetailEntityClickEvent) {
+    public final void onMatchClicked(MatchDetailEntityClickEvent matchDetailEntityClickEvent) {
         Intrinsics.checkNotNullParameter(matchDetailEntityClickEvent, "matchDetailEntityClickEvent");
         MatchDetailEntity matchDetailEntity = matchDetailEntityClickEvent.getMatchDetailEntity();
         com.trendyol.medusalib.navigator.MultipleStackNavigator navigator = getNavigator();
         if (navigator != null) {
-            navigator.h();
+            navigator.goBack();
         }
         selectedMatchId = matchDetailEntity.getId();
-        FragmentSellTicketBinding binding = this.binding;
+        SellTicketBinding binding = this.binding;
         if (binding != null) {
             Button buttonChooseEvent = binding.buttonChooseEvent;
             Intrinsics.checkNotNullExpressionValue(buttonChooseEvent, "binding.buttonChooseEvent");

@@ -287,7 +287,7 @@ public final class TicketsFragment extends BaseFragment<TicketsViewModel> {
 
         String valueOf = String.valueOf(viewToHandle2 != null ? viewToHandle2.getMatchId() : null);
 
-        viewToHandle1.getTickets(valueOf);
+        viewToHandle1.loadTickets(valueOf);
     }
 
     @Override
@@ -353,7 +353,7 @@ public final class TicketsFragment extends BaseFragment<TicketsViewModel> {
         if (((TicketsViewModel) getViewModel()).isLoggedIn()) {
             int ticketId = viewToHandle.getTicketEntity().getId();
 
-            ((TicketsViewModel) getViewModel()).getMessageThread(ticketId);
+            ((TicketsViewModel) getViewModel()).loadMessageThread(ticketId);
 
             Context context = getContext();
 

@@ -46,7 +46,7 @@ public final class UpdateTicketFragment extends BaseFragment<UpdateTicketViewMod
 
             @Override
             public final TicketEntity invoke() {
-                Bundle bundle = UpdateTicketFragment.this.p();
+                Bundle bundle = UpdateTicketFragment.this.getArguments();
                 return bundle != null ? (TicketEntity) bundle.getParcelable("bundle_key_id") : null;
             }
         }
@@ -78,7 +78,7 @@ public final class UpdateTicketFragment extends BaseFragment<UpdateTicketViewMod
         blockEditText.setText(blockTicket != null ? blockTicket.getBlock() : null);
         EditText priceEditText = this.binding.editTextPrice;
         TicketEntity priceTicket = getTicketEntity();
-        priceEditText.setText(String.valueOf(priceTicket != null ? priceTicket.getPrice() : null));
+        priceEditText.setText(priceTicket != null && priceTicket.getPrice() != null ? String.valueOf(priceTicket.getPrice()) : null);
     }
 
     @Override
@@ -87,39 +87,39 @@ public final class UpdateTicketFragment extends BaseFragment<UpdateTicketViewMod
     }
 
     @Override
-    public void J0(View view, Bundle bundle) {
-        super.J0(view, bundle);
+    public void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
         populateFields();
-        ((UpdateTicketViewModel) getViewModel()).getUpdateSuccess().observe(this, new Observer<Boolean>() {
+        ((UpdateTicketViewModel) getViewModel()).getUpdateSuccess().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public final void onChanged(Boolean value) {
-                Toast.makeText(UpdateTicketFragment.this.r(), UpdateTicketFragment.this.L(R.string.your_ticket_has_been_updated), 1).show();
-                com.trendyol.medusalib.navigator.MultipleStackNavigator navController = UpdateTicketFragment.this.getNavController();
+                Toast.makeText(UpdateTicketFragment.this.getContext(), UpdateTicketFragment.this.getString(R.string.your_ticket_has_been_updated), 1).show();
+                com.trendyol.medusalib.navigator.MultipleStackNavigator navController = UpdateTicketFragment.this.getNavigator();
                 if (navController != null) {
-                    navController.h();
+                    navController.goBack();
                 }
             }
         });
-        ((UpdateTicketViewModel) getViewModel()).getDeleteSuccess().observe(this, new Observer<Boolean>() {
+        ((UpdateTicketViewModel) getViewModel()).getDeleteSuccess().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public final void onChanged(Boolean value) {
-                Toast.makeText(UpdateTicketFragment.this.r(), UpdateTicketFragment.this.L(R.string.your_ticket_has_been_deleted), 1).show();
-                com.trendyol.medusalib.navigator.MultipleStackNavigator navController = UpdateTicketFragment.this.getNavController();
+                Toast.makeText(UpdateTicketFragment.this.getContext(), UpdateTicketFragment.this.getString(R.string.your_ticket_has_been_deleted), 1).show();
+                com.trendyol.medusalib.navigator.MultipleStackNavigator navController = UpdateTicketFragment.this.getNavigator();
                 if (navController != null) {
-                    navController.h();
+                    navController.goBack();
                 }
             }
         });
     }
 
     @Override
-    public void h0(Context context) {
-        super.h0(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         hideBottomNav();
     }
 
     @Override
-    public View o0(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_update_ticket, group, false);
         AbstractSellTicketBinding ticketBinding = (AbstractSellTicketBinding) binding;
         this.binding = ticketBinding;
@@ -142,16 +142,16 @@ public final class UpdateTicketFragment extends BaseFragment<UpdateTicketViewMod
                     return;
                 }
                 UpdateTicketFragment fragment = UpdateTicketFragment.this;
-                fragment.showErrorDialog(fragment.L(R.string.fill_in_all_fields), DismissDialogAction.INSTANCE);
+                fragment.showErrorDialog(fragment.getString(R.string.fill_in_all_fields), DismissDialogAction.INSTANCE);
             }
         });
         this.binding.buttonDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                new AlertDialog.Builder(UpdateTicketFragment.this.r())
-                        .setTitle(UpdateTicketFragment.this.L(R.string.confirmation))
-                        .setMessage(UpdateTicketFragment.this.L(R.string.do_you_approve_deleting_tickets))
-                        .setPositiveButton(UpdateTicketFragment.this.L(R.string.delete), new DialogInterface.OnClickListener() {
+                new AlertDialog.Builder(UpdateTicketFragment.this.getContext())
+                        .setTitle(UpdateTicketFragment.this.getString(R.string.confirmation))
+                        .setMessage(UpdateTicketFragment.this.getString(R.string.do_you_approve_deleting_tickets))
+                        .setPositiveButton(UpdateTicketFragment.this.getString(R.string.delete), new DialogInterface.OnClickListener() {
                             @Override
                             public final void onClick(DialogInterface dialog, int which) {
                                 UpdateTicketViewModel viewModel = getViewModel();
@@ -159,7 +159,7 @@ public final class UpdateTicketFragment extends BaseFragment<UpdateTicketViewMod
                                 viewModel.deleteTicket(ticket != null ? Integer.valueOf(ticket.getId()) : null);
                                 dialog.dismiss();
                             }
-                        }).setNegativeButton(UpdateTicketFragment.this.L(R.string.cancel), DismissClickListener.INSTANCE).show();
+                        }).setNegativeButton(UpdateTicketFragment.this.getString(R.string.cancel), DismissClickListener.INSTANCE).show();
             }
         });
         ViewDataBinding rootBinding = this.binding;
@@ -167,8 +167,8 @@ public final class UpdateTicketFragment extends BaseFragment<UpdateTicketViewMod
     }
 
     @Override
-    public void p0() {
-        super.p0();
+    public void onDestroy() {
+        super.onDestroy();
         showBottomNav();
     }
 
@@ -181,8 +181,8 @@ public final class UpdateTicketFragment extends BaseFragment<UpdateTicketViewMod
     }
 
     @Override
-    public void r0() {
-        super.r0();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearViewCache();
     }
 
@@ -195,7 +195,7 @@ public final class UpdateTicketFragment extends BaseFragment<UpdateTicketViewMod
             Bundle bundle = new Bundle();
             bundle.putParcelable("bundle_key_id", ticket);
             Unit unit = Unit.INSTANCE;
-            fragment.q1(bundle);
+            fragment.setArguments(bundle);
             return fragment;
         }
 

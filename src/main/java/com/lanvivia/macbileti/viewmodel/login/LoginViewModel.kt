@@ -34,12 +34,12 @@ class LoginViewModel(
                 // ✅ Fetch profile after login
                 val profileResult = repository.getProfile()
                 if (profileResult.status == ResultStatus.SUCCESS) {
-                    CurrentUser.setUser(profileResult.data?.user)
+                    CurrentUser.INSTANCE.setUser(profileResult.data?.user)
                     loginResult.value = result.data
                 } else {
                     errorEvents.value = UiState.Error(
-                        result.code,
-                        result.message
+                        profileResult.code,
+                        profileResult.message
                     )
                 }
 

@@ -1,7 +1,7 @@
 package com.lanvivia.macbileti.viewmodel.login;
 
 import com.lanvivia.macbileti.repository.Repository;
-import com.lanvivia.macbileti.repository.session.SessionStore;
+import com.lanvivia.macbileti.session.TokenStorage;
 
 import dagger.internal.Factory;
 
@@ -11,16 +11,16 @@ import dagger.internal.Factory;
 public final class WeekViewModelFactory implements Factory<LoginViewModel> {
     private final javax.inject.Provider<Repository> repositoryProvider;
 
-    private final javax.inject.Provider<SessionStore> weekProvider;
+    private final javax.inject.Provider<TokenStorage> weekProvider;
 
     public WeekViewModelFactory(javax.inject.Provider<Repository> repositoryProvider,
-            javax.inject.Provider<SessionStore> weekProvider) {
+            javax.inject.Provider<TokenStorage> weekProvider) {
         this.repositoryProvider = repositoryProvider;
         this.weekProvider = weekProvider;
     }
 
     public static WeekViewModelFactory create(javax.inject.Provider<Repository> repositoryProvider,
-            javax.inject.Provider<SessionStore> weekProvider) {
+            javax.inject.Provider<TokenStorage> weekProvider) {
         return new WeekViewModelFactory(repositoryProvider, weekProvider);
     }
 

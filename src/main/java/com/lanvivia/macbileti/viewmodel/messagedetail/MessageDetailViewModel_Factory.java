@@ -1,5 +1,6 @@
 package com.lanvivia.macbileti.viewmodel.messagedetail;
 
+import com.lanvivia.macbileti.di.providers.k.MessageDetailViewModel;
 import com.lanvivia.macbileti.repository.Repository;
 
 import dagger.internal.Factory;

@@ -1,5 +1,6 @@
 package com.lanvivia.macbileti.viewmodel.messages;
 
+import com.lanvivia.macbileti.di.providers.l.MessagesViewModel;
 import com.lanvivia.macbileti.repository.Repository;
 
 import dagger.internal.Factory;

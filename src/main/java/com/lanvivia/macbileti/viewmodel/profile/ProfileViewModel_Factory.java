@@ -1,5 +1,6 @@
 package com.lanvivia.macbileti.viewmodel.profile;
 
+import com.lanvivia.macbileti.di.providers.m.ProfileViewModel;
 import com.lanvivia.macbileti.repository.Repository;
 import com.lanvivia.macbileti.session.TokenStorage;
 

@@ -20,7 +20,7 @@ class MessageDetailViewModel(
     fun loadMessage(threadId: String?) {
         resultEvents.value = UiState.Loading(true)
         viewModelScope.launch {
-            val result = repository.getMessages(threadId)
+            val result = repository.getMessages(threadId.orEmpty())
 
             resultEvents.value = UiState.Loading(false)
             if (result.status == ResultStatus.SUCCESS) {
@@ -30,7 +30,7 @@ class MessageDetailViewModel(
                         val date = message.formatedDate
 
                         // add date header before first message or if date changes
-                        if (index == 0 || result.data[index - 1].formatedDate != date) {
+                        if (index == 0 || result.data?.get(index - 1)?.formatedDate != date) {
                             add(DateEntity(date))
                         }
 

@@ -25,21 +25,21 @@ class ProfileViewModel(
 
     private fun addToPush() {
         OneSignal.idsAvailable(object : OneSignal.IdsAvailableHandler {
-            override fun idsAvailable(playerId: String, token: String) {
-                val currentUserId = CurrentUser.user?.id
-                val model = AddToPushRequest(playerId, token, userId = currentUserId)
+            override fun idsAvailable(playerId: String, token: String?) {
+                val currentUserId = CurrentUser.INSTANCE.user?.id
+                val model = AddToPushRequest(playerId, token ?: "", userId = currentUserId)
                 viewModelScope.launch { repository.addToPush(model) }
             }
         })
     }
 
-    fun getProfile() {
+    fun loadProfile() {
         viewModelScope.launch {
             resultEvents.value = UiState.Loading(true)
             val result = repository.getProfile()
             resultEvents.value = UiState.Loading(false)
             if (result.status == ResultStatus.SUCCESS) {
-                CurrentUser.user = result.data?.user
+                CurrentUser.INSTANCE.user = result.data?.user
                 profile.value = result.data
             } else {
                 errorEvents.value = UiState.Error(result.code, result.message)
@@ -52,8 +52,8 @@ class ProfileViewModel(
         Handler().postDelayed({
             tokenManager.clearToken()
             // Clear the in-memory user and favourites
-            CurrentUser.user = null
-            FavoriteIdStore.favoriteIds.clear()
+            CurrentUser.INSTANCE.user = null
+            FavoriteIdStore.INSTANCE.favoriteIds.clear()
             resultEvents.value = UiState.Loading(true)
             loading.value = true
         }, 1000)

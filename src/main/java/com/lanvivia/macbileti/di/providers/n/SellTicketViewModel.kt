@@ -15,12 +15,12 @@ class SellTicketViewModel(
 
     val sellResult = MutableLiveData<Boolean?>()
 
-    fun sellTicket(cinemaName: String?, showtime: String?, seatNumber: String?, movieTimeId: Int?) {
+    fun sellTicket(matchId: String?, category: String?, block: String?, price: Int?) {
         val request = SellTicketRequest(
-            seatNumber   = seatNumber,
-            cinemaName   = cinemaName,
-            showtime     = showtime,
-            movieTimeId  = movieTimeId
+            matchId      = matchId,
+            category     = category,
+            block        = block,
+            price        = price
         )
         resultEvents.value = UiState.Loading(true)
         viewModelScope.launch {

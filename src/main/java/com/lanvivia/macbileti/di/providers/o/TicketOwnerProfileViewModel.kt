@@ -22,6 +22,8 @@ class TicketOwnerProfileViewModel(
     private val messageThread = MutableLiveData<MessageThreadEntity?>()
     val favoriteAdded = MutableLiveData<Int?>()
     val favoriteRemoved = MutableLiveData<Int?>()
+    private val loadingState get() = resultEvents
+    private val errorState get() = errorEvents
 
     fun addFavorite(ticketId: String, id: Int) {
 
@@ -33,7 +35,7 @@ class TicketOwnerProfileViewModel(
                 loadingState.value = UiState.Loading(false)
                 when (addFavoriteResponse.status) {
                     ResultStatus.SUCCESS -> {
-                        FavoriteIdStore.favoriteIds.add(ticketId.toInt())
+                        FavoriteIdStore.INSTANCE.favoriteIds.add(ticketId.toInt())
                         favoriteAdded.value = id
                     }
 
@@ -55,7 +57,7 @@ class TicketOwnerProfileViewModel(
                 loadingState.value = UiState.Loading(false)
                 when (deleteFavoriteResponse.status) {
                     ResultStatus.SUCCESS -> {
-                        FavoriteIdStore.favoriteIds.remove(ticketId.toInt())
+                        FavoriteIdStore.INSTANCE.favoriteIds.remove(ticketId.toInt())
                         favoriteRemoved.value = id
                     }
 
@@ -67,7 +69,7 @@ class TicketOwnerProfileViewModel(
         }
     }
 
-    fun getMessageThreadLiveData(): MutableLiveData<MessageThreadEntity?> {
+    fun getMessageThread(): MutableLiveData<MessageThreadEntity?> {
         return messageThread
     }
 
@@ -93,7 +95,7 @@ class TicketOwnerProfileViewModel(
 
         loadingState.value = UiState.Loading(true)
         viewModelScope.launch {
-            val asyncResponse = repository.getTicketOwnerProfile(ticketId)
+            val asyncResponse = repository.getTicketOwnerProfile(ticketId.orEmpty())
 
             when (asyncResponse.status) {
                 ResultStatus.SUCCESS -> {
@@ -110,7 +112,7 @@ class TicketOwnerProfileViewModel(
     fun getTicketOwnerProfile(): MutableLiveData<TicketOwnerProfileEntity?> = ticketOwnerProfile
 
     fun hasStoredFavorites(): Boolean {
-        return CurrentUser.hasUser()
+        return CurrentUser.INSTANCE.hasUser()
     }
 
 }

@@ -21,12 +21,12 @@ class TicketsViewModel(private val repository: Repository) : BaseViewModel() {
     val favoriteRemoved = MutableLiveData<Int>()
     val messageThread = MutableLiveData<MessageThreadEntity?>()
 
-    fun isLoggedIn() = CurrentUser.hasUser()
+    fun isLoggedIn() = CurrentUser.INSTANCE.hasUser()
 
-    fun getTickets(eventId: String?) {
+    fun loadTickets(eventId: String?) {
         resultEvents.value = UiState.Loading(true)
         viewModelScope.launch {
-            val res = repository.getTickets(eventId)
+            val res = repository.getTickets(eventId.orEmpty())
             resultEvents.value = UiState.Loading(false)
             withContext(Dispatchers.Main) {
                 if (res.status == ResultStatus.SUCCESS) {
@@ -45,7 +45,7 @@ class TicketsViewModel(private val repository: Repository) : BaseViewModel() {
             withContext(Dispatchers.Main) {
                 resultEvents.value = UiState.Loading(false)
                 if (res.status == ResultStatus.SUCCESS) {
-                    FavoriteIdStore.favoriteIds.add(ticketId.toInt())
+                    FavoriteIdStore.INSTANCE.favoriteIds.add(ticketId.toInt())
                     favoriteAdded.value = position
                 } else {
                     errorEvents.value = UiState.Error()
@@ -61,7 +61,7 @@ class TicketsViewModel(private val repository: Repository) : BaseViewModel() {
             withContext(Dispatchers.Main) {
                 resultEvents.value = UiState.Loading(false)
                 if (res.status == ResultStatus.SUCCESS) {
-                    FavoriteIdStore.favoriteIds.remove(ticketId.toInt())
+                    FavoriteIdStore.INSTANCE.favoriteIds.remove(ticketId.toInt())
                     favoriteRemoved.value = position
                 } else {
                     errorEvents.value = UiState.Error()
@@ -70,7 +70,7 @@ class TicketsViewModel(private val repository: Repository) : BaseViewModel() {
         }
     }
 
-    fun getMessageThread(eventId: Int) {
+    fun loadMessageThread(eventId: Int) {
         viewModelScope.launch {
             val res = repository.getMessageThread(eventId)
             if (res.status == ResultStatus.SUCCESS) {

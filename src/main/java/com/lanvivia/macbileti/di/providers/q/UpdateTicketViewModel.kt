@@ -43,19 +43,19 @@ class UpdateTicketViewModel(private val repository: Repository) : BaseViewModel(
 
     /**
      * Update ticket info
-     * @param price List price
-     * @param seat Seat
-     * @param row Row
-     * @param ticketId TicketId
-     * @param purchasable Purchasable by user
+     * @param eventId Event (match) id
+     * @param category Category
+     * @param block Block
+     * @param price Price
+     * @param id Ticket id
      */
-    fun updateTicket(price: String?, seat: String?, row: String?, ticketId: Int?, purchasable: Int?) {
+    fun updateTicket(eventId: String?, category: String?, block: String?, price: Int?, id: Int?) {
         val request = UpdateTicketRequest(
-            name = row,
-            row = seat,
-            listPrice = price,
-            ticketId = ticketId,
-            purchasable = purchasable
+            eventId = eventId,
+            category = category,
+            block = block,
+            price = price,
+            id = id
         )
 
         resultEvents.value = UiState.Loading(true)
