@@ -1,5 +1,7 @@
 package com.lanvivia.macbileti.resource;
 
+import androidx.annotation.Nullable;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -72,16 +74,19 @@ public final class Resource<T> {
         return Companion.error(null, null, null);
     }
 
+    @Nullable
     public Integer getCode() {
         return this.code;
     }
 
 
+    @Nullable
     public T getData() {
         return this.data;
     }
 
 
+    @Nullable
     public String getMessage() {
         return this.message;
     }
