@@ -1,5 +1,6 @@
 package com.lanvivia.macbileti.ui.matches;
 
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,6 +15,7 @@ import com.lanvivia.macbileti.R;
 import com.lanvivia.macbileti.base.BaseFragment;
 import com.lanvivia.macbileti.databinding.MatchesBinding;
 import com.lanvivia.macbileti.data.response.MatchEntity;
+import com.lanvivia.macbileti.result.UiState;
 import com.lanvivia.macbileti.ui.match.items.MatchesAdapter;
 import com.lanvivia.macbileti.ui.match.items.MatchViewState;
 import com.lanvivia.macbileti.ui.tickets2.TicketsFragment;
@@ -107,6 +109,18 @@ public final class MatchesFragment extends BaseFragment<MatchesViewModel> {
                             .setLoadingState(new MatchesFragmentViewState(false));
                     MatchesFragment.this.getMatchesAdapter().setMatches(list);
                 }
+            }
+        });
+        ((MatchesViewModel) getViewModel())
+                .getErrorEvents().observe(this, new Observer<UiState.Error>() {
+            @Override
+            public final void onChanged(UiState.Error error) {
+                MatchesFragment.this.showErrorDialog(error.getMessage(), new Function1<DialogInterface, Unit>() {
+                    @Override
+                    public Unit invoke(DialogInterface dialog) {
+                        return Unit.INSTANCE;
+                    }
+                });
             }
         });
         MatchesAdapter adapter = this.matchesAdapter;

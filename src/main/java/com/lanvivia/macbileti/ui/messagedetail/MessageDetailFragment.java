@@ -95,6 +95,11 @@ public final class MessageDetailFragment extends BaseFragment<MessageDetailViewM
             public final void onChanged(List<? extends Object> list) {
                 MessageDetailFragment.this.getMessageDetailAdapter().setMessages(list);
                 MessageDetailFragment.getBinding(MessageDetailFragment.this).recyclerView.scrollToPosition(MessageDetailFragment.this.getMessageDetailAdapter().getLastPosition());
+            }
+        });
+        ((MessageDetailViewModel) getViewModel()).getLoadingState().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
+            @Override
+            public final void onChanged(Boolean sent) {
                 Context context = MessageDetailFragment.this.getContext();
                 if (context != null) {
                     EventTracker.instance.logMessageSent(context);
@@ -113,9 +118,6 @@ public final class MessageDetailFragment extends BaseFragment<MessageDetailViewM
             @Override
             public final void onChanged(Error it) {
                 MessageDetailFragment.this.showErrorDialog(it.getMessage(), DismissDialogAction.INSTANCE);
-                MessageDetailViewModel viewModel = MessageDetailFragment.this.getViewModel();
-                MessageDetailNewInstanceRequest threadRequest = MessageDetailFragment.getThreadRequest(MessageDetailFragment.this);
-                viewModel.loadMessage(threadRequest != null ? threadRequest.getThreadId() : null);
             }
         });
         MessageDetailNewInstanceRequest request = getRequest();

@@ -20,7 +20,7 @@ public final class PopularViewState {
     }
 
     public final String getImageUrl() {
-        return "https://www.futbolverileri.com/cdn/img/Opt_teams/" + this.popularEntity.getId() + ".png";
+        return this.popularEntity.getLogo();
     }
 
     public final String getName() {

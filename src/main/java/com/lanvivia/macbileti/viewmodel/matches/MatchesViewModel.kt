@@ -5,6 +5,8 @@ import androidx.lifecycle.viewModelScope
 import com.lanvivia.macbileti.base.BaseViewModel
 import com.lanvivia.macbileti.data.response.MatchEntity
 import com.lanvivia.macbileti.repository.Repository
+import com.lanvivia.macbileti.resource.ResultStatus
+import com.lanvivia.macbileti.result.UiState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -17,7 +19,8 @@ class MatchesViewModel(private val repository: Repository) : BaseViewModel()  {
             withContext(Dispatchers.Main)
             {
 
-                matchesResult.value= response.data
+                if (response.status == ResultStatus.SUCCESS) matchesResult.value= response.data
+                else errorEvents.value = UiState.Error(response.code, response.message)
             }
         }
     }

@@ -54,9 +54,9 @@ class ProfileViewModel(
             // Clear the in-memory user and favourites
             CurrentUser.INSTANCE.user = null
             FavoriteIdStore.INSTANCE.favoriteIds.clear()
-            resultEvents.value = UiState.Loading(true)
+            addToPush()
+            resultEvents.value = UiState.Loading(false)
             loading.value = true
         }, 1000)
-        addToPush()
     }
 }
