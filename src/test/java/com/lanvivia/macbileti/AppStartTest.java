@@ -16,15 +16,6 @@ import org.junit.Test;
 
 public class AppStartTest extends AppTest {
 
-    private static Fragment shown(MainActivity main) {
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (fragment.isVisible()) {
-                return fragment;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void appOpensOnTheHomeTabAndSendsSignedOutTabsToLogin() throws Exception {
         sell(signUp("Satıcı Bir", "satici"), "1171", "A1", 500);

@@ -24,15 +24,6 @@ import java.util.List;
 
 public class FavoritesJobTest extends AppTest {
 
-    private static Fragment shown(MainActivity main) {
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (fragment.isVisible()) {
-                return fragment;
-            }
-        }
-        return null;
-    }
-
     private static void selectTab(MainActivity main, int item) {
         ((BottomNavigationView) main.findViewById(R.id.bottomNavigationView)).setSelectedItemId(item);
     }

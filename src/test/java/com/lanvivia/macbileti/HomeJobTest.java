@@ -36,22 +36,6 @@ import java.util.Map;
 
 public class HomeJobTest extends AppTest {
 
-    private static Fragment shown(MainActivity main) {
-        Fragment visible = null;
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (fragment.isVisible()) {
-                visible = fragment;
-            }
-        }
-        return visible;
-    }
-
-    private static void tap(View view) {
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-    }
 
     private static final String FAILED = "{\"success\":false,\"apiError\":{\"errorCode\":500,\"errorMessage\":\"%s\"}}";
     private static final String OK = "{\"success\":true,\"data\":%s}";

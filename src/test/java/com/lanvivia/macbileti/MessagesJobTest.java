@@ -26,13 +26,6 @@ public class MessagesJobTest extends AppTest {
         return main.getWindow().getDecorView();
     }
 
-    private void tap(View view) {
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-    }
-
     /** The view holder of the shown message that reads the text. */
     private RecyclerView.ViewHolder bubble(String text) {
         View view = withText(screen(), text);

@@ -30,22 +30,6 @@ import java.util.List;
 @Config(qualifiers = "h800dp")
 public class OwnerProfileJobTest extends AppTest {
 
-    private static Fragment shown(MainActivity main) {
-        Fragment visible = null;
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (fragment.isVisible()) {
-                visible = fragment;
-            }
-        }
-        return visible;
-    }
-
-    private static void tap(View view) {
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-    }
 
     /** The ticket row around the view showing the text. */
     private static View row(View root, String text) {

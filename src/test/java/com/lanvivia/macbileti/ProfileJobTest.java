@@ -45,14 +45,6 @@ public class ProfileJobTest extends AppTest {
 
     private String token;
 
-    private static Fragment shown(MainActivity main) {
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (fragment.isVisible()) {
-                return fragment;
-            }
-        }
-        return null;
-    }
 
     private static void tap(Fragment fragment, int id) {
         fragment.requireView().findViewById(id).performClick();

@@ -25,15 +25,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 public class SignInJobTest extends AppTest {
 
-    private static Fragment shown(MainActivity main) {
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (fragment.isVisible()) {
-                return fragment;
-            }
-        }
-        return null;
-    }
-
     private static void type(Fragment fragment, int id, String text) {
         ((EditText) fragment.requireView().findViewById(id)).setText(text);
     }

@@ -26,15 +26,6 @@ import org.robolectric.shadows.ShadowToast;
 
 public class TicketsJobTest extends AppTest {
 
-    private static Fragment shown(MainActivity main) {
-        for (Fragment fragment : main.getSupportFragmentManager().getFragments()) {
-            if (fragment.isVisible()) {
-                return fragment;
-            }
-        }
-        return null;
-    }
-
     /** Opens the Galatasaray - Beşiktaş match from the home tab and waits for its tickets. */
     private TicketsFragment openMatch(MainActivity main) {
         waitUntil("home lists the matches", () -> texts(main).contains("Galatasaray - Beşiktaş"));
