@@ -173,6 +173,11 @@ public abstract class AppTest {
         view.performClick();
     }
 
+    /** Taps the view with the id in the fragment's screen. */
+    protected static void tap(Fragment fragment, int id) {
+        fragment.requireView().findViewById(id).performClick();
+    }
+
     /** The texts of the shown TextViews (buttons and edit fields included) under the view. */
     protected static List<String> texts(View root) {
         List<String> texts = new ArrayList<>();

@@ -46,10 +46,6 @@ public class ProfileJobTest extends AppTest {
     private String token;
 
 
-    private static void tap(Fragment fragment, int id) {
-        fragment.requireView().findViewById(id).performClick();
-    }
-
     private static void confirm() {
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
     }

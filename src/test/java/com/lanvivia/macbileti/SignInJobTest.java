@@ -29,10 +29,6 @@ public class SignInJobTest extends AppTest {
         ((EditText) fragment.requireView().findViewById(id)).setText(text);
     }
 
-    private static void tap(Fragment fragment, int id) {
-        fragment.requireView().findViewById(id).performClick();
-    }
-
     private static String storedToken() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("user_token_file", Context.MODE_PRIVATE)
                 .getString("user_token", null);
