@@ -489,7 +489,7 @@ public final class ResourceIds {
   public static final int vlc_WidgetPositionPreference_attr7f030046 = 0;
   public static final int vlc_WidgetPositionPreference_attr7f030132 = 1;
   public static final int vlc_WidgetPositionPreference_vlc_topLeft = 2;
-  public static final int vlc_WidgetPositionPreference_attr7f0301bb = 3;
+  public static final int vlc_WidgetPositionPreference_attr7f0301bb = 5;
   public static final int vlc_WidgetPositionPreference_vlc_topRight = 4;
   public static final int vlc_WidgetPositionPreference_vlc_middleLeft = 5;
   public static final int vlc_WidgetPositionPreference_vlc_middleRight = 6;

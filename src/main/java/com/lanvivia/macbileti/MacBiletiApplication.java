@@ -1,6 +1,7 @@
 package com.lanvivia.macbileti;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 
 import androidx.multidex.MultiDex;
 
@@ -28,7 +29,9 @@ public final class MacBiletiApplication extends DaggerApplication {
     @Override
     public void onCreate() {
         super.onCreate();
-        Stetho.initializeWithDefaults(this);
+        if ((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+            Stetho.initializeWithDefaults(this);
+        }
         OneSignal.Builder notifier = OneSignal.startInit(this);
         notifier.inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification);
         notifier.unsubscribeWhenNotificationsAreDisabled(true);

@@ -77,6 +77,8 @@ public class FavoritesJobTest extends AppTest {
         call("POST", "api/macbileti/favorites/" + ids[0], buyer, null);
         selectTab(main, R.id.action_favorites);
         waitUntil("A1 listed again on return", () -> shown(main) instanceof FavoritesFragment && row(main, "A1") != null);
+        assertEquals("the rebuilt view's observers replace the old ones",
+                1, observers(((FavoritesFragment) shown(main)).getViewModel().getFavorites()));
     }
 
     @Test

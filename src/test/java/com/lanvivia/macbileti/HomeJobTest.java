@@ -72,15 +72,21 @@ public class HomeJobTest extends AppTest {
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
     }
 
+    private static long picassoDispatchers() {
+        return Thread.getAllStackTraces().keySet().stream().filter(t -> t.getName().equals("Picasso-Dispatcher")).count();
+    }
+
     @Test
     public void homeRanksTeamsByTicketsAndATeamListsOnlyItsMatches() throws Exception {
         String seller = signUp("Satıcı Bir", "satici");
         sell(seller, "1171", "A1", 500);
         sell(seller, "1181", "B1", 400);
 
+        long loaders = picassoDispatchers();
         MainActivity main = startApp();
         View popular = main.findViewById(R.id.recyclerViewPopular);
         waitUntil("home lists the teams", () -> texts(popular).size() == 6);
+        assertTrue("the rows share one image loader", picassoDispatchers() - loaders <= 1);
         assertEquals(Arrays.asList("Galatasaray", "(2)", "Beşiktaş", "(1)", "Fenerbahçe", "(1)"), texts(popular));
         List<String> home = texts(main.findViewById(R.id.recyclerViewMatches));
         assertTrue(home.toString(), home.contains("Galatasaray - Beşiktaş") && home.contains("Arsenal - Liverpool"));

@@ -13,6 +13,7 @@ import com.google.gson.JsonObject;
 import com.lanvivia.macbileti.ui.MainActivity;
 import com.lanvivia.macbileti.ui.messages.IncomingMessageViewHolder;
 import com.lanvivia.macbileti.ui.messages.OutgoingMessageViewHolder;
+import com.lanvivia.macbileti.ui.messages2.MessagesFragment;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -81,6 +82,11 @@ public class MessagesJobTest extends AppTest {
         JsonObject last = call("GET", "api/macbileti/user", buyer, null).getAsJsonObject()
                 .getAsJsonArray("messageThreads").get(0).getAsJsonObject().getAsJsonArray("messages").get(0).getAsJsonObject();
         assertEquals("Evet, satılık.", last.get("message").getAsString());
+
+        main.onBackPressed();
+        waitUntil("the threads again", () -> withText(screen(), "Alıcı İki") != null);
+        assertEquals("the rebuilt view's observers replace the old ones",
+                1, observers(((MessagesFragment) shown(main)).getViewModel().getMessageThreads()));
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.lanvivia.macbileti;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,11 +13,14 @@ import android.widget.ImageView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonElement;
+import com.lanvivia.macbileti.data.response.TicketOwnerProfileEntity;
 import com.lanvivia.macbileti.ui.MainActivity;
 import com.lanvivia.macbileti.ui.login.LoginFragment;
 import com.lanvivia.macbileti.ui.messagedetail.MessageDetailFragment;
 import com.lanvivia.macbileti.ui.ownerprofile.TicketOwnerProfileFragment;
+import com.lanvivia.macbileti.ui.ownerprofile.TicketOwnerProfileViewState;
 import com.lanvivia.macbileti.ui.tickets2.TicketsFragment;
 
 import org.junit.Test;
@@ -63,6 +67,8 @@ public class OwnerProfileJobTest extends AppTest {
         MainActivity main = startApp();
         View profile = openOwnerProfile(main, "Galatasaray - Beşiktaş", "A1");
         waitUntil("both tickets", () -> withText(profile, "B1") != null);
+        assertFalse("loading ends with the profile",
+                ((TicketOwnerProfileFragment) shown(main)).getViewModel2().getResultEvents().getValue().getLoading());
         List<String> texts = texts(profile);
         assertTrue(texts.toString(), texts.contains("A1") && texts.contains("Fenerbahçe - Galatasaray"));
 
@@ -119,6 +125,12 @@ public class OwnerProfileJobTest extends AppTest {
 
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitUntil("the login screen", () -> shown(main) instanceof LoginFragment);
+    }
+
+    @Test
+    public void aProfileWithoutATicketListCountsNoTickets() {
+        TicketOwnerProfileEntity entity = new Gson().fromJson("{\"user\":{\"name\":\"Satıcı Bir\"}}", TicketOwnerProfileEntity.class);
+        assertEquals("0", new TicketOwnerProfileViewState(entity).getTicketCount());
     }
 
     private static String dialogMessage() {

@@ -90,6 +90,8 @@ public class ProfileJobTest extends AppTest {
 
         waitUntil("the ticket is listed again", () ->
                 ((RecyclerView) shown(main).requireView().findViewById(R.id.recyclerViewTickets)).getChildCount() == 1);
+        assertEquals("the rebuilt view's observers replace the old ones",
+                1, observers(((ProfileFragment) shown(main)).getViewModel().getProfile()));
         update = openOwnTicket(main);
         tap(update, R.id.buttonDelete);
         confirm();

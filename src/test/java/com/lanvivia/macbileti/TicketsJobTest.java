@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -23,6 +24,8 @@ import com.lanvivia.macbileti.ui.tickets2.TicketsFragment;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 public class TicketsJobTest extends AppTest {
 
@@ -100,6 +103,14 @@ public class TicketsJobTest extends AppTest {
         withText(sheet.requireDialog().getWindow().getDecorView(), main.getString(R.string.report_spam)).performClick();
         waitUntil("the reported toast", () -> main.getString(R.string.problem_is_reported).equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(sheet.isRemoving() || !sheet.isAdded());
+        assertEquals(tickets, shown(main));
+
+        row(main, "A1").findViewById(R.id.imageButtonReport).performClick();
+        waitUntil("the report sheet again", () -> main.getSupportFragmentManager().findFragmentByTag("ReportFragment") != null);
+        ReportFragment closed = (ReportFragment) main.getSupportFragmentManager().findFragmentByTag("ReportFragment");
+        withText(closed.requireDialog().getWindow().getDecorView(), main.getString(R.string.report_spam)).performClick();
+        closed.dismiss();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // past the report's delay
         assertEquals(tickets, shown(main));
     }
 

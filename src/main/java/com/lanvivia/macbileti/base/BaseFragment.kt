@@ -83,7 +83,7 @@ abstract class BaseFragment<out VM : BaseViewModel> : DaggerFragment() {
         message: String?,
         positiveButtonClickListener: (DialogInterface) -> Unit = DefaultSuccessAction
     ) {
-        val errorMessage  = if (message.isNullOrEmpty()) getString(R.string.something_went_wrong) else message
+        val errorMessage  = if (message.isNullOrEmpty()) getString(R.string.process_is_successful) else message
         AlertDialog.Builder(requireContext())
             .setTitle(getString(R.string.process_is_successful))
             .setMessage(errorMessage)

@@ -3,6 +3,7 @@ package com.lanvivia.macbileti.base
 import com.lanvivia.macbileti.resource.Resource
 import com.lanvivia.macbileti.data.response.GeneralResponse
 import java.net.SocketTimeoutException
+import kotlinx.coroutines.CancellationException
 
 open class BaseRepository {
 
@@ -16,6 +17,8 @@ open class BaseRepository {
             }
         } catch (e: SocketTimeoutException){
             Resource.error()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Resource.error()
         }

@@ -11,9 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
  * @param url value of the image to load
  */
 public final class ImageLoaderKt {
+    private static Picasso picasso;
+
     public static final void loadImage(ImageView imageView, String url) {
         Intrinsics.checkNotNullParameter(imageView, "imageView");
-        new Picasso.Builder(imageView.getContext()).build().load(url).into(imageView);
+        if (picasso == null) {
+            picasso = new Picasso.Builder(imageView.getContext().getApplicationContext()).build();
+        }
+        picasso.load(url).into(imageView);
     }
 
 }

@@ -15,7 +15,7 @@ public final class NetworkModule {
     retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory rxJava2CallAdapterFactory,
     okhttp3.OkHttpClient okHttpClient) {
         retrofit2.Retrofit.Builder builder = new retrofit2.Retrofit.Builder();
-        builder.baseUrl(System.getProperty("macbileti.baseUrl", "http://203.0.113.10/"));
+        builder.baseUrl(System.getProperty("macbileti.baseUrl", "https://203.0.113.10/"));
         builder.addConverterFactory(gsonConverterFactory);
         builder.addCallAdapterFactory(rxJava2CallAdapterFactory);
         builder.client(okHttpClient);

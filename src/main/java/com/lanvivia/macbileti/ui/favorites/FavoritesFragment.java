@@ -158,7 +158,7 @@ public final class FavoritesFragment extends BaseFragment<FavoritesViewModel> im
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        ((FavoritesViewModel) getViewModel()).getFavorites().observe(this, new Observer<List<? extends TicketEntity>>() {
+        ((FavoritesViewModel) getViewModel()).getFavorites().observe(getViewLifecycleOwner(), new Observer<List<? extends TicketEntity>>() {
             @Override
             public void onChanged(List<? extends TicketEntity> list) {
                 onFavoritesChanged((List<TicketEntity>) list);
@@ -171,7 +171,7 @@ public final class FavoritesFragment extends BaseFragment<FavoritesViewModel> im
                 }
             }
         });
-        ((FavoritesViewModel) getViewModel()).getAddFavoriteResult().observe(this, new Observer<OneShot<Integer>>() {
+        ((FavoritesViewModel) getViewModel()).getAddFavoriteResult().observe(getViewLifecycleOwner(), new Observer<OneShot<Integer>>() {
             @Override
             public void onChanged(OneShot<Integer> oneShot) {
                 onAddFavoriteResult(oneShot);
@@ -187,7 +187,7 @@ public final class FavoritesFragment extends BaseFragment<FavoritesViewModel> im
                 }
             }
         });
-        ((FavoritesViewModel) getViewModel()).getDeleteFavoriteResult().observe(this, new Observer<OneShot<Integer>>() {
+        ((FavoritesViewModel) getViewModel()).getDeleteFavoriteResult().observe(getViewLifecycleOwner(), new Observer<OneShot<Integer>>() {
             @Override
             public void onChanged(OneShot<Integer> oneShot) {
                 onDeleteFavoriteResult(oneShot);
@@ -203,7 +203,7 @@ public final class FavoritesFragment extends BaseFragment<FavoritesViewModel> im
                 }
             }
         });
-        ((FavoritesViewModel) getViewModel()).getResultEvents().observe(this, new Observer<UiState.Loading>() {
+        ((FavoritesViewModel) getViewModel()).getResultEvents().observe(getViewLifecycleOwner(), new Observer<UiState.Loading>() {
             @Override
             public void onChanged(UiState.Loading requestState) {
                 onLoadingStateChanged(requestState);

@@ -85,7 +85,7 @@ public final class HomeFragment extends BaseFragment<HomePageViewModel> {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        this.getViewModel2().getPopular().observe(this, new Observer<List<PopularEntity>>() {
+        this.getViewModel2().getPopular().observe(getViewLifecycleOwner(), new Observer<List<PopularEntity>>() {
             @Override
             public final void onChanged(List<PopularEntity> it) {
                 HomeFragment.this.getPopularAdapter().setPopularItems(it);
@@ -94,13 +94,13 @@ public final class HomeFragment extends BaseFragment<HomePageViewModel> {
                 swipeRefreshLayout.setRefreshing(false);
             }
         });
-        this.getViewModel2().getMatches().observe(this, new Observer<List<MatchEntity>>() {
+        this.getViewModel2().getMatches().observe(getViewLifecycleOwner(), new Observer<List<MatchEntity>>() {
             @Override
             public final void onChanged(List<MatchEntity> it) {
                 HomeFragment.this.getMatchesAdapter().setMatches(it);
             }
         });
-        this.getViewModel2().getResultEvents().observe(this, new Observer<UiState.Loading>() {
+        this.getViewModel2().getResultEvents().observe(getViewLifecycleOwner(), new Observer<UiState.Loading>() {
             @Override
             public final void onChanged(UiState.Loading loading) {
                 SwipeRefreshLayout swipeRefreshLayout = HomeFragment.getBinding(HomeFragment.this).swipeRefreshLayout;
@@ -108,7 +108,7 @@ public final class HomeFragment extends BaseFragment<HomePageViewModel> {
                 swipeRefreshLayout.setRefreshing(loading.getLoading());
             }
         });
-        this.getViewModel2().getErrorEvents().observe(this, new Observer<UiState.Error>() {
+        this.getViewModel2().getErrorEvents().observe(getViewLifecycleOwner(), new Observer<UiState.Error>() {
             @Override
             public final void onChanged(UiState.Error error) {
                 HomeFragment.this.showErrorDialog(error.getMessage(), DismissDialogHandler.INSTANCE);
@@ -119,7 +119,7 @@ public final class HomeFragment extends BaseFragment<HomePageViewModel> {
             Intrinsics.throwUninitializedPropertyAccessException("navigatorViewModel");
         }
 
-        navigatorViewModel.getLiveData().observe(this, new Observer<Integer>() {
+        navigatorViewModel.getLiveData().observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public final void onChanged(Integer destination) {
                 MultipleStackNavigator host = HomeFragment.this.getNavigator();

@@ -98,7 +98,7 @@ public final class MatchesFragment extends BaseFragment<MatchesViewModel> {
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
         ((MatchesViewModel) getViewModel())
-                .getMatchesResult().observe(this, new Observer<List<MatchEntity>>() {
+                .getMatchesResult().observe(getViewLifecycleOwner(), new Observer<List<MatchEntity>>() {
             @Override
             public final void onChanged(List<MatchEntity> list) {
                 if (list == null || list.isEmpty()) {
@@ -112,7 +112,7 @@ public final class MatchesFragment extends BaseFragment<MatchesViewModel> {
             }
         });
         ((MatchesViewModel) getViewModel())
-                .getErrorEvents().observe(this, new Observer<UiState.Error>() {
+                .getErrorEvents().observe(getViewLifecycleOwner(), new Observer<UiState.Error>() {
             @Override
             public final void onChanged(UiState.Error error) {
                 MatchesFragment.this.showErrorDialog(error.getMessage(), new Function1<DialogInterface, Unit>() {

@@ -71,7 +71,7 @@ public final class MessagesFragment extends BaseFragment<MessagesViewModel> impl
             Intrinsics.throwUninitializedPropertyAccessException("messagesAdapter");
         }
         currentAdapter.setOnItemClickListener(new MessagesFragment.MessageClickHandler(this));
-        getViewModel().getMessageThreads().observe(this, new Observer<List<MessageThreadEntity>>() {
+        getViewModel().getMessageThreads().observe(getViewLifecycleOwner(), new Observer<List<MessageThreadEntity>>() {
             @Override
             public final void onChanged(List<MessageThreadEntity> messageThreads) {
                 MessageThreadAdapter adapter = MessagesFragment.this.getMessagesAdapter();
@@ -80,8 +80,8 @@ public final class MessagesFragment extends BaseFragment<MessagesViewModel> impl
             }
         });
 
-        getViewModel().getErrorEvents().observe(this, NullStateObserver.instance);
-        getViewModel().getResultEvents().observe(this, NullRequestObserver.instance);
+        getViewModel().getErrorEvents().observe(getViewLifecycleOwner(), NullStateObserver.instance);
+        getViewModel().getResultEvents().observe(getViewLifecycleOwner(), NullRequestObserver.instance);
 
         getViewModel().getMessages();
     }

@@ -25,10 +25,10 @@ public final class MessageThreadViewState {
     public final String getDateTime() {
         StringBuilder sb = new StringBuilder();
         List<MessageEntity> messages = this.messageThreadEntity.getMessages();
-        String time = null;
+        String time = "";
         MessageEntity dateMessage;
         MessageEntity timeMessage;
-        sb.append((messages == null || (dateMessage = CollectionsKt.firstOrNull(messages)) == null) ? null : dateMessage.getFormatedDate());
+        sb.append((messages == null || (dateMessage = CollectionsKt.firstOrNull(messages)) == null) ? "" : dateMessage.getFormatedDate());
         sb.append(' ');
         List<MessageEntity> timeMessages = this.messageThreadEntity.getMessages();
         if (timeMessages != null && (timeMessage = CollectionsKt.firstOrNull(timeMessages)) != null) {

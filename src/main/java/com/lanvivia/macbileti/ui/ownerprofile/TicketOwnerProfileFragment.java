@@ -178,7 +178,7 @@ public final class TicketOwnerProfileFragment extends BaseFragment<TicketOwnerPr
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        ((TicketOwnerProfileViewModel) getViewModel2()).getTicketOwnerProfile().observe(this, new Observer<TicketOwnerProfileEntity>() {
+        ((TicketOwnerProfileViewModel) getViewModel2()).getTicketOwnerProfile().observe(getViewLifecycleOwner(), new Observer<TicketOwnerProfileEntity>() {
             @Override
             public final void onChanged(TicketOwnerProfileEntity ticketOwnerProfileEntity) {
                 OwnerProfileBinding profileBinding = TicketOwnerProfileFragment.getBinding(TicketOwnerProfileFragment.this);

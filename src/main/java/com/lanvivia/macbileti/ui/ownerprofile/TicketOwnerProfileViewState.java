@@ -30,7 +30,7 @@ public final class TicketOwnerProfileViewState {
 
     public final String getTicketCount() {
         List<TicketEntity> tickets = ticketOwnerProfileEntity.getTickets();
-        return String.valueOf((tickets != null ? Integer.valueOf(tickets.size()) : null).intValue());
+        return String.valueOf(tickets != null ? tickets.size() : 0);
     }
 
     @Override

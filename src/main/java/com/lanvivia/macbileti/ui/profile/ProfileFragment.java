@@ -84,7 +84,7 @@ public final class ProfileFragment extends BaseFragment<ProfileViewModel> implem
         }
         currentAdapter.setOwnTicketClickListener(new ProfileFragment.TicketClickHandler(this));
 
-        getViewModel().getProfile().observe(this, new Observer<ProfileEntity>() {
+        getViewModel().getProfile().observe(getViewLifecycleOwner(), new Observer<ProfileEntity>() {
             @Override
             public final void onChanged(ProfileEntity it) {
                 ProfileBinding profileBinding = binding;
@@ -122,7 +122,7 @@ public final class ProfileFragment extends BaseFragment<ProfileViewModel> implem
             }
         });
 
-        getViewModel().getResultEvents().observe(this, new Observer<UiState.Loading>() {
+        getViewModel().getResultEvents().observe(getViewLifecycleOwner(), new Observer<UiState.Loading>() {
             @Override
             public final void onChanged(UiState.Loading requestState) {
                 ProfileBinding profileBinding = binding;

@@ -28,6 +28,7 @@ public final class ReportFragment extends BottomSheetDialogFragment {
     public static final Companion Companion = new Companion(null);
     public DialogReportBinding binding;
     private HashMap viewCache;
+    private final Handler handler = new Handler();
 
     public static final class Companion {
         private Companion() {
@@ -55,7 +56,7 @@ public final class ReportFragment extends BottomSheetDialogFragment {
             throw null;
         } else {
             dialogReportBinding.setViewModel(new ProgressBarViewState(new UiState.Loading(true)));
-            new Handler().postDelayed(new Runnable() {
+            this.handler.postDelayed(new Runnable() {
                 @Override
                 public final void run() {
                     ReportFragment.this.dismiss();
@@ -156,6 +157,7 @@ public final class ReportFragment extends BottomSheetDialogFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        this.handler.removeCallbacksAndMessages(null);
         clearViewCache();
     }
 }

@@ -123,7 +123,7 @@ public final class TicketsFragment extends BaseFragment<TicketsViewModel> {
 
         super.onViewCreated(view, savedInstanceState);
 
-        ((TicketsViewModel) getViewModel()).getTickets().observe(this, new Observer<List<TicketEntity>>() {
+        ((TicketsViewModel) getViewModel()).getTickets().observe(getViewLifecycleOwner(), new Observer<List<TicketEntity>>() {
             @Override
             public final void onChanged(List<TicketEntity> viewToHandle) {
                 TicketsAdapter adapter = TicketsFragment.this.getTicketsAdapter();
@@ -133,7 +133,7 @@ public final class TicketsFragment extends BaseFragment<TicketsViewModel> {
         });
 
 
-        ((TicketsViewModel) getViewModel()).getMessageThread().observe(this, new Observer<MessageThreadEntity>() {
+        ((TicketsViewModel) getViewModel()).getMessageThread().observe(getViewLifecycleOwner(), new Observer<MessageThreadEntity>() {
             @Override
             public final void onChanged(MessageThreadEntity viewToHandle) {
                 TicketEntity ticketEntity = viewToHandle.getTicket();
@@ -154,7 +154,7 @@ public final class TicketsFragment extends BaseFragment<TicketsViewModel> {
             }
         });
 
-        ((TicketsViewModel) getViewModel()).getFavoriteAdded().observe(this, new Observer<Integer>() {
+        ((TicketsViewModel) getViewModel()).getFavoriteAdded().observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public final void onChanged(Integer viewToHandle) {
                 RecyclerView.Adapter adapter = TicketsFragment.this.getTicketsAdapter();
@@ -165,7 +165,7 @@ public final class TicketsFragment extends BaseFragment<TicketsViewModel> {
             }
         });
 
-        ((TicketsViewModel) getViewModel()).getFavoriteRemoved().observe(this, new Observer<Integer>() {
+        ((TicketsViewModel) getViewModel()).getFavoriteRemoved().observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public final void onChanged(Integer viewToHandle) {
                 RecyclerView.Adapter adapter = TicketsFragment.this.getTicketsAdapter();

@@ -96,6 +96,7 @@ class TicketOwnerProfileViewModel(
         loadingState.value = UiState.Loading(true)
         viewModelScope.launch {
             val asyncResponse = repository.getTicketOwnerProfile(ticketId.orEmpty())
+            loadingState.value = UiState.Loading(false)
 
             when (asyncResponse.status) {
                 ResultStatus.SUCCESS -> {
