@@ -18,6 +18,7 @@ import com.lanvivia.macbileti.session.TokenStorage;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import okhttp3.OkHttpClient;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -69,6 +70,14 @@ public class NetworkLayerTest {
         tokens.saveToken("secret");
         CurrentUser.INSTANCE.setUser(new UserEntity("a@b.c", 7, "Ali", null, "User", "ali"));
         FavoriteIdStore.INSTANCE.getFavoriteIds().add(3);
+    }
+
+    @Test
+    public void withoutTheSettingTheServerIsReachedOverHttps() {
+        System.clearProperty("macbileti.baseUrl");
+        NetworkModule module = new NetworkModule();
+        assertTrue(module.provideRetrofit(module.provideGsonConverterFactory(), module.provideRxJavaCallAdapterFactory(),
+                new OkHttpClient()).baseUrl().isHttps());
     }
 
     @Test
