@@ -128,9 +128,10 @@ public class OwnerProfileJobTest extends AppTest {
     }
 
     @Test
-    public void aProfileWithoutATicketListCountsNoTickets() {
+    public void aProfileWithoutListsCountsNoTicketsOrReviews() {
         TicketOwnerProfileEntity entity = new Gson().fromJson("{\"user\":{\"name\":\"Satıcı Bir\"}}", TicketOwnerProfileEntity.class);
         assertEquals("0", new TicketOwnerProfileViewState(entity).getTicketCount());
+        assertEquals("0", new TicketOwnerProfileViewState(entity).getReviewCount());
     }
 
     private static String dialogMessage() {

@@ -25,7 +25,7 @@ public final class TicketOwnerProfileViewState {
 
     public final String getReviewCount() {
         List<Object> reviews = ticketOwnerProfileEntity.getReviews();
-        return String.valueOf(reviews != null ? Integer.valueOf(reviews.size()) : null);
+        return String.valueOf(reviews != null ? reviews.size() : 0);
     }
 
     public final String getTicketCount() {
