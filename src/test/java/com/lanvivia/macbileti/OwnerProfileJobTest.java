@@ -129,9 +129,10 @@ public class OwnerProfileJobTest extends AppTest {
 
     @Test
     public void aProfileWithoutListsCountsNoTicketsOrReviews() {
-        TicketOwnerProfileEntity entity = new Gson().fromJson("{\"user\":{\"name\":\"Satıcı Bir\"}}", TicketOwnerProfileEntity.class);
-        assertEquals("0", new TicketOwnerProfileViewState(entity).getTicketCount());
-        assertEquals("0", new TicketOwnerProfileViewState(entity).getReviewCount());
+        TicketOwnerProfileViewState profile = new TicketOwnerProfileViewState(
+                new Gson().fromJson("{\"user\":{\"name\":\"Satıcı Bir\"}}", TicketOwnerProfileEntity.class));
+        assertEquals("0", profile.getTicketCount());
+        assertEquals("0", profile.getReviewCount());
     }
 
     private static String dialogMessage() {

@@ -50,6 +50,15 @@ public class TicketsJobTest extends AppTest {
         return view;
     }
 
+    /** Opens the report sheet from the ticket in A1 and taps the spam reason; returns the sheet. */
+    private ReportFragment reportSpam(MainActivity main) {
+        row(main, "A1").findViewById(R.id.imageButtonReport).performClick();
+        waitUntil("the report sheet", () -> main.getSupportFragmentManager().findFragmentByTag("ReportFragment") != null);
+        ReportFragment sheet = (ReportFragment) main.getSupportFragmentManager().findFragmentByTag("ReportFragment");
+        withText(sheet.requireDialog().getWindow().getDecorView(), main.getString(R.string.report_spam)).performClick();
+        return sheet;
+    }
+
     private static boolean filledHeart(View row) {
         ImageView icon = row.findViewById(R.id.imageFavorite);
         return shadowOf(icon.getDrawable()).getCreatedFromResId() == R.drawable.ic_favorite_24dp;
@@ -97,19 +106,12 @@ public class TicketsJobTest extends AppTest {
         main.onBackPressed();
         waitUntil("back on the tickets", () -> shown(main) == tickets);
 
-        row(main, "A1").findViewById(R.id.imageButtonReport).performClick();
-        waitUntil("the report sheet", () -> main.getSupportFragmentManager().findFragmentByTag("ReportFragment") != null);
-        ReportFragment sheet = (ReportFragment) main.getSupportFragmentManager().findFragmentByTag("ReportFragment");
-        withText(sheet.requireDialog().getWindow().getDecorView(), main.getString(R.string.report_spam)).performClick();
+        ReportFragment sheet = reportSpam(main);
         waitUntil("the reported toast", () -> main.getString(R.string.problem_is_reported).equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(sheet.isRemoving() || !sheet.isAdded());
         assertEquals(tickets, shown(main));
 
-        row(main, "A1").findViewById(R.id.imageButtonReport).performClick();
-        waitUntil("the report sheet again", () -> main.getSupportFragmentManager().findFragmentByTag("ReportFragment") != null);
-        ReportFragment closed = (ReportFragment) main.getSupportFragmentManager().findFragmentByTag("ReportFragment");
-        withText(closed.requireDialog().getWindow().getDecorView(), main.getString(R.string.report_spam)).performClick();
-        closed.dismiss();
+        reportSpam(main).dismiss();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // past the report's delay
         assertEquals(tickets, shown(main));
     }
