@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.lanvivia.macbileti.ui.MainActivity;
-import com.lanvivia.macbileti.ui.home2.HomeFragment;
+import com.lanvivia.macbileti.ui.home.HomeFragment;
 import com.lanvivia.macbileti.ui.login.LoginFragment;
 
 import androidx.fragment.app.Fragment;

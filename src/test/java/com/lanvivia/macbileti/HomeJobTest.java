@@ -15,7 +15,7 @@ import com.lanvivia.macbileti.session.CurrentUser;
 import com.lanvivia.macbileti.session.FavoriteIdStore;
 import com.lanvivia.macbileti.ui.MainActivity;
 import com.lanvivia.macbileti.ui.matches.MatchesFragment;
-import com.lanvivia.macbileti.ui.tickets2.TicketsFragment;
+import com.lanvivia.macbileti.ui.tickets.TicketsFragment;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;

@@ -13,7 +13,7 @@ import com.google.gson.JsonObject;
 import com.lanvivia.macbileti.ui.MainActivity;
 import com.lanvivia.macbileti.ui.messages.IncomingMessageViewHolder;
 import com.lanvivia.macbileti.ui.messages.OutgoingMessageViewHolder;
-import com.lanvivia.macbileti.ui.messages2.MessagesFragment;
+import com.lanvivia.macbileti.ui.messages.MessagesFragment;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;

@@ -19,7 +19,7 @@ import com.lanvivia.macbileti.ui.login.LoginFragment;
 import com.lanvivia.macbileti.ui.messagedetail.MessageDetailFragment;
 import com.lanvivia.macbileti.ui.ownerprofile.TicketOwnerProfileFragment;
 import com.lanvivia.macbileti.ui.report.ReportFragment;
-import com.lanvivia.macbileti.ui.tickets2.TicketsFragment;
+import com.lanvivia.macbileti.ui.tickets.TicketsFragment;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;

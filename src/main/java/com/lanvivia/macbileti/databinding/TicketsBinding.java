@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanvivia.macbileti.R;
 import com.lanvivia.macbileti.result.ImageLoaderKt;
-import com.lanvivia.macbileti.ui.tickets2.TicketsViewState;
+import com.lanvivia.macbileti.ui.tickets.TicketsViewState;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
@@ -98,7 +98,7 @@ public class TicketsBinding extends AbstractTicketsBinding {
         String viewModelPrimaryLogo = null;
         String viewModelViewString = null;
         String viewModelTextViewTitle = null;
-        com.lanvivia.macbileti.ui.tickets2.TicketsViewState viewModel = this.viewModel;
+        com.lanvivia.macbileti.ui.tickets.TicketsViewState viewModel = this.viewModel;
         String viewModelTextViewStatus = null;
         String viewModelTextViewInfo = null;
         String viewModelSecondaryLogo = null;

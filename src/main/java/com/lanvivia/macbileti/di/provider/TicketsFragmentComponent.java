@@ -1,7 +1,7 @@
 package com.lanvivia.macbileti.di.provider;
 
-public interface TicketsFragmentComponent extends dagger.android.AndroidInjector<com.lanvivia.macbileti.ui.tickets2.TicketsFragment> {
+public interface TicketsFragmentComponent extends dagger.android.AndroidInjector<com.lanvivia.macbileti.ui.tickets.TicketsFragment> {
 
-    public abstract static interface Builder extends dagger.android.AndroidInjector.Factory<com.lanvivia.macbileti.ui.tickets2.TicketsFragment> {
+    public abstract static interface Builder extends dagger.android.AndroidInjector.Factory<com.lanvivia.macbileti.ui.tickets.TicketsFragment> {
     }
 }

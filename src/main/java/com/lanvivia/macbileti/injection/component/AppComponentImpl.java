@@ -70,32 +70,32 @@ public final class AppComponentImpl implements ApplicationComponent {
 
   private Provider<com.lanvivia.macbileti.ui.score.FavoritesViewModel> ticketViewModelProvider;
 
-  private Provider<com.lanvivia.macbileti.di.providers.n.SellTicketViewModel> profileViewModelProvider;
+  private Provider<com.lanvivia.macbileti.viewmodel.register.SellTicketViewModel> profileViewModelProvider;
 
-  private Provider<com.lanvivia.macbileti.di.providers.l.MessagesViewModel> homeViewModelProvider;
+  private Provider<com.lanvivia.macbileti.viewmodel.messages.MessagesViewModel> homeViewModelProvider;
 
-  private Provider<com.lanvivia.macbileti.di.providers.m.ProfileViewModel> searchViewModelProvider;
+  private Provider<com.lanvivia.macbileti.viewmodel.profile.ProfileViewModel> searchViewModelProvider;
 
   private Provider<com.lanvivia.macbileti.viewmodel.matches.MatchesViewModel> feedViewModelProvider;
 
-  private Provider<com.lanvivia.macbileti.di.providers.p.TicketsViewModel> paymentViewModelProvider;
+  private Provider<com.lanvivia.macbileti.viewmodel.tickets.TicketsViewModel> paymentViewModelProvider;
 
-  private Provider<com.lanvivia.macbileti.di.providers.o.TicketOwnerProfileViewModel>
+  private Provider<com.lanvivia.macbileti.viewmodel.ticketowner.TicketOwnerProfileViewModel>
       reservationViewModelProvider;
 
   private Provider<com.lanvivia.macbileti.viewmodel.login.LoginViewModel> menuViewModelProvider;
 
   private Provider<com.lanvivia.macbileti.fixture.FixtureViewModel> notificationViewModelProvider;
 
-  private Provider<com.lanvivia.macbileti.di.providers.k.MessageDetailViewModel>
+  private Provider<com.lanvivia.macbileti.viewmodel.messagedetail.MessageDetailViewModel>
       ticketDetailViewModelProvider;
 
-  private Provider<com.lanvivia.macbileti.di.providers.n.RegisterViewModel> settingsViewModelProvider;
+  private Provider<com.lanvivia.macbileti.viewmodel.register.RegisterViewModel> settingsViewModelProvider;
 
   private Provider<com.lanvivia.macbileti.forget.ForgetPasswordViewModel>
       favoriteViewModelProvider;
 
-  private Provider<com.lanvivia.macbileti.di.providers.q.UpdateTicketViewModel> userViewModelProvider;
+  private Provider<com.lanvivia.macbileti.viewmodel.updateticket.UpdateTicketViewModel> userViewModelProvider;
 
   private static final class AppComponentBuilder extends Builder {
     private com.lanvivia.macbileti.MacBiletiApplication application;
@@ -139,17 +139,17 @@ public final class AppComponentImpl implements ApplicationComponent {
         .put(com.lanvivia.macbileti.home.HomePageViewModel.class, (Provider) eventViewModelProvider)
         .put(com.lanvivia.macbileti.ui.score.FavoritesViewModel.class,
             (Provider) ticketViewModelProvider)
-        .put(com.lanvivia.macbileti.di.providers.n.SellTicketViewModel.class,
+        .put(com.lanvivia.macbileti.viewmodel.register.SellTicketViewModel.class,
             (Provider) profileViewModelProvider)
-        .put(com.lanvivia.macbileti.di.providers.l.MessagesViewModel.class,
+        .put(com.lanvivia.macbileti.viewmodel.messages.MessagesViewModel.class,
             (Provider) homeViewModelProvider)
-        .put(com.lanvivia.macbileti.di.providers.m.ProfileViewModel.class,
+        .put(com.lanvivia.macbileti.viewmodel.profile.ProfileViewModel.class,
             (Provider) searchViewModelProvider)
         .put(com.lanvivia.macbileti.viewmodel.matches.MatchesViewModel.class,
             (Provider) feedViewModelProvider)
-        .put(com.lanvivia.macbileti.di.providers.p.TicketsViewModel.class,
+        .put(com.lanvivia.macbileti.viewmodel.tickets.TicketsViewModel.class,
             (Provider) paymentViewModelProvider)
-        .put(com.lanvivia.macbileti.di.providers.o.TicketOwnerProfileViewModel.class,
+        .put(com.lanvivia.macbileti.viewmodel.ticketowner.TicketOwnerProfileViewModel.class,
             (Provider) reservationViewModelProvider)
         .put(com.lanvivia.macbileti.viewmodel.login.LoginViewModel.class,
             (Provider) menuViewModelProvider)
@@ -161,16 +161,16 @@ public final class AppComponentImpl implements ApplicationComponent {
         .put(com.lanvivia.macbileti.ui.league.LeagueMapper.class,
             (Provider)
                 com.lanvivia.macbileti.ui.league.LeagueMapperFactory.getInstance())
-        .put(com.lanvivia.macbileti.di.providers.k.MessageDetailViewModel.class,
+        .put(com.lanvivia.macbileti.viewmodel.messagedetail.MessageDetailViewModel.class,
             (Provider) ticketDetailViewModelProvider)
-        .put(com.lanvivia.macbileti.di.providers.n.RegisterViewModel.class,
+        .put(com.lanvivia.macbileti.viewmodel.register.RegisterViewModel.class,
             (Provider) settingsViewModelProvider)
         .put(com.lanvivia.macbileti.forget.ForgetPasswordViewModel.class,
             (Provider) favoriteViewModelProvider)
         .put(com.lanvivia.macbileti.ui.match.MatchViewModel.class,
             (Provider)
                 com.lanvivia.macbileti.ui.match.MatchViewModelFactory.getInstance())
-        .put(com.lanvivia.macbileti.di.providers.q.UpdateTicketViewModel.class,
+        .put(com.lanvivia.macbileti.viewmodel.updateticket.UpdateTicketViewModel.class,
             (Provider) userViewModelProvider)
         .build();
   }
@@ -333,19 +333,19 @@ public final class AppComponentImpl implements ApplicationComponent {
           .<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(18)
           .put(SplashScreenActivity.class, (Provider) splashScreenSubcomponentBuilderProvider)
           .put(MainActivity.class, (Provider) mainActivitySubcomponentBuilderProvider)
-          .put(com.lanvivia.macbileti.ui.home2.HomeFragment.class,
+          .put(com.lanvivia.macbileti.ui.home.HomeFragment.class,
               (Provider) homeFragmentSubcomponentBuilderProvider)
           .put(com.lanvivia.macbileti.ui.favorites.FavoritesFragment.class,
               (Provider) eventFragmentSubcomponentBuilderProvider)
           .put(com.lanvivia.macbileti.ui.sell.SellTicketFragment.class,
               (Provider) profileEditSubcomponentBuilderProvider)
-          .put(com.lanvivia.macbileti.ui.messages2.MessagesFragment.class,
+          .put(com.lanvivia.macbileti.ui.messages.MessagesFragment.class,
               (Provider) menuFragmentSubcomponentBuilderProvider)
           .put(com.lanvivia.macbileti.ui.profile.ProfileFragment.class,
               (Provider) notificationFragmentSubcomponentBuilderProvider)
           .put(com.lanvivia.macbileti.ui.matches.MatchesFragment.class,
               (Provider) ticketFragmentSubcomponentBuilderProvider)
-          .put(com.lanvivia.macbileti.ui.tickets2.TicketsFragment.class,
+          .put(com.lanvivia.macbileti.ui.tickets.TicketsFragment.class,
               (Provider) reservationFragmentSubcomponentBuilderProvider)
           .put(com.lanvivia.macbileti.ui.ownerprofile.TicketOwnerProfileFragment.class,
               (Provider) paymentFragmentSubcomponentBuilderProvider)
@@ -353,7 +353,7 @@ public final class AppComponentImpl implements ApplicationComponent {
               (Provider) searchFragmentSubcomponentBuilderProvider)
           .put(com.lanvivia.macbileti.ui.fixture.FixtureFragment.class,
               (Provider) feedFragmentSubcomponentBuilderProvider)
-          .put(com.lanvivia.macbileti.ui.league2.LeagueFragment.class,
+          .put(com.lanvivia.macbileti.ui.league.LeagueFragment.class,
               (Provider) profileFragmentSubcomponentBuilderProvider)
           .put(com.lanvivia.macbileti.ui.messagedetail.MessageDetailFragment.class,
               (Provider) listFragmentSubcomponentBuilderProvider)
@@ -499,27 +499,27 @@ public final class AppComponentImpl implements ApplicationComponent {
 
     private final class HomeFragmentSubcomponentBuilder implements HomeFragmentSubcomponent.Builder {
       @Override
-      public HomeFragmentSubcomponent create(com.lanvivia.macbileti.ui.home2.HomeFragment fragment) {
+      public HomeFragmentSubcomponent create(com.lanvivia.macbileti.ui.home.HomeFragment fragment) {
         Preconditions.checkNotNull(fragment);
         return new HomeFragmentSubcomponentImpl(fragment);
       }
     }
 
     private final class HomeFragmentSubcomponentImpl implements HomeFragmentSubcomponent {
-      private HomeFragmentSubcomponentImpl(com.lanvivia.macbileti.ui.home2.HomeFragment arg0) {}
+      private HomeFragmentSubcomponentImpl(com.lanvivia.macbileti.ui.home.HomeFragment arg0) {}
 
       @SuppressWarnings("unchecked")
-      private com.lanvivia.macbileti.ui.home2.HomeFragment injectHomeFragment(
-          com.lanvivia.macbileti.ui.home2.HomeFragment instance) {
+      private com.lanvivia.macbileti.ui.home.HomeFragment injectHomeFragment(
+          com.lanvivia.macbileti.ui.home.HomeFragment instance) {
         DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector());
         ViewModelUtils.injectViewModelFactory(instance, viewModelFactory());
-        com.lanvivia.macbileti.ui.home2.HomeFragmentInjector.injectMatchesAdapter(instance, new MatchesAdapter());
-        com.lanvivia.macbileti.ui.home2.HomeFragmentInjector.injectPopularAdapter(instance, new PopularAdapter());
+        com.lanvivia.macbileti.ui.home.HomeFragmentInjector.injectMatchesAdapter(instance, new MatchesAdapter());
+        com.lanvivia.macbileti.ui.home.HomeFragmentInjector.injectPopularAdapter(instance, new PopularAdapter());
         return instance;
       }
 
       @Override
-      public void inject(com.lanvivia.macbileti.ui.home2.HomeFragment fragment) {
+      public void inject(com.lanvivia.macbileti.ui.home.HomeFragment fragment) {
         injectHomeFragment(fragment);
       }
     }
@@ -577,26 +577,26 @@ public final class AppComponentImpl implements ApplicationComponent {
 
     private final class MenuFragmentSubcomponentBuilder implements MenuFragmentSubcomponent.Builder {
       @Override
-      public MenuFragmentSubcomponent create(com.lanvivia.macbileti.ui.messages2.MessagesFragment fragment) {
+      public MenuFragmentSubcomponent create(com.lanvivia.macbileti.ui.messages.MessagesFragment fragment) {
         Preconditions.checkNotNull(fragment);
         return new MenuFragmentSubcomponentImpl(fragment);
       }
     }
 
     private final class MenuFragmentSubcomponentImpl implements MenuFragmentSubcomponent {
-      private MenuFragmentSubcomponentImpl(com.lanvivia.macbileti.ui.messages2.MessagesFragment arg0) {}
+      private MenuFragmentSubcomponentImpl(com.lanvivia.macbileti.ui.messages.MessagesFragment arg0) {}
 
       @SuppressWarnings("unchecked")
-      private com.lanvivia.macbileti.ui.messages2.MessagesFragment injectMessagesFragment(
-          com.lanvivia.macbileti.ui.messages2.MessagesFragment instance) {
+      private com.lanvivia.macbileti.ui.messages.MessagesFragment injectMessagesFragment(
+          com.lanvivia.macbileti.ui.messages.MessagesFragment instance) {
         DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector());
         ViewModelUtils.injectViewModelFactory(instance, viewModelFactory());
-        com.lanvivia.macbileti.ui.messages2.MessagesFragmentInjector.injectMessagesAdapter(instance, new MessageThreadAdapter());
+        com.lanvivia.macbileti.ui.messages.MessagesFragmentInjector.injectMessagesAdapter(instance, new MessageThreadAdapter());
         return instance;
       }
 
       @Override
-      public void inject(com.lanvivia.macbileti.ui.messages2.MessagesFragment fragment) {
+      public void inject(com.lanvivia.macbileti.ui.messages.MessagesFragment fragment) {
         injectMessagesFragment(fragment);
       }
     }
@@ -655,26 +655,26 @@ public final class AppComponentImpl implements ApplicationComponent {
 
     private final class ReservationFragmentSubcomponentBuilder implements com.lanvivia.macbileti.di.provider.ReservationFragmentSubcomponent.Builder {
       @Override
-      public com.lanvivia.macbileti.di.provider.ReservationFragmentSubcomponent create(com.lanvivia.macbileti.ui.tickets2.TicketsFragment fragment) {
+      public com.lanvivia.macbileti.di.provider.ReservationFragmentSubcomponent create(com.lanvivia.macbileti.ui.tickets.TicketsFragment fragment) {
         Preconditions.checkNotNull(fragment);
         return new ReservationFragmentSubcomponentImpl(fragment);
       }
     }
 
     private final class ReservationFragmentSubcomponentImpl implements com.lanvivia.macbileti.di.provider.ReservationFragmentSubcomponent {
-      private ReservationFragmentSubcomponentImpl(com.lanvivia.macbileti.ui.tickets2.TicketsFragment arg0) {}
+      private ReservationFragmentSubcomponentImpl(com.lanvivia.macbileti.ui.tickets.TicketsFragment arg0) {}
 
       @SuppressWarnings("unchecked")
-      private com.lanvivia.macbileti.ui.tickets2.TicketsFragment injectTicketsFragment(
-          com.lanvivia.macbileti.ui.tickets2.TicketsFragment instance) {
+      private com.lanvivia.macbileti.ui.tickets.TicketsFragment injectTicketsFragment(
+          com.lanvivia.macbileti.ui.tickets.TicketsFragment instance) {
         DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector());
         ViewModelUtils.injectViewModelFactory(instance, viewModelFactory());
-        com.lanvivia.macbileti.ui.tickets2.TicketsFragmentInjector.setTicketsAdapter(instance, new TicketsAdapter());
+        com.lanvivia.macbileti.ui.tickets.TicketsFragmentInjector.setTicketsAdapter(instance, new TicketsAdapter());
         return instance;
       }
 
       @Override
-      public void inject(com.lanvivia.macbileti.ui.tickets2.TicketsFragment fragment) {
+      public void inject(com.lanvivia.macbileti.ui.tickets.TicketsFragment fragment) {
         injectTicketsFragment(fragment);
       }
     }
@@ -767,26 +767,26 @@ public final class AppComponentImpl implements ApplicationComponent {
 
     private final class ProfileFragmentSubcomponentBuilder implements ProfileFragmentSubcomponent.Builder {
       @Override
-      public ProfileFragmentSubcomponent create(com.lanvivia.macbileti.ui.league2.LeagueFragment fragment) {
+      public ProfileFragmentSubcomponent create(com.lanvivia.macbileti.ui.league.LeagueFragment fragment) {
         Preconditions.checkNotNull(fragment);
         return new ProfileFragmentSubcomponentImpl(fragment);
       }
     }
 
     private final class ProfileFragmentSubcomponentImpl implements ProfileFragmentSubcomponent {
-      private ProfileFragmentSubcomponentImpl(com.lanvivia.macbileti.ui.league2.LeagueFragment arg0) {}
+      private ProfileFragmentSubcomponentImpl(com.lanvivia.macbileti.ui.league.LeagueFragment arg0) {}
 
       @SuppressWarnings("unchecked")
-      private com.lanvivia.macbileti.ui.league2.LeagueFragment injectLeagueFragment(
-          com.lanvivia.macbileti.ui.league2.LeagueFragment instance) {
+      private com.lanvivia.macbileti.ui.league.LeagueFragment injectLeagueFragment(
+          com.lanvivia.macbileti.ui.league.LeagueFragment instance) {
         DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector());
         ViewModelUtils.injectViewModelFactory(instance, viewModelFactory());
-        com.lanvivia.macbileti.ui.league2.LeagueFragmentInjector.injectLeagueMatchesAdapter(instance, new MatchListAdapter());
+        com.lanvivia.macbileti.ui.league.LeagueFragmentInjector.injectLeagueMatchesAdapter(instance, new MatchListAdapter());
         return instance;
       }
 
       @Override
-      public void inject(com.lanvivia.macbileti.ui.league2.LeagueFragment fragment) {
+      public void inject(com.lanvivia.macbileti.ui.league.LeagueFragment fragment) {
         injectLeagueFragment(fragment);
       }
     }

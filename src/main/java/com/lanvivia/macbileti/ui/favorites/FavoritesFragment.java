@@ -23,7 +23,7 @@ import com.lanvivia.macbileti.result.OneShot;
 import com.lanvivia.macbileti.result.UiState;
 import com.lanvivia.macbileti.ui.tickets.TicketsAdapter;
 import com.lanvivia.macbileti.ui.tickets.TicketsItemViewState;
-import com.lanvivia.macbileti.ui.analytics3.AnalyticsEvents;
+import com.lanvivia.macbileti.ui.analytics.AnalyticsEvents;
 import com.lanvivia.macbileti.ui.login.LoginFragment;
 import com.lanvivia.macbileti.ui.messagedetail.MessageDetailFragment;
 import com.lanvivia.macbileti.ui.messagedetail.MessageDetailNewInstanceRequest;

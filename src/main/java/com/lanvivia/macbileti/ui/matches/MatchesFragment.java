@@ -18,7 +18,7 @@ import com.lanvivia.macbileti.data.response.MatchEntity;
 import com.lanvivia.macbileti.result.UiState;
 import com.lanvivia.macbileti.ui.match.items.MatchesAdapter;
 import com.lanvivia.macbileti.ui.match.items.MatchViewState;
-import com.lanvivia.macbileti.ui.tickets2.TicketsFragment;
+import com.lanvivia.macbileti.ui.tickets.TicketsFragment;
 import com.lanvivia.macbileti.ui.toolbar.ToolbarViewState;
 import com.lanvivia.macbileti.viewmodel.matches.MatchesViewModel;
 

@@ -20,12 +20,12 @@ import com.lanvivia.macbileti.session.CurrentUser;
 import com.lanvivia.macbileti.data.response.MessageEntity;
 import com.lanvivia.macbileti.data.response.UserEntity;
 import com.lanvivia.macbileti.databinding.TeamsBinding;
-import com.lanvivia.macbileti.ui.analytics2.EventTracker;
+import com.lanvivia.macbileti.ui.analytics.EventTracker;
 import com.lanvivia.macbileti.ui.messages.MessageDetailAdapter;
 import com.lanvivia.macbileti.result.UiState.Error;
 import com.lanvivia.macbileti.result.UiState.Loading;
 import com.lanvivia.macbileti.util.text.DateFormatKt;
-import com.lanvivia.macbileti.di.providers.k.MessageDetailViewModel;
+import com.lanvivia.macbileti.viewmodel.messagedetail.MessageDetailViewModel;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

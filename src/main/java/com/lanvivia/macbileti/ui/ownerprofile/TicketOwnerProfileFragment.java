@@ -26,8 +26,8 @@ import com.lanvivia.macbileti.ui.login.LoginFragment;
 import com.lanvivia.macbileti.ui.messagedetail.MessageDetailFragment;
 import com.lanvivia.macbileti.ui.messagedetail.MessageDetailNewInstanceRequest;
 import com.lanvivia.macbileti.ui.report.ReportFragment;
-import com.lanvivia.macbileti.ui.analytics3.AnalyticsEvents;
-import com.lanvivia.macbileti.di.providers.o.TicketOwnerProfileViewModel;
+import com.lanvivia.macbileti.ui.analytics.AnalyticsEvents;
+import com.lanvivia.macbileti.viewmodel.ticketowner.TicketOwnerProfileViewModel;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

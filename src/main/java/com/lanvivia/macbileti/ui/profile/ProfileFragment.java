@@ -32,7 +32,7 @@ import com.lanvivia.macbileti.ui.logout.analytics.LogoutAnalytics;
 import com.lanvivia.macbileti.ui.toolbar.ProgressBarViewState;
 import com.lanvivia.macbileti.ui.updateticket.UpdateTicketFragment;
 import com.lanvivia.macbileti.ui.home.CounterViewModel;
-import com.lanvivia.macbileti.di.providers.m.ProfileViewModel;
+import com.lanvivia.macbileti.viewmodel.profile.ProfileViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -17,7 +17,7 @@ import androidx.lifecycle.Observer;
 import com.lanvivia.macbileti.R;
 import com.lanvivia.macbileti.base.BaseFragment;
 import com.lanvivia.macbileti.databinding.AuthFormBinding;
-import com.lanvivia.macbileti.di.providers.n.RegisterViewModel;
+import com.lanvivia.macbileti.viewmodel.register.RegisterViewModel;
 import com.lanvivia.macbileti.ui.register.analytics.RegisterAnalytics;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;

@@ -20,7 +20,7 @@ import com.lanvivia.macbileti.ui.fixture.FixtureFragment;
 import com.lanvivia.macbileti.ui.matchdetail.event.MatchDetailEntityClickEvent;
 import com.lanvivia.macbileti.ui.sell.analytics.NewTicketAnalytics;
 import com.lanvivia.macbileti.util.text.TextToIntKt;
-import com.lanvivia.macbileti.di.providers.n.SellTicketViewModel;
+import com.lanvivia.macbileti.viewmodel.register.SellTicketViewModel;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

@@ -21,7 +21,7 @@ import com.lanvivia.macbileti.base.BaseFragment;
 import com.lanvivia.macbileti.databinding.AbstractSellTicketBinding;
 import com.lanvivia.macbileti.data.response.TicketEntity;
 import com.lanvivia.macbileti.util.text.TextToIntKt;
-import com.lanvivia.macbileti.di.providers.q.UpdateTicketViewModel;
+import com.lanvivia.macbileti.viewmodel.updateticket.UpdateTicketViewModel;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;

@@ -1,6 +1,5 @@
 package com.lanvivia.macbileti.viewmodel.messagedetail;
 
-import com.lanvivia.macbileti.di.providers.k.MessageDetailViewModel;
 import com.lanvivia.macbileti.repository.Repository;
 
 import dagger.internal.Factory;

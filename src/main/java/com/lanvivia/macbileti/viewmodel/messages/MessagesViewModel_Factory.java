@@ -1,6 +1,5 @@
 package com.lanvivia.macbileti.viewmodel.messages;
 
-import com.lanvivia.macbileti.di.providers.l.MessagesViewModel;
 import com.lanvivia.macbileti.repository.Repository;
 
 import dagger.internal.Factory;

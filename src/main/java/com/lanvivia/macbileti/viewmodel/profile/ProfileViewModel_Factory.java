@@ -1,6 +1,5 @@
 package com.lanvivia.macbileti.viewmodel.profile;
 
-import com.lanvivia.macbileti.di.providers.m.ProfileViewModel;
 import com.lanvivia.macbileti.repository.Repository;
 import com.lanvivia.macbileti.session.TokenStorage;
 

@@ -1,6 +1,5 @@
 package com.lanvivia.macbileti.viewmodel.register;
 
-import com.lanvivia.macbileti.di.providers.n.SellTicketViewModel;
 import com.lanvivia.macbileti.repository.Repository;
 
 import dagger.internal.Factory;

@@ -1,6 +1,5 @@
 package com.lanvivia.macbileti.viewmodel.ticketowner;
 
-import com.lanvivia.macbileti.di.providers.o.TicketOwnerProfileViewModel;
 import com.lanvivia.macbileti.repository.Repository;
 
 import dagger.internal.Factory;

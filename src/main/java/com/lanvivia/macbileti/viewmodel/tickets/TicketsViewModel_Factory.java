@@ -1,6 +1,5 @@
 package com.lanvivia.macbileti.viewmodel.tickets;
 
-import com.lanvivia.macbileti.di.providers.p.TicketsViewModel;
 import com.lanvivia.macbileti.repository.Repository;
 
 import dagger.internal.Factory;

@@ -1,6 +1,5 @@
 package com.lanvivia.macbileti.viewmodel.updateticket;
 
-import com.lanvivia.macbileti.di.providers.q.UpdateTicketViewModel;
 import com.lanvivia.macbileti.repository.Repository;
 
 import dagger.internal.Factory;

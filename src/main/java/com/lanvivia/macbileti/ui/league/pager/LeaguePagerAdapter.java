@@ -5,7 +5,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import com.lanvivia.macbileti.data.response.LeagueEntity;
 import com.lanvivia.macbileti.ui.fixture.FixtureFragment;
-import com.lanvivia.macbileti.ui.league2.LeagueFragment;
+import com.lanvivia.macbileti.ui.league.LeagueFragment;
 
 import java.util.ArrayList;
 import java.util.List;

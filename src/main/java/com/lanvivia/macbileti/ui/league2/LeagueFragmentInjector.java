@@ -1,9 +1,0 @@
-package com.lanvivia.macbileti.ui.league2;
-
-import com.lanvivia.macbileti.ui.league.items.MatchListAdapter;
-
-public final class LeagueFragmentInjector {
-    public static void injectLeagueMatchesAdapter(LeagueFragment fragment, MatchListAdapter leagueMatchesAdapter) {
-        fragment.leagueMatchesAdapter = leagueMatchesAdapter;
-    }
-}
