@@ -53,8 +53,7 @@ public final class OwnTicketViewHolder extends RecyclerView.ViewHolder {
                     DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_current_user_ticket, parent, false);
             Intrinsics.checkNotNullExpressionValue(binding, "DataBindingUtil.inflate(\u2026er_ticket, parent, false)");
             AbstractUserCardBinding userBinding = (AbstractUserCardBinding)binding;
-            OwnTicketViewHolder ticketViewHolder = new OwnTicketViewHolder(userBinding, listener);
-            return ticketViewHolder;
+            return new OwnTicketViewHolder(userBinding, listener);
         }
     }
 

@@ -25,25 +25,25 @@ public final class TicketViewHolder extends RecyclerView.ViewHolder {
 
     public TicketViewHolder(
             TicketItemBinding binding,
-            final Function1<? super TicketsItemViewState, Unit> ticketClickListener,
+            final Function1<? super TicketsItemViewState, Unit> ownerClickListener,
             final Function2<? super TicketsItemViewState, ? super  Integer, Unit> favoriteClickListener,
-            final Function1<? super TicketsItemViewState, Unit> shareClickListener,
-            final Function1<? super TicketsItemViewState, Unit> deleteClickListener) {
+            final Function1<? super TicketsItemViewState, Unit> messageClickListener,
+            final Function1<? super TicketsItemViewState, Unit> reportClickListener) {
         super(binding.getRoot());
         this.binding = binding;
 
-        this.ticketClickListener = (Function1<TicketsItemViewState, Unit>) ticketClickListener;
+        this.ownerClickListener = (Function1<TicketsItemViewState, Unit>) ownerClickListener;
         this.favoriteClickListener = (Function2<TicketsItemViewState, Integer, Unit>) favoriteClickListener;
-        this.shareClickListener = (Function1<TicketsItemViewState, Unit>) shareClickListener;
-        this.deleteClickListener = (Function1<TicketsItemViewState, Unit>) deleteClickListener;
-        AppCompatImageButton buttonTicket = binding.getRoot().findViewById(R.id.imageButtonOwner);
-        buttonTicket.setOnClickListener(new View.OnClickListener() {
+        this.messageClickListener = (Function1<TicketsItemViewState, Unit>) messageClickListener;
+        this.reportClickListener = (Function1<TicketsItemViewState, Unit>) reportClickListener;
+        AppCompatImageButton buttonOwner = binding.getRoot().findViewById(R.id.imageButtonOwner);
+        buttonOwner.setOnClickListener(new View.OnClickListener() {
             @Override public final void onClick(View it) {
-                if (ticketClickListener != null) {
+                if (ownerClickListener != null) {
                     TicketsItemViewState viewState = binding.getViewState();
                     Intrinsics.checkNotNull(viewState);
                     Intrinsics.checkNotNullExpressionValue(viewState, "binding.viewState!!");
-                    ticketClickListener.invoke(viewState);
+                    ownerClickListener.invoke(viewState);
                 }
             }
         });
@@ -58,25 +58,25 @@ public final class TicketViewHolder extends RecyclerView.ViewHolder {
                 }
             }
         });
-        AppCompatImageButton buttonShare = binding.getRoot().findViewById(R.id.imageButtonMessage);
-        buttonShare.setOnClickListener(new View.OnClickListener() {
+        AppCompatImageButton buttonMessage = binding.getRoot().findViewById(R.id.imageButtonMessage);
+        buttonMessage.setOnClickListener(new View.OnClickListener() {
             @Override public final void onClick(View it) {
-                if (shareClickListener != null) {
+                if (messageClickListener != null) {
                     TicketsItemViewState viewState = binding.getViewState();
                     Intrinsics.checkNotNull(viewState);
                     Intrinsics.checkNotNullExpressionValue(viewState, "binding.viewState!!");
-                    shareClickListener.invoke(viewState);
+                    messageClickListener.invoke(viewState);
                 }
             }
         });
-        AppCompatImageButton buttonDelete = binding.getRoot().findViewById(R.id.imageButtonReport);
-        buttonDelete.setOnClickListener(new View.OnClickListener() {
+        AppCompatImageButton buttonReport = binding.getRoot().findViewById(R.id.imageButtonReport);
+        buttonReport.setOnClickListener(new View.OnClickListener() {
             @Override public final void onClick(View it) {
-                if (deleteClickListener != null) {
+                if (reportClickListener != null) {
                     TicketsItemViewState viewState = binding.getViewState();
                     Intrinsics.checkNotNull(viewState);
                     Intrinsics.checkNotNullExpressionValue(viewState, "binding.viewState!!");
-                    deleteClickListener.invoke(viewState);
+                    reportClickListener.invoke(viewState);
                 }
             }
         });
@@ -88,10 +88,10 @@ public final class TicketViewHolder extends RecyclerView.ViewHolder {
         binding.executePendingBindings();
     }
 
-    private final Function1<TicketsItemViewState, Unit> ticketClickListener;
+    private final Function1<TicketsItemViewState, Unit> ownerClickListener;
     private final Function2<TicketsItemViewState, Integer, Unit> favoriteClickListener;
-    private final Function1<TicketsItemViewState, Unit> shareClickListener;
-    private final Function1<TicketsItemViewState, Unit> deleteClickListener;
+    private final Function1<TicketsItemViewState, Unit> messageClickListener;
+    private final Function1<TicketsItemViewState, Unit> reportClickListener;
 
     public static final class Factory {
         private Factory() {
@@ -100,10 +100,10 @@ public final class TicketViewHolder extends RecyclerView.ViewHolder {
 
         public final TicketViewHolder create(
                 ViewGroup parent,
-                Function1<? super TicketsItemViewState, Unit> ticketClickListener,
+                Function1<? super TicketsItemViewState, Unit> ownerClickListener,
                 Function2<? super TicketsItemViewState, ? super Integer, Unit> favoriteClickListener,
-                Function1<? super TicketsItemViewState, Unit> shareClickListener,
-                Function1<? super TicketsItemViewState, Unit> deleteClickListener) {
+                Function1<? super TicketsItemViewState, Unit> messageClickListener,
+                Function1<? super TicketsItemViewState, Unit> reportClickListener) {
             Intrinsics.checkNotNullParameter(parent, "parent");
             ViewDataBinding binding =
                     DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_ticket, parent, false);
@@ -111,7 +111,7 @@ public final class TicketViewHolder extends RecyclerView.ViewHolder {
             TicketItemBinding ticketBinding = (TicketItemBinding)binding;
             TicketViewHolder ticketViewHolder =
                     new TicketViewHolder(
-                            ticketBinding, ticketClickListener, favoriteClickListener, shareClickListener, deleteClickListener);
+                            ticketBinding, ownerClickListener, favoriteClickListener, messageClickListener, reportClickListener);
             return ticketViewHolder;
         }
     }

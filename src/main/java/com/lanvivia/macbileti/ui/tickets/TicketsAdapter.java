@@ -28,19 +28,19 @@ public final class TicketsAdapter extends RecyclerView.Adapter<RecyclerView.View
         switch (viewType) {
 
             case 0: {
-                return TicketViewHolder.factory.create(parent, ticketClickListener, ticketPositionListener, ticketSecondaryListener, ticketTertiaryListener);
+                return TicketViewHolder.factory.create(parent, ownerClickListener, favoriteClickListener, messageClickListener, reportClickListener);
             }
 
             case 1: {
                 return OwnTicketViewHolder.factory.create(parent, ownTicketClickListener);
             }
 
-            default:  return TicketViewHolder.factory.create(parent, ticketClickListener, ticketPositionListener, ticketSecondaryListener, ticketTertiaryListener);
+            default:  return TicketViewHolder.factory.create(parent, ownerClickListener, favoriteClickListener, messageClickListener, reportClickListener);
         }
     }
 
-    public final void setTicketTertiaryListener(Function1<? super TicketsItemViewState, Unit> ticketTertiaryListener) {
-        this.ticketTertiaryListener = ticketTertiaryListener;
+    public final void setTicketTertiaryListener(Function1<? super TicketsItemViewState, Unit> reportClickListener) {
+        this.reportClickListener = reportClickListener;
     }
 
     public final void setTickets(List<TicketEntity> tickets) {
@@ -62,9 +62,9 @@ public final class TicketsAdapter extends RecyclerView.Adapter<RecyclerView.View
         Intrinsics.checkNotNullParameter(holder, "holder");
 
         if(holder instanceof TicketViewHolder) {
-            ((TicketViewHolder)holder).bindTicket((TicketEntity)tickets.get(position));
+            ((TicketViewHolder)holder).bindTicket(tickets.get(position));
         } else if(holder instanceof OwnTicketViewHolder) {
-            ((OwnTicketViewHolder)holder).bindTicket((TicketEntity)tickets.get(position));
+            ((OwnTicketViewHolder)holder).bindTicket(tickets.get(position));
         }
     }
 
@@ -72,26 +72,26 @@ public final class TicketsAdapter extends RecyclerView.Adapter<RecyclerView.View
     @Override
     public int getItemViewType(int position) {
         Integer ownerId = tickets.get(position).getOwnerId();
-        UserEntity otherUser = CurrentUser.INSTANCE.getUser();
+        UserEntity currentUser = CurrentUser.INSTANCE.getUser();
 
-        return Intrinsics.areEqual(ownerId, otherUser != null ? otherUser.getId() : null) ? 1 : 0;
+        return Intrinsics.areEqual(ownerId, currentUser != null ? currentUser.getId() : null) ? 1 : 0;
     }
 
-    private Function1<? super TicketsItemViewState, Unit> ticketClickListener;
-    private Function2<? super TicketsItemViewState, ? super Integer, Unit> ticketPositionListener;
-    private Function1<? super TicketsItemViewState, Unit> ticketSecondaryListener;
-    private Function1<? super TicketsItemViewState, Unit> ticketTertiaryListener;
+    private Function1<? super TicketsItemViewState, Unit> ownerClickListener;
+    private Function2<? super TicketsItemViewState, ? super Integer, Unit> favoriteClickListener;
+    private Function1<? super TicketsItemViewState, Unit> messageClickListener;
+    private Function1<? super TicketsItemViewState, Unit> reportClickListener;
     private Function1<? super TicketsItemViewState, Unit> ownTicketClickListener;
 
-    public final void setTicketPositionListener(Function2<? super TicketsItemViewState, ? super Integer, Unit> ticketPositionListener) {
-        this.ticketPositionListener = ticketPositionListener;
+    public final void setTicketPositionListener(Function2<? super TicketsItemViewState, ? super Integer, Unit> favoriteClickListener) {
+        this.favoriteClickListener = favoriteClickListener;
     }
 
-    public final void setTicketSecondaryListener(Function1<? super TicketsItemViewState, Unit> ticketSecondaryListener) {
-        this.ticketSecondaryListener = ticketSecondaryListener;
+    public final void setTicketSecondaryListener(Function1<? super TicketsItemViewState, Unit> messageClickListener) {
+        this.messageClickListener = messageClickListener;
     }
 
-    public final void setTicketClickListener(Function1<? super TicketsItemViewState, Unit> ticketClickListener) {
-        this.ticketClickListener = ticketClickListener;
+    public final void setTicketClickListener(Function1<? super TicketsItemViewState, Unit> ownerClickListener) {
+        this.ownerClickListener = ownerClickListener;
     }
 }

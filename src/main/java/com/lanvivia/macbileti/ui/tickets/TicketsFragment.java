@@ -51,17 +51,17 @@ public final class TicketsFragment extends BaseFragment<TicketsViewModel> {
 
     public TicketsAdapter ticketsAdapter;
 
-    private HashMap viewCache13;
+    private HashMap viewCache;
     private AbstractTicketsBinding binding;
     private final Lazy matchEntityLazy = LazyKt.lazy(new MatchEntityLoader());
 
     public final TicketsAdapter getTicketsAdapter() {
-        TicketsAdapter viewToHandle = this.ticketsAdapter;
-        if (viewToHandle == null) {
+        TicketsAdapter adapter = this.ticketsAdapter;
+        if (adapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("ticketsAdapter");
         }
 
-        return viewToHandle;
+        return adapter;
     }
 
     private final MatchEntity getMatchEntity() {
@@ -85,26 +85,26 @@ public final class TicketsFragment extends BaseFragment<TicketsViewModel> {
 
         RecyclerView recyclerView = fragmentBinding.recyclerViewTickets;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerViewTickets");
-        TicketsAdapter viewToHandle = this.ticketsAdapter;
-        if (viewToHandle == null) {
+        TicketsAdapter adapter = this.ticketsAdapter;
+        if (adapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("ticketsAdapter");
         }
 
-        recyclerView.setAdapter(viewToHandle);
+        recyclerView.setAdapter(adapter);
 
-        AbstractTicketsBinding viewToHandle1 = this.binding;
-        if (viewToHandle1 == null) {
+        AbstractTicketsBinding ticketsBinding = this.binding;
+        if (ticketsBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
-        CollapsingToolbarLayout collapsingToolbarLayout = viewToHandle1.collapsingToolbar;
+        CollapsingToolbarLayout collapsingToolbarLayout = ticketsBinding.collapsingToolbar;
         Intrinsics.checkNotNullExpressionValue(collapsingToolbarLayout, "binding.collapsingToolbarLayout");
 
-        MatchEntity viewToHandle2 = this.getMatchEntity();
-        String name = viewToHandle2 != null ? viewToHandle2.getName() : null;
+        MatchEntity matchEntity = this.getMatchEntity();
+        String name = matchEntity != null ? matchEntity.getName() : null;
         collapsingToolbarLayout.setTitle(name);
 
-        viewToHandle1.setViewModel(new TicketsViewState(this.getMatchEntity()));
+        ticketsBinding.setViewModel(new TicketsViewState(this.getMatchEntity()));
 
         AbstractTicketsBinding binding = this.binding;
 
@@ -121,28 +121,28 @@ public final class TicketsFragment extends BaseFragment<TicketsViewModel> {
 
         super.onViewCreated(view, savedInstanceState);
 
-        ((TicketsViewModel) getViewModel()).getTickets().observe(getViewLifecycleOwner(), new Observer<List<TicketEntity>>() {
+        getViewModel().getTickets().observe(getViewLifecycleOwner(), new Observer<List<TicketEntity>>() {
             @Override
-            public final void onChanged(List<TicketEntity> viewToHandle) {
+            public final void onChanged(List<TicketEntity> tickets) {
                 TicketsAdapter adapter = TicketsFragment.this.getTicketsAdapter();
-                Intrinsics.checkNotNullExpressionValue(viewToHandle, "it");
-                adapter.setTickets(viewToHandle);
+                Intrinsics.checkNotNullExpressionValue(tickets, "it");
+                adapter.setTickets(tickets);
             }
         });
 
 
-        ((TicketsViewModel) getViewModel()).getMessageThread().observe(getViewLifecycleOwner(), new Observer<MessageThreadEntity>() {
+        getViewModel().getMessageThread().observe(getViewLifecycleOwner(), new Observer<MessageThreadEntity>() {
             @Override
-            public final void onChanged(MessageThreadEntity viewToHandle) {
-                TicketEntity ticketEntity = viewToHandle.getTicket();
+            public final void onChanged(MessageThreadEntity messageThread) {
+                TicketEntity ticketForId = messageThread.getTicket();
 
-                Integer valueOf = ticketEntity != null ? Integer.valueOf(ticketEntity.getId()) : null;
+                Integer ticketId = ticketForId != null ? Integer.valueOf(ticketForId.getId()) : null;
 
-                TicketEntity ticketEntity1 = viewToHandle.getTicket();
+                TicketEntity ticketForName = messageThread.getTicket();
 
-                String eventName = ticketEntity1 != null ? ticketEntity1.getEventName() : null;
+                String eventName = ticketForName != null ? ticketForName.getEventName() : null;
 
-                MessageDetailNewInstanceRequest messageDetailNewInstanceRequest = new MessageDetailNewInstanceRequest(valueOf, eventName, viewToHandle.getThreadId(), viewToHandle.getOpponentId(), viewToHandle.getOpponentName());
+                MessageDetailNewInstanceRequest messageDetailNewInstanceRequest = new MessageDetailNewInstanceRequest(ticketId, eventName, messageThread.getThreadId(), messageThread.getOpponentId(), messageThread.getOpponentName());
 
                 MultipleStackNavigator navigator = TicketsFragment.this.getNavigator();
 
@@ -152,40 +152,39 @@ public final class TicketsFragment extends BaseFragment<TicketsViewModel> {
             }
         });
 
-        ((TicketsViewModel) getViewModel()).getFavoriteAdded().observe(getViewLifecycleOwner(), new Observer<Integer>() {
+        getViewModel().getFavoriteAdded().observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
-            public final void onChanged(Integer viewToHandle) {
+            public final void onChanged(Integer position) {
                 RecyclerView.Adapter adapter = TicketsFragment.this.getTicketsAdapter();
-                Intrinsics.checkNotNullExpressionValue(viewToHandle, "position");
-                adapter.notifyItemChanged((int) viewToHandle);
+                Intrinsics.checkNotNullExpressionValue(position, "position");
+                adapter.notifyItemChanged((int) position);
 
                 TicketsFragment.this.showSuccessDialog(TicketsFragment.this.getString(R.string.ticket_added_to_favorite), DialogDismissAction.instance);
             }
         });
 
-        ((TicketsViewModel) getViewModel()).getFavoriteRemoved().observe(getViewLifecycleOwner(), new Observer<Integer>() {
+        getViewModel().getFavoriteRemoved().observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
-            public final void onChanged(Integer viewToHandle) {
+            public final void onChanged(Integer position) {
                 RecyclerView.Adapter adapter = TicketsFragment.this.getTicketsAdapter();
-                Intrinsics.checkNotNullExpressionValue(viewToHandle, "position");
-                adapter.notifyItemChanged((int) viewToHandle);
+                Intrinsics.checkNotNullExpressionValue(position, "position");
+                adapter.notifyItemChanged((int) position);
 
-                TicketsFragment viewToHandle1 = TicketsFragment.this;
-                String title = viewToHandle1.getString(R.string.ticket_removed_from_favorite);
-                viewToHandle1.showSuccessDialog(title, DialogDismissAction.instance);
+                TicketsFragment fragment = TicketsFragment.this;
+                fragment.showSuccessDialog(fragment.getString(R.string.ticket_removed_from_favorite), DialogDismissAction.instance);
             }
         });
 
-        TicketsAdapter viewToHandle = this.ticketsAdapter;
+        TicketsAdapter ticketsAdapter = this.ticketsAdapter;
 
-        if (viewToHandle == null) {
+        if (ticketsAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("ticketsAdapter");
         }
 
         final class OwnerClickedReference extends FunctionReferenceImpl implements Function1 {
             OwnerClickedReference(TicketsFragment fragment) {
                 super(1, fragment, TicketsFragment.class, "onOwnerClicked",
-                        "onOwnerClicked(Lcom/lanvivia/macbileti/ui/adapter/tickets/TicketsItemViewState;)V", 0);
+                        "onOwnerClicked(Lcom/lanvivia/macbileti/ui/tickets/TicketsItemViewState;)V", 0);
             }
 
             @Override
@@ -200,7 +199,7 @@ public final class TicketsFragment extends BaseFragment<TicketsViewModel> {
             }
         }
 
-        viewToHandle.setTicketClickListener(new OwnerClickedReference(this));
+        ticketsAdapter.setTicketClickListener(new OwnerClickedReference(this));
 
         TicketsAdapter adapter = this.ticketsAdapter;
 
@@ -211,7 +210,7 @@ public final class TicketsFragment extends BaseFragment<TicketsViewModel> {
         final class MessageClickedReference extends FunctionReferenceImpl implements Function1 {
             MessageClickedReference(TicketsFragment fragment) {
                 super(1, fragment, TicketsFragment.class, "onMessageClicked",
-                        "onMessageClicked(Lcom/lanvivia/macbileti/ui/adapter/tickets/TicketsItemViewState;)V", 0);
+                        "onMessageClicked(Lcom/lanvivia/macbileti/ui/tickets/TicketsItemViewState;)V", 0);
             }
 
             @Override
@@ -228,16 +227,16 @@ public final class TicketsFragment extends BaseFragment<TicketsViewModel> {
 
         adapter.setTicketSecondaryListener(new MessageClickedReference(this));
 
-        viewToHandle = this.ticketsAdapter;
+        ticketsAdapter = this.ticketsAdapter;
 
-        if (viewToHandle == null) {
+        if (ticketsAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("ticketsAdapter");
         }
 
         final class FavoriteClickedReference extends FunctionReferenceImpl implements Function2 {
             FavoriteClickedReference(TicketsFragment fragment) {
                 super(2, fragment, TicketsFragment.class, "onFavoriteClicked",
-                        "onFavoriteClicked(Lcom/lanvivia/macbileti/ui/adapter/tickets/TicketsItemViewState;I)V", 0);
+                        "onFavoriteClicked(Lcom/lanvivia/macbileti/ui/tickets/TicketsItemViewState;I)V", 0);
             }
 
             @Override
@@ -252,7 +251,7 @@ public final class TicketsFragment extends BaseFragment<TicketsViewModel> {
             }
         }
 
-        viewToHandle.setTicketPositionListener(new FavoriteClickedReference(this));
+        ticketsAdapter.setTicketPositionListener(new FavoriteClickedReference(this));
 
         adapter = this.ticketsAdapter;
 
@@ -263,7 +262,7 @@ public final class TicketsFragment extends BaseFragment<TicketsViewModel> {
         final class ReportClickedReference extends FunctionReferenceImpl implements Function1 {
             ReportClickedReference(TicketsFragment fragment) {
                 super(1, fragment, TicketsFragment.class, "onReportClicked",
-                        "onReportClicked(Lcom/lanvivia/macbileti/ui/adapter/tickets/TicketsItemViewState;)V", 0);
+                        "onReportClicked(Lcom/lanvivia/macbileti/ui/tickets/TicketsItemViewState;)V", 0);
             }
 
             @Override
@@ -280,17 +279,17 @@ public final class TicketsFragment extends BaseFragment<TicketsViewModel> {
 
         adapter.setTicketTertiaryListener(new ReportClickedReference(this));
 
-        TicketsViewModel viewToHandle1 = (TicketsViewModel) getViewModel();
-        MatchEntity viewToHandle2 = this.getMatchEntity();
+        TicketsViewModel viewModel = getViewModel();
+        MatchEntity matchEntity = this.getMatchEntity();
 
-        String valueOf = String.valueOf(viewToHandle2 != null ? viewToHandle2.getMatchId() : null);
+        String matchId = String.valueOf(matchEntity != null ? matchEntity.getMatchId() : null);
 
-        viewToHandle1.loadTickets(valueOf);
+        viewModel.loadTickets(matchId);
     }
 
     @Override
     public void clearViewCache() {
-        HashMap hashMap = this.viewCache13;
+        HashMap hashMap = this.viewCache;
 
         if (hashMap != null) {
             hashMap.clear();
@@ -304,11 +303,11 @@ public final class TicketsFragment extends BaseFragment<TicketsViewModel> {
     }
 
 
-    private final void onFavoriteClicked(TicketsItemViewState viewToHandle, int position) {
-        if (((TicketsViewModel) getViewModel()).isLoggedIn()) {
-            String valueOf = String.valueOf(viewToHandle.getTicketEntity().getId());
-            if (viewToHandle.isFavorite()) {
-                ((TicketsViewModel) getViewModel()).deleteFavorite(valueOf, position);
+    private final void onFavoriteClicked(TicketsItemViewState viewState, int position) {
+        if (getViewModel().isLoggedIn()) {
+            String ticketId = String.valueOf(viewState.getTicketEntity().getId());
+            if (viewState.isFavorite()) {
+                getViewModel().deleteFavorite(ticketId, position);
 
                 Context context = getContext();
 
@@ -319,7 +318,7 @@ public final class TicketsFragment extends BaseFragment<TicketsViewModel> {
                 }
             } else {
 
-                ((TicketsViewModel) getViewModel()).addFavorite(valueOf, position);
+                getViewModel().addFavorite(ticketId, position);
 
                 Context context = getContext();
 
@@ -346,12 +345,12 @@ public final class TicketsFragment extends BaseFragment<TicketsViewModel> {
     }
 
 
-    private final void onMessageClicked(TicketsItemViewState viewToHandle) {
+    private final void onMessageClicked(TicketsItemViewState viewState) {
 
-        if (((TicketsViewModel) getViewModel()).isLoggedIn()) {
-            int ticketId = viewToHandle.getTicketEntity().getId();
+        if (getViewModel().isLoggedIn()) {
+            int ticketId = viewState.getTicketEntity().getId();
 
-            ((TicketsViewModel) getViewModel()).loadMessageThread(ticketId);
+            getViewModel().loadMessageThread(ticketId);
 
             Context context = getContext();
 
@@ -380,7 +379,7 @@ public final class TicketsFragment extends BaseFragment<TicketsViewModel> {
     }
 
 
-    private final void onReportClicked(TicketsItemViewState viewToHandle) {
+    private final void onReportClicked(TicketsItemViewState viewState) {
 
         FragmentActivity activity = getActivity();
 
@@ -402,12 +401,12 @@ public final class TicketsFragment extends BaseFragment<TicketsViewModel> {
         }
     }
 
-    private final void onOwnerClicked(TicketsItemViewState viewToHandle) {
+    private final void onOwnerClicked(TicketsItemViewState viewState) {
 
         MultipleStackNavigator navigator = getNavigator();
 
         if (navigator != null) {
-            navigator.start(TicketOwnerProfileFragment.Companion.newInstance(String.valueOf(viewToHandle.getTicketEntity().getOwnerId())));
+            navigator.start(TicketOwnerProfileFragment.Companion.newInstance(String.valueOf(viewState.getTicketEntity().getOwnerId())));
         }
 
         Context context = getContext();
@@ -425,7 +424,6 @@ public final class TicketsFragment extends BaseFragment<TicketsViewModel> {
             Bundle bundle = new Bundle();
 
             bundle.putParcelable("bundle_key_match_entity", matchEntity);
-            Unit unit = Unit.INSTANCE;
 
             ticketsFragment.setArguments(bundle);
             return ticketsFragment;

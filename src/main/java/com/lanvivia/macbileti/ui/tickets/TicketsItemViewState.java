@@ -43,9 +43,9 @@ public final class TicketsItemViewState {
 
     public final String getFormattedPrice(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        String string = context.getString(R.string.turkish_lira, ticketEntity.getPrice());
-        Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri\u2026lira, ticketEntity.price)");
-        return string;
+        String formattedPrice = context.getString(R.string.turkish_lira, ticketEntity.getPrice());
+        Intrinsics.checkNotNullExpressionValue(formattedPrice, "context.getString(R.stri\u2026lira, ticketEntity.price)");
+        return formattedPrice;
     }
 
     public final TicketEntity getTicketEntity() {

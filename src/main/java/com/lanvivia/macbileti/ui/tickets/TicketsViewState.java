@@ -38,12 +38,12 @@ public final class TicketsViewState {
     public final String getTicketCountText(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
 
-        Object[] objectArray = new Object[1];
+        Object[] formatArgs = new Object[1];
 
-        MatchEntity matchEntyty = matchEntity;
+        MatchEntity entity = matchEntity;
 
-        objectArray[0] = matchEntyty != null ? matchEntyty.getTicketCount() : null;
-        String ticketCountText = context.getString(R.string.total_ticket_count, objectArray);
+        formatArgs[0] = entity != null ? entity.getTicketCount() : null;
+        String ticketCountText = context.getString(R.string.total_ticket_count, formatArgs);
 
         return ticketCountText;
     }
