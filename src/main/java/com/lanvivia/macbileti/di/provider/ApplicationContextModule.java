@@ -11,8 +11,7 @@ public final class ApplicationContextModule {
      *
      */
     public final Context provideContext(MacBiletiApplication macBiletiApplication) {
-        Context applicationContext = macBiletiApplication.getApplicationContext();
-        return applicationContext;
+        return macBiletiApplication.getApplicationContext();
     }
 
     public ApplicationContextModule() {

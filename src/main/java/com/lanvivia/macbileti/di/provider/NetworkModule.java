@@ -19,8 +19,7 @@ public final class NetworkModule {
         builder.addConverterFactory(gsonConverterFactory);
         builder.addCallAdapterFactory(rxJava2CallAdapterFactory);
         builder.client(okHttpClient);
-        retrofit2.Retrofit retrofit = builder.build();
-        return retrofit;
+        return builder.build();
     }
 
     /**

@@ -42,60 +42,60 @@ import javax.inject.Provider;
 
 /** Application-wide dependency graph: network stack, repository, view models and injectors. */
 public final class AppComponentImpl implements ApplicationComponent {
-  private Provider<com.lanvivia.macbileti.session.TokenStorage> appDataStore;
+  private Provider<com.lanvivia.macbileti.session.TokenStorage> tokenStorageProvider;
 
-  private Provider<com.lanvivia.macbileti.MacBiletiApplication> application;
+  private Provider<com.lanvivia.macbileti.MacBiletiApplication> applicationProvider;
 
-  private Provider<okhttp3.OkHttpClient> apiServiceProvider;
+  private Provider<okhttp3.OkHttpClient> okHttpClientProvider;
 
-  private Provider<retrofit2.Retrofit> repositoryProvider;
+  private Provider<retrofit2.Retrofit> retrofitProvider;
 
-  private Provider<Context> context;
+  private Provider<Context> contextProvider;
 
-  private Provider<com.lanvivia.macbileti.api.ApiService> dataSourceProvider;
+  private Provider<com.lanvivia.macbileti.api.ApiService> apiServiceProvider;
 
   private Provider<com.lanvivia.macbileti.di.provider.MainActivityComponent.Builder> mainActivitySubcomponentBuilderProvider;
 
   private Provider<com.lanvivia.macbileti.di.provider.SplashScreenComponent.Builder> splashScreenSubcomponentBuilderProvider;
 
-  private Provider<retrofit2.converter.gson.GsonConverterFactory> sharedPreferencesProvider;
+  private Provider<retrofit2.converter.gson.GsonConverterFactory> gsonConverterFactoryProvider;
 
-  private Provider<retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory> networkProvider;
+  private Provider<retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory> callAdapterFactoryProvider;
 
-  private Provider<okhttp3.Cache> retrofitProvider;
+  private Provider<okhttp3.Cache> cacheProvider;
 
-  private Provider<com.lanvivia.macbileti.repository.Repository> eventRepository;
+  private Provider<com.lanvivia.macbileti.repository.Repository> repositoryProvider;
 
-  private Provider<com.lanvivia.macbileti.home.HomePageViewModel> eventViewModelProvider;
+  private Provider<com.lanvivia.macbileti.home.HomePageViewModel> homePageViewModelProvider;
 
-  private Provider<com.lanvivia.macbileti.ui.score.FavoritesViewModel> ticketViewModelProvider;
+  private Provider<com.lanvivia.macbileti.ui.score.FavoritesViewModel> favoritesViewModelProvider;
 
-  private Provider<com.lanvivia.macbileti.viewmodel.register.SellTicketViewModel> profileViewModelProvider;
+  private Provider<com.lanvivia.macbileti.viewmodel.register.SellTicketViewModel> sellTicketViewModelProvider;
 
-  private Provider<com.lanvivia.macbileti.viewmodel.messages.MessagesViewModel> homeViewModelProvider;
+  private Provider<com.lanvivia.macbileti.viewmodel.messages.MessagesViewModel> messagesViewModelProvider;
 
-  private Provider<com.lanvivia.macbileti.viewmodel.profile.ProfileViewModel> searchViewModelProvider;
+  private Provider<com.lanvivia.macbileti.viewmodel.profile.ProfileViewModel> profileViewModelProvider;
 
-  private Provider<com.lanvivia.macbileti.viewmodel.matches.MatchesViewModel> feedViewModelProvider;
+  private Provider<com.lanvivia.macbileti.viewmodel.matches.MatchesViewModel> matchesViewModelProvider;
 
-  private Provider<com.lanvivia.macbileti.viewmodel.tickets.TicketsViewModel> paymentViewModelProvider;
+  private Provider<com.lanvivia.macbileti.viewmodel.tickets.TicketsViewModel> ticketsViewModelProvider;
 
   private Provider<com.lanvivia.macbileti.viewmodel.ticketowner.TicketOwnerProfileViewModel>
-      reservationViewModelProvider;
+      ticketOwnerProfileViewModelProvider;
 
-  private Provider<com.lanvivia.macbileti.viewmodel.login.LoginViewModel> menuViewModelProvider;
+  private Provider<com.lanvivia.macbileti.viewmodel.login.LoginViewModel> loginViewModelProvider;
 
-  private Provider<com.lanvivia.macbileti.fixture.FixtureViewModel> notificationViewModelProvider;
+  private Provider<com.lanvivia.macbileti.fixture.FixtureViewModel> fixtureViewModelProvider;
 
   private Provider<com.lanvivia.macbileti.viewmodel.messagedetail.MessageDetailViewModel>
-      ticketDetailViewModelProvider;
+      messageDetailViewModelProvider;
 
-  private Provider<com.lanvivia.macbileti.viewmodel.register.RegisterViewModel> settingsViewModelProvider;
+  private Provider<com.lanvivia.macbileti.viewmodel.register.RegisterViewModel> registerViewModelProvider;
 
   private Provider<com.lanvivia.macbileti.forget.ForgetPasswordViewModel>
-      favoriteViewModelProvider;
+      forgetPasswordViewModelProvider;
 
-  private Provider<com.lanvivia.macbileti.viewmodel.updateticket.UpdateTicketViewModel> userViewModelProvider;
+  private Provider<com.lanvivia.macbileti.viewmodel.updateticket.UpdateTicketViewModel> updateTicketViewModelProvider;
 
   private static final class AppComponentBuilder extends Builder {
     private com.lanvivia.macbileti.MacBiletiApplication application;
@@ -136,42 +136,42 @@ public final class AppComponentImpl implements ApplicationComponent {
   private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelFactories() {
     return MapBuilder
         .<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(17)
-        .put(com.lanvivia.macbileti.home.HomePageViewModel.class, (Provider) eventViewModelProvider)
+        .put(com.lanvivia.macbileti.home.HomePageViewModel.class, (Provider) homePageViewModelProvider)
         .put(com.lanvivia.macbileti.ui.score.FavoritesViewModel.class,
-            (Provider) ticketViewModelProvider)
+            (Provider) favoritesViewModelProvider)
         .put(com.lanvivia.macbileti.viewmodel.register.SellTicketViewModel.class,
-            (Provider) profileViewModelProvider)
+            (Provider) sellTicketViewModelProvider)
         .put(com.lanvivia.macbileti.viewmodel.messages.MessagesViewModel.class,
-            (Provider) homeViewModelProvider)
+            (Provider) messagesViewModelProvider)
         .put(com.lanvivia.macbileti.viewmodel.profile.ProfileViewModel.class,
-            (Provider) searchViewModelProvider)
+            (Provider) profileViewModelProvider)
         .put(com.lanvivia.macbileti.viewmodel.matches.MatchesViewModel.class,
-            (Provider) feedViewModelProvider)
+            (Provider) matchesViewModelProvider)
         .put(com.lanvivia.macbileti.viewmodel.tickets.TicketsViewModel.class,
-            (Provider) paymentViewModelProvider)
+            (Provider) ticketsViewModelProvider)
         .put(com.lanvivia.macbileti.viewmodel.ticketowner.TicketOwnerProfileViewModel.class,
-            (Provider) reservationViewModelProvider)
+            (Provider) ticketOwnerProfileViewModelProvider)
         .put(com.lanvivia.macbileti.viewmodel.login.LoginViewModel.class,
-            (Provider) menuViewModelProvider)
+            (Provider) loginViewModelProvider)
         .put(com.lanvivia.macbileti.ui.home.CounterViewModel.class,
             (Provider)
                 com.lanvivia.macbileti.ui.home.CounterViewModelFactory.getInstance())
         .put(com.lanvivia.macbileti.fixture.FixtureViewModel.class,
-            (Provider) notificationViewModelProvider)
+            (Provider) fixtureViewModelProvider)
         .put(com.lanvivia.macbileti.ui.league.LeagueMapper.class,
             (Provider)
                 com.lanvivia.macbileti.ui.league.LeagueMapperFactory.getInstance())
         .put(com.lanvivia.macbileti.viewmodel.messagedetail.MessageDetailViewModel.class,
-            (Provider) ticketDetailViewModelProvider)
+            (Provider) messageDetailViewModelProvider)
         .put(com.lanvivia.macbileti.viewmodel.register.RegisterViewModel.class,
-            (Provider) settingsViewModelProvider)
+            (Provider) registerViewModelProvider)
         .put(com.lanvivia.macbileti.forget.ForgetPasswordViewModel.class,
-            (Provider) favoriteViewModelProvider)
+            (Provider) forgetPasswordViewModelProvider)
         .put(com.lanvivia.macbileti.ui.match.MatchViewModel.class,
             (Provider)
                 com.lanvivia.macbileti.ui.match.MatchViewModelFactory.getInstance())
         .put(com.lanvivia.macbileti.viewmodel.updateticket.UpdateTicketViewModel.class,
-            (Provider) userViewModelProvider)
+            (Provider) updateTicketViewModelProvider)
         .build();
   }
 
@@ -198,71 +198,71 @@ public final class AppComponentImpl implements ApplicationComponent {
             return new SplashScreenSubcomponentBuilder();
           }
         };
-    this.application = InstanceFactory.create(applicationParam);
-    this.context =
+    this.applicationProvider = InstanceFactory.create(applicationParam);
+    this.contextProvider =
         DoubleCheck.provider(
             com.lanvivia.macbileti.di.provider.ProvideContextFactory
-                .create(applicationContextModule, application));
-    this.sharedPreferencesProvider =
+                .create(applicationContextModule, applicationProvider));
+    this.gsonConverterFactoryProvider =
         DoubleCheck.provider(
             com.lanvivia.macbileti.di.provider.ProvideGsonConverterFactoryFactory
                 .create(networkModule));
-    this.appDataStore =
+    this.tokenStorageProvider =
         DoubleCheck.provider(
             com.lanvivia.macbileti.di.provider.ProvideTokenManagerFactory
-                .create(networkModule, context));
-    this.networkProvider =
+                .create(networkModule, contextProvider));
+    this.callAdapterFactoryProvider =
         DoubleCheck.provider(
-            com.lanvivia.macbileti.di.provider.ApiServiceFactory
+            com.lanvivia.macbileti.di.provider.ProvideRxJavaCallAdapterFactoryFactory
                 .create(networkModule));
-    this.retrofitProvider =
-        DoubleCheck.provider(com.lanvivia.macbileti.di.provider.ProvideCacheFactory.create(networkModule, context));
-    this.apiServiceProvider =
+    this.cacheProvider =
+        DoubleCheck.provider(com.lanvivia.macbileti.di.provider.ProvideCacheFactory.create(networkModule, contextProvider));
+    this.okHttpClientProvider =
         DoubleCheck.provider(
             com.lanvivia.macbileti.di.provider.ProvideOkHttpClientFactory
-                .create(networkModule, retrofitProvider, appDataStore));
-    this.repositoryProvider =
+                .create(networkModule, cacheProvider, tokenStorageProvider));
+    this.retrofitProvider =
         DoubleCheck.provider(
-            com.lanvivia.macbileti.di.provider.RepositoryFactory
+            com.lanvivia.macbileti.di.provider.ProvideRetrofitFactory
                 .create(
                     networkModule,
-                    sharedPreferencesProvider,
-                    networkProvider,
-                    apiServiceProvider));
-    this.dataSourceProvider =
+                    gsonConverterFactoryProvider,
+                    callAdapterFactoryProvider,
+                    okHttpClientProvider));
+    this.apiServiceProvider =
         DoubleCheck.provider(
-            com.lanvivia.macbileti.di.provider.LocalDatabaseFactory
-                .create(networkModule, repositoryProvider));
-    this.eventRepository =
-        com.lanvivia.macbileti.repository.RepositoryFactory.create(dataSourceProvider);
-    this.eventViewModelProvider =
-        com.lanvivia.macbileti.home.TeamViewModelFactory.create(eventRepository);
-    this.ticketViewModelProvider =
-        com.lanvivia.macbileti.ui.score.ScoreViewModelFactory.create(eventRepository);
+            com.lanvivia.macbileti.di.provider.ProvideApiServiceFactory
+                .create(networkModule, retrofitProvider));
+    this.repositoryProvider =
+        com.lanvivia.macbileti.repository.RepositoryFactory.create(apiServiceProvider);
+    this.homePageViewModelProvider =
+        com.lanvivia.macbileti.home.HomePageViewModelFactory.create(repositoryProvider);
+    this.favoritesViewModelProvider =
+        com.lanvivia.macbileti.ui.score.ScoreViewModelFactory.create(repositoryProvider);
+    this.sellTicketViewModelProvider =
+        com.lanvivia.macbileti.viewmodel.register.SellTicketViewModel_Factory.create(repositoryProvider);
+    this.messagesViewModelProvider =
+        com.lanvivia.macbileti.viewmodel.messages.MessagesViewModel_Factory.create(repositoryProvider);
     this.profileViewModelProvider =
-        com.lanvivia.macbileti.viewmodel.register.SellTicketViewModel_Factory.create(eventRepository);
-    this.homeViewModelProvider =
-        com.lanvivia.macbileti.viewmodel.messages.MessagesViewModel_Factory.create(eventRepository);
-    this.searchViewModelProvider =
-        com.lanvivia.macbileti.viewmodel.profile.ProfileViewModel_Factory.create(eventRepository, appDataStore);
-    this.feedViewModelProvider =
-        com.lanvivia.macbileti.viewmodel.matches.DetailViewModelFactory.create(eventRepository);
-    this.paymentViewModelProvider =
-        com.lanvivia.macbileti.viewmodel.tickets.TicketsViewModel_Factory.create(eventRepository);
-    this.reservationViewModelProvider =
-        com.lanvivia.macbileti.viewmodel.ticketowner.TicketOwnerProfileViewModel_Factory.create(eventRepository);
-    this.menuViewModelProvider =
-        com.lanvivia.macbileti.viewmodel.login.WeekViewModelFactory.create(eventRepository, appDataStore);
-    this.notificationViewModelProvider =
-        com.lanvivia.macbileti.fixture.FixtureViewModelFactory.create(eventRepository);
-    this.ticketDetailViewModelProvider =
-        com.lanvivia.macbileti.viewmodel.messagedetail.MessageDetailViewModel_Factory.create(eventRepository);
-    this.settingsViewModelProvider =
-        com.lanvivia.macbileti.viewmodel.register.RegisterViewModel_Factory.create(eventRepository);
-    this.favoriteViewModelProvider =
-        com.lanvivia.macbileti.forget.StandingsViewModelFactory.create(eventRepository);
-    this.userViewModelProvider =
-        com.lanvivia.macbileti.viewmodel.updateticket.UpdateTicketViewModel_Factory.create(eventRepository);
+        com.lanvivia.macbileti.viewmodel.profile.ProfileViewModel_Factory.create(repositoryProvider, tokenStorageProvider);
+    this.matchesViewModelProvider =
+        com.lanvivia.macbileti.viewmodel.matches.MatchesViewModelFactory.create(repositoryProvider);
+    this.ticketsViewModelProvider =
+        com.lanvivia.macbileti.viewmodel.tickets.TicketsViewModel_Factory.create(repositoryProvider);
+    this.ticketOwnerProfileViewModelProvider =
+        com.lanvivia.macbileti.viewmodel.ticketowner.TicketOwnerProfileViewModel_Factory.create(repositoryProvider);
+    this.loginViewModelProvider =
+        com.lanvivia.macbileti.viewmodel.login.LoginViewModelFactory.create(repositoryProvider, tokenStorageProvider);
+    this.fixtureViewModelProvider =
+        com.lanvivia.macbileti.fixture.FixtureViewModelFactory.create(repositoryProvider);
+    this.messageDetailViewModelProvider =
+        com.lanvivia.macbileti.viewmodel.messagedetail.MessageDetailViewModel_Factory.create(repositoryProvider);
+    this.registerViewModelProvider =
+        com.lanvivia.macbileti.viewmodel.register.RegisterViewModel_Factory.create(repositoryProvider);
+    this.forgetPasswordViewModelProvider =
+        com.lanvivia.macbileti.forget.ForgetPasswordViewModelFactory.create(repositoryProvider);
+    this.updateTicketViewModelProvider =
+        com.lanvivia.macbileti.viewmodel.updateticket.UpdateTicketViewModel_Factory.create(repositoryProvider);
   }
 
   @SuppressWarnings("unchecked")
@@ -488,7 +488,7 @@ public final class AppComponentImpl implements ApplicationComponent {
     private com.lanvivia.macbileti.ui.MainActivity injectMainActivity(
         com.lanvivia.macbileti.ui.MainActivity instance) {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjector());
-      com.lanvivia.macbileti.ui.MainActivityInjector.injectTokenManager(instance, appDataStore.get());
+      com.lanvivia.macbileti.ui.MainActivityInjector.injectTokenManager(instance, tokenStorageProvider.get());
       return instance;
     }
 
@@ -746,21 +746,21 @@ public final class AppComponentImpl implements ApplicationComponent {
       }
 
       @SuppressWarnings("unchecked")
-      private com.lanvivia.macbileti.ui.fixture.FixtureFragment injectFragment(
+      private com.lanvivia.macbileti.ui.fixture.FixtureFragment injectFixtureFragment(
           com.lanvivia.macbileti.ui.fixture.FixtureFragment instance) {
         DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjector());
         ViewModelUtils.injectViewModelFactory(instance, viewModelFactory());
-        com.lanvivia.macbileti.ui.fixture.FixtureAdapterInjector.setFixturePagerAdapter(instance, createFragmentTabs());
+        com.lanvivia.macbileti.ui.fixture.FixtureAdapterInjector.setFixturePagerAdapter(instance, leaguePagerAdapter());
         return instance;
       }
 
       @Override
       public void inject(com.lanvivia.macbileti.ui.fixture.FixtureFragment fragment) {
-        injectFragment(fragment);
+        injectFixtureFragment(fragment);
       }
 
       // The pager adapter is bound to the fragment this subcomponent was created for.
-      private LeaguePagerAdapter createFragmentTabs() {
+      private LeaguePagerAdapter leaguePagerAdapter() {
         return new LeaguePagerAdapter(fragment);
       }
     }
@@ -930,7 +930,7 @@ public final class AppComponentImpl implements ApplicationComponent {
     private SplashScreenSubcomponentImpl(com.lanvivia.macbileti.ui.splash.SplashScreenActivity arg0) {}
 
     @SuppressWarnings("unchecked")
-    private com.lanvivia.macbileti.ui.splash.SplashScreenActivity injectSplashScreen(
+    private com.lanvivia.macbileti.ui.splash.SplashScreenActivity injectSplashScreenActivity(
         com.lanvivia.macbileti.ui.splash.SplashScreenActivity instance) {
       DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, dispatchingInjector());
       return instance;
@@ -938,7 +938,7 @@ public final class AppComponentImpl implements ApplicationComponent {
 
     @Override
     public void inject(com.lanvivia.macbileti.ui.splash.SplashScreenActivity activity) {
-      injectSplashScreen(activity);
+      injectSplashScreenActivity(activity);
     }
   }
 

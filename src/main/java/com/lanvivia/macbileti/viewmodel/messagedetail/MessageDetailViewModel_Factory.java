@@ -5,18 +5,18 @@ import com.lanvivia.macbileti.repository.Repository;
 import dagger.internal.Factory;
 
 public final class MessageDetailViewModel_Factory implements Factory<MessageDetailViewModel> {
-  private final javax.inject.Provider<Repository> appProvider;
+  private final javax.inject.Provider<Repository> repositoryProvider;
 
-  public MessageDetailViewModel_Factory(javax.inject.Provider<Repository> appProvider) {
-    this.appProvider = appProvider;
+  public MessageDetailViewModel_Factory(javax.inject.Provider<Repository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
   }
 
-  public static MessageDetailViewModel_Factory create(javax.inject.Provider<Repository> appProvider) {
-    return new MessageDetailViewModel_Factory(appProvider);
+  public static MessageDetailViewModel_Factory create(javax.inject.Provider<Repository> repositoryProvider) {
+    return new MessageDetailViewModel_Factory(repositoryProvider);
   }
 
   @Override
   public MessageDetailViewModel get() {
-    return new MessageDetailViewModel(appProvider.get());
+    return new MessageDetailViewModel(repositoryProvider.get());
   }
 }

@@ -5,18 +5,18 @@ import com.lanvivia.macbileti.repository.Repository;
 import dagger.internal.Factory;
 
 public final class MessagesViewModel_Factory implements Factory<MessagesViewModel> {
-  private final javax.inject.Provider<Repository> appProvider;
+  private final javax.inject.Provider<Repository> repositoryProvider;
 
-  public MessagesViewModel_Factory(javax.inject.Provider<Repository> appProvider) {
-    this.appProvider = appProvider;
+  public MessagesViewModel_Factory(javax.inject.Provider<Repository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
   }
 
-  public static MessagesViewModel_Factory create(javax.inject.Provider<Repository> appProvider) {
-    return new MessagesViewModel_Factory(appProvider);
+  public static MessagesViewModel_Factory create(javax.inject.Provider<Repository> repositoryProvider) {
+    return new MessagesViewModel_Factory(repositoryProvider);
   }
 
   @Override
   public MessagesViewModel get() {
-    return new MessagesViewModel(appProvider.get());
+    return new MessagesViewModel(repositoryProvider.get());
   }
 }

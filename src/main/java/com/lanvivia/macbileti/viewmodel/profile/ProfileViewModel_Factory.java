@@ -6,23 +6,23 @@ import com.lanvivia.macbileti.session.TokenStorage;
 import dagger.internal.Factory;
 
 public final class ProfileViewModel_Factory implements Factory<ProfileViewModel> {
-  private final javax.inject.Provider<Repository> appProvider;
+  private final javax.inject.Provider<Repository> repositoryProvider;
 
   private final javax.inject.Provider<TokenStorage> tokenManagerProvider;
 
-  public ProfileViewModel_Factory(javax.inject.Provider<Repository> appProvider,
+  public ProfileViewModel_Factory(javax.inject.Provider<Repository> repositoryProvider,
       javax.inject.Provider<TokenStorage> tokenManagerProvider) {
-    this.appProvider = appProvider;
+    this.repositoryProvider = repositoryProvider;
     this.tokenManagerProvider = tokenManagerProvider;
   }
 
-  public static ProfileViewModel_Factory create(javax.inject.Provider<Repository> appProvider,
+  public static ProfileViewModel_Factory create(javax.inject.Provider<Repository> repositoryProvider,
       javax.inject.Provider<TokenStorage> tokenManagerProvider) {
-    return new ProfileViewModel_Factory(appProvider, tokenManagerProvider);
+    return new ProfileViewModel_Factory(repositoryProvider, tokenManagerProvider);
   }
 
   @Override
   public ProfileViewModel get() {
-    return new ProfileViewModel(appProvider.get(), tokenManagerProvider.get());
+    return new ProfileViewModel(repositoryProvider.get(), tokenManagerProvider.get());
   }
 }

@@ -5,18 +5,18 @@ import com.lanvivia.macbileti.repository.Repository;
 import dagger.internal.Factory;
 
 public final class RegisterViewModel_Factory implements Factory<RegisterViewModel> {
-  private final javax.inject.Provider<Repository> appProvider;
+  private final javax.inject.Provider<Repository> repositoryProvider;
 
-  public RegisterViewModel_Factory(javax.inject.Provider<Repository> appProvider) {
-    this.appProvider = appProvider;
+  public RegisterViewModel_Factory(javax.inject.Provider<Repository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
   }
 
-  public static RegisterViewModel_Factory create(javax.inject.Provider<Repository> appProvider) {
-    return new RegisterViewModel_Factory(appProvider);
+  public static RegisterViewModel_Factory create(javax.inject.Provider<Repository> repositoryProvider) {
+    return new RegisterViewModel_Factory(repositoryProvider);
   }
 
   @Override
   public RegisterViewModel get() {
-    return new RegisterViewModel(appProvider.get());
+    return new RegisterViewModel(repositoryProvider.get());
   }
 }

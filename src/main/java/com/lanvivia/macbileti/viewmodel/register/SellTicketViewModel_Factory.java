@@ -5,18 +5,18 @@ import com.lanvivia.macbileti.repository.Repository;
 import dagger.internal.Factory;
 
 public final class SellTicketViewModel_Factory implements Factory<SellTicketViewModel> {
-  private final javax.inject.Provider<Repository> appProvider;
+  private final javax.inject.Provider<Repository> repositoryProvider;
 
-  public SellTicketViewModel_Factory(javax.inject.Provider<Repository> appProvider) {
-    this.appProvider = appProvider;
+  public SellTicketViewModel_Factory(javax.inject.Provider<Repository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
   }
 
-  public static SellTicketViewModel_Factory create(javax.inject.Provider<Repository> appProvider) {
-    return new SellTicketViewModel_Factory(appProvider);
+  public static SellTicketViewModel_Factory create(javax.inject.Provider<Repository> repositoryProvider) {
+    return new SellTicketViewModel_Factory(repositoryProvider);
   }
 
   @Override
   public SellTicketViewModel get() {
-    return new SellTicketViewModel(appProvider.get());
+    return new SellTicketViewModel(repositoryProvider.get());
   }
 }

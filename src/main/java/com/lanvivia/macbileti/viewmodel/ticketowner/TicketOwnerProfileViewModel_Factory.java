@@ -5,18 +5,18 @@ import com.lanvivia.macbileti.repository.Repository;
 import dagger.internal.Factory;
 
 public final class TicketOwnerProfileViewModel_Factory implements Factory<TicketOwnerProfileViewModel> {
-  private final javax.inject.Provider<Repository> appProvider;
+  private final javax.inject.Provider<Repository> repositoryProvider;
 
-  public TicketOwnerProfileViewModel_Factory(javax.inject.Provider<Repository> appProvider) {
-    this.appProvider = appProvider;
+  public TicketOwnerProfileViewModel_Factory(javax.inject.Provider<Repository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
   }
 
-  public static TicketOwnerProfileViewModel_Factory create(javax.inject.Provider<Repository> appProvider) {
-    return new TicketOwnerProfileViewModel_Factory(appProvider);
+  public static TicketOwnerProfileViewModel_Factory create(javax.inject.Provider<Repository> repositoryProvider) {
+    return new TicketOwnerProfileViewModel_Factory(repositoryProvider);
   }
 
   @Override
   public TicketOwnerProfileViewModel get() {
-    return new TicketOwnerProfileViewModel(appProvider.get());
+    return new TicketOwnerProfileViewModel(repositoryProvider.get());
   }
 }

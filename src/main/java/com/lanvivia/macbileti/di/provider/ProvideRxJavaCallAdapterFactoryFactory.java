@@ -3,18 +3,18 @@ package com.lanvivia.macbileti.di.provider;
 /**
  * A creation factory for {@link retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory}.
  */
-public final class ApiServiceFactory implements dagger.internal.Factory<retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory> {
+public final class ProvideRxJavaCallAdapterFactoryFactory implements dagger.internal.Factory<retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory> {
   private final NetworkModule module;
 
-  public ApiServiceFactory(NetworkModule module) {
+  public ProvideRxJavaCallAdapterFactoryFactory(NetworkModule module) {
     this.module = module;
   }
 
-  public static ApiServiceFactory create(NetworkModule module) {
-    return new ApiServiceFactory(module);
+  public static ProvideRxJavaCallAdapterFactoryFactory create(NetworkModule module) {
+    return new ProvideRxJavaCallAdapterFactoryFactory(module);
   }
 
-  public static retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory provideApiService(NetworkModule module) {
+  public static retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory provideRxJavaCallAdapterFactory(NetworkModule module) {
     retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory instance = module.provideRxJavaCallAdapterFactory();
     dagger.internal.Preconditions.checkNotNull(instance, "Cannot return null from a non-@Nullable @Provides method");
     return instance;
@@ -22,6 +22,6 @@ public final class ApiServiceFactory implements dagger.internal.Factory<retrofit
 
   @Override
   public retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory get() {
-    return provideApiService(module);
+    return provideRxJavaCallAdapterFactory(module);
   }
 }

@@ -7,16 +7,16 @@ import dagger.internal.Factory;
 /**
  * A creation factory for {@link HomePageViewModel}.
  */
-public final class TeamViewModelFactory implements Factory<HomePageViewModel> {
+public final class HomePageViewModelFactory implements Factory<HomePageViewModel> {
     private final javax.inject.Provider<Repository> repositoryProvider;
 
 
-    public TeamViewModelFactory(javax.inject.Provider<Repository> repositoryProvider) {
+    public HomePageViewModelFactory(javax.inject.Provider<Repository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static TeamViewModelFactory create(javax.inject.Provider<Repository> repositoryProvider) {
-        return new TeamViewModelFactory(repositoryProvider);
+    public static HomePageViewModelFactory create(javax.inject.Provider<Repository> repositoryProvider) {
+        return new HomePageViewModelFactory(repositoryProvider);
     }
 
     @Override

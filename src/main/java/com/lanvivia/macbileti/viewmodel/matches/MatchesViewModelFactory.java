@@ -7,15 +7,15 @@ import dagger.internal.Factory;
 /**
  * A creation factory for {@link MatchesViewModel}.
  */
-public final class DetailViewModelFactory implements Factory<MatchesViewModel> {
+public final class MatchesViewModelFactory implements Factory<MatchesViewModel> {
     private final javax.inject.Provider<Repository> repositoryProvider;
 
-    public DetailViewModelFactory(javax.inject.Provider<Repository> repositoryProvider) {
+    public MatchesViewModelFactory(javax.inject.Provider<Repository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static DetailViewModelFactory create(javax.inject.Provider<Repository> repositoryProvider) {
-        return new DetailViewModelFactory(repositoryProvider);
+    public static MatchesViewModelFactory create(javax.inject.Provider<Repository> repositoryProvider) {
+        return new MatchesViewModelFactory(repositoryProvider);
     }
 
     @Override

@@ -7,15 +7,15 @@ import dagger.internal.Factory;
 /**
  * A creation factory for {@link ForgetPasswordViewModel}.
  */
-public final class StandingsViewModelFactory implements Factory<ForgetPasswordViewModel> {
+public final class ForgetPasswordViewModelFactory implements Factory<ForgetPasswordViewModel> {
     private final javax.inject.Provider<Repository> repositoryProvider;
 
-    public StandingsViewModelFactory(javax.inject.Provider<Repository> repositoryProvider) {
+    public ForgetPasswordViewModelFactory(javax.inject.Provider<Repository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static StandingsViewModelFactory create(javax.inject.Provider<Repository> repositoryProvider) {
-        return new StandingsViewModelFactory(repositoryProvider);
+    public static ForgetPasswordViewModelFactory create(javax.inject.Provider<Repository> repositoryProvider) {
+        return new ForgetPasswordViewModelFactory(repositoryProvider);
     }
 
     @Override
