@@ -83,10 +83,10 @@ abstract class BaseFragment<out VM : BaseViewModel> : DaggerFragment() {
         message: String?,
         positiveButtonClickListener: (DialogInterface) -> Unit = DefaultSuccessAction
     ) {
-        val errorMessage  = if (message.isNullOrEmpty()) getString(R.string.process_is_successful) else message
+        val successMessage  = if (message.isNullOrEmpty()) getString(R.string.process_is_successful) else message
         AlertDialog.Builder(requireContext())
             .setTitle(getString(R.string.process_is_successful))
-            .setMessage(errorMessage)
+            .setMessage(successMessage)
             .setPositiveButton(
                 getString(R.string.ok),
                 SuccessClickListener(positiveButtonClickListener)

@@ -20,77 +20,77 @@ import com.lanvivia.macbileti.data.response.UserEntity
 import com.lanvivia.macbileti.api.ApiService
 import com.lanvivia.macbileti.resource.Resource
 
-class Repository(private val services: ApiService) : BaseRepository() {
+class Repository(private val apiService: ApiService) : BaseRepository() {
     suspend fun getTeamMatches(teamId: String): Resource<List<MatchEntity>> {
-        return apiCall { services.getTeamEvents(teamId) }
+        return apiCall { apiService.getTeamEvents(teamId) }
     }
     suspend fun getPopular(): Resource<List<PopularEntity>> {
-        return apiCall { services.getPopularTeams() }
+        return apiCall { apiService.getPopularTeams() }
     }
     suspend fun getProfile(): Resource<ProfileEntity> {
-        return apiCall { services.getProfile() }
+        return apiCall { apiService.getProfile() }
     }
     suspend fun getMatches(): Resource<List<MatchEntity>> {
-        return apiCall { services.getActiveEvents() }
+        return apiCall { apiService.getActiveEvents() }
     }
     suspend fun getTickets(eventId: String): Resource<List<TicketEntity>> {
-        return apiCall { services.getEventTickets(eventId) }
+        return apiCall { apiService.getEventTickets(eventId) }
     }
     suspend fun login(request: LoginRequest): Resource<LoginEntity> {
-        return apiCall { services.login(request) }
+        return apiCall { apiService.login(request) }
     }
     suspend fun register(request: RegisterRequest): Resource<UserEntity> {
-        return apiCall { services.register(request) }
+        return apiCall { apiService.register(request) }
     }
 
     suspend fun getFixtures(): Resource<List<LeagueEntity>> {
-        return apiCall { services.getFixtures() }
+        return apiCall { apiService.getFixtures() }
     }
 
     suspend fun getFavorites(): Resource<List<TicketEntity>?> {
-        return apiCall { services.getFavorites() }
+        return apiCall { apiService.getFavorites() }
     }
     suspend fun addFavorite(ticketId: String): Resource<Boolean> {
-        return apiCall { services.addFavorite(ticketId) }
+        return apiCall { apiService.addFavorite(ticketId) }
     }
     suspend fun deleteFavorite(ticketId: String): Resource<Boolean> {
-        return apiCall { services.removeFavorite(ticketId) }
+        return apiCall { apiService.removeFavorite(ticketId) }
     }
 
     suspend fun getMessageThread(ticketId: Int): Resource<MessageThreadEntity> {
-        return apiCall { services.getMessageThread(ticketId) }
+        return apiCall { apiService.getMessageThread(ticketId) }
     }
 
     suspend fun getMessages(threadId: String): Resource<List<MessageEntity>?> {
-        return apiCall { services.getMessages(threadId) }
+        return apiCall { apiService.getMessages(threadId) }
     }
 
-    suspend fun getTicketOwnerProfile(ticketId: String): Resource<TicketOwnerProfileEntity> {
-        return apiCall { services.getTicketOwnerProfile(ticketId) }
+    suspend fun getTicketOwnerProfile(userId: String): Resource<TicketOwnerProfileEntity> {
+        return apiCall { apiService.getTicketOwnerProfile(userId) }
     }
 
     suspend fun sendMessage(message: SendMessageRequest): Resource<Boolean> {
-        return apiCall { services.sendMessage(message) }
+        return apiCall { apiService.sendMessage(message) }
     }
 
     suspend fun deleteTicket(ticketId: Int?): Resource<Boolean> {
-        return apiCall { services.deleteTicket(ticketId) }
+        return apiCall { apiService.deleteTicket(ticketId) }
     }
 
     suspend fun updateTicket(updateTicketRequest: UpdateTicketRequest): Resource<Boolean> {
-        return apiCall { services.updateTicket(updateTicketRequest) }
+        return apiCall { apiService.updateTicket(updateTicketRequest) }
     }
 
     suspend fun sellTicket(sellTicketRequest: SellTicketRequest): Resource<Boolean> {
-        return apiCall { services.sellTicket(sellTicketRequest) }
+        return apiCall { apiService.sellTicket(sellTicketRequest) }
     }
 
     suspend fun addToPush(addToPushRequest: AddToPushRequest): Resource<Boolean> {
-        return apiCall { services.addToPush(addToPushRequest) }
+        return apiCall { apiService.addToPush(addToPushRequest) }
     }
 
     suspend fun forgetPassword(email: String): Resource<Boolean> {
-        return apiCall { services.forgotPassword(email) }
+        return apiCall { apiService.forgotPassword(email) }
     }
 
 }

@@ -37,28 +37,28 @@ public final class Resource<T> {
             return new Resource<>(ResultStatus.SUCCESS, data, message, null);
         }
 
-        public static Resource successDefault(Resource.Companion companion, Object o, String str, int i, Object obj) {
-            if ((i & 2) != 0) {
-                str = null;
+        public static Resource successDefault(Resource.Companion companion, Object data, String message, int mask, Object marker) {
+            if ((mask & 2) != 0) {
+                message = null;
             }
-            return companion.success(o, str);
+            return companion.success(data, message);
         }
 
         public <T> Resource<T> error(Integer code, String message, T data) {
             return new Resource<>(ResultStatus.ERROR, data, message, code);
         }
 
-        public static Resource errorDefault(Resource.Companion companion, Integer num, String str, Object o, int i, Object obj) {
-            if ((i & 1) != 0) {
-               num = null;
+        public static Resource errorDefault(Resource.Companion companion, Integer code, String message, Object data, int mask, Object marker) {
+            if ((mask & 1) != 0) {
+               code = null;
             }
-            if ((i & 2) != 0) {
-                str = null;
+            if ((mask & 2) != 0) {
+                message = null;
             }
-            if ((i & 4) != 0) {
-                o = null;
+            if ((mask & 4) != 0) {
+                data = null;
             }
-            return companion.error(num, str, o);
+            return companion.error(code, message, data);
         }
     }
 

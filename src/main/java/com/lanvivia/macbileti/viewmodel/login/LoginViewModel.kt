@@ -26,12 +26,12 @@ class LoginViewModel(
 
             if (result.status == ResultStatus.SUCCESS) {
 
-                // ✅ Store token after login
+                // Store token after login
                 result.data?.token?.let { token ->
                     storeToken(token)
                 }
 
-                // ✅ Fetch profile after login
+                // Fetch profile after login
                 val profileResult = repository.getProfile()
                 if (profileResult.status == ResultStatus.SUCCESS) {
                     CurrentUser.INSTANCE.setUser(profileResult.data?.user)

@@ -24,7 +24,7 @@ class MessageDetailViewModel(
 
             resultEvents.value = UiState.Loading(false)
             if (result.status == ResultStatus.SUCCESS) {
-                // ✅ Transform messages + insert DateEntity headers
+                // Transform messages + insert DateEntity headers
                 messageList.value = ArrayList<Any>().apply {
                     result.data?.forEachIndexed { index, message: MessageEntity ->
                         val date = message.formatedDate
@@ -45,21 +45,21 @@ class MessageDetailViewModel(
         }
     }
     fun sendMessage(
-        id: Int?,
-        thread_id: String?,
+        ticketId: Int?,
+        threadId: String?,
         message: String?,
-        receiver_id:Int?,
-        subject:String?
+        receiverId:Int?,
+        receiverName:String?
     ) {
-        val result = SendMessageRequest(
-            id,
-            thread_id,
+        val request = SendMessageRequest(
+            ticketId,
+            threadId,
             message,
-            receiver_id,
-            subject
+            receiverId,
+            receiverName
         )
         viewModelScope.launch {
-            val result = repository.sendMessage(result)
+            val result = repository.sendMessage(request)
             if (result.status == ResultStatus.SUCCESS) {
                 loadingState.value = result.data
             } else {

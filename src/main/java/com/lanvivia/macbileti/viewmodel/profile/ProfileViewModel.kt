@@ -27,8 +27,8 @@ class ProfileViewModel(
         OneSignal.idsAvailable(object : OneSignal.IdsAvailableHandler {
             override fun idsAvailable(playerId: String, token: String?) {
                 val currentUserId = CurrentUser.INSTANCE.user?.id
-                val model = AddToPushRequest(playerId, token ?: "", userId = currentUserId)
-                viewModelScope.launch { repository.addToPush(model) }
+                val request = AddToPushRequest(playerId, token ?: "", userId = currentUserId)
+                viewModelScope.launch { repository.addToPush(request) }
             }
         })
     }

@@ -91,11 +91,11 @@ class TicketOwnerProfileViewModel(
         }
     }
 
-    fun loadTicketOwnerProfile(ticketId: String?) {
+    fun loadTicketOwnerProfile(userId: String?) {
 
         loadingState.value = UiState.Loading(true)
         viewModelScope.launch {
-            val asyncResponse = repository.getTicketOwnerProfile(ticketId.orEmpty())
+            val asyncResponse = repository.getTicketOwnerProfile(userId.orEmpty())
             loadingState.value = UiState.Loading(false)
 
             when (asyncResponse.status) {

@@ -70,9 +70,9 @@ class TicketsViewModel(private val repository: Repository) : BaseViewModel() {
         }
     }
 
-    fun loadMessageThread(eventId: Int) {
+    fun loadMessageThread(ticketId: Int) {
         viewModelScope.launch {
-            val res = repository.getMessageThread(eventId)
+            val res = repository.getMessageThread(ticketId)
             if (res.status == ResultStatus.SUCCESS) {
                 messageThread.value = res.data
             } else {

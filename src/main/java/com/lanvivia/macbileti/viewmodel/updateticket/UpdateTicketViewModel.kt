@@ -31,12 +31,12 @@ class UpdateTicketViewModel(private val repository: Repository) : BaseViewModel(
     fun deleteTicket(id: Int?) {
         resultEvents.value = UiState.Loading(true)
         viewModelScope.launch {
-            val ticketsResult = repository.deleteTicket(id)
+            val result = repository.deleteTicket(id)
             resultEvents.value = UiState.Loading(false)
-            if (ticketsResult.status == ResultStatus.SUCCESS) {
-                deleteSuccess.value = ticketsResult.data
+            if (result.status == ResultStatus.SUCCESS) {
+                deleteSuccess.value = result.data
             } else {
-                errorEvents.value = UiState.Error(ticketsResult.code, ticketsResult.message)
+                errorEvents.value = UiState.Error(result.code, result.message)
             }
         }
     }
@@ -60,12 +60,12 @@ class UpdateTicketViewModel(private val repository: Repository) : BaseViewModel(
 
         resultEvents.value = UiState.Loading(true)
         viewModelScope.launch {
-            val ticketsResult = repository.updateTicket(request)
+            val result = repository.updateTicket(request)
             resultEvents.value = UiState.Loading(false)
-            if (ticketsResult.status == ResultStatus.SUCCESS) {
-                updateSuccess.value = ticketsResult.data
+            if (result.status == ResultStatus.SUCCESS) {
+                updateSuccess.value = result.data
             } else {
-                errorEvents.value = UiState.Error(ticketsResult.code, ticketsResult.message)
+                errorEvents.value = UiState.Error(result.code, result.message)
             }
         }
     }
