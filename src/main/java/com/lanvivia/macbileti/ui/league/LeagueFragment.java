@@ -42,17 +42,16 @@ public final class LeagueFragment extends BaseFragment<LeagueMapper> {
     public static final LeagueFragment.Companion Companion = new LeagueFragment.Companion(null);
 
     private final LeagueEntity getLeague() {
-        Lazy delegate = this.league$delegate;
-        return (LeagueEntity) delegate.getValue();
+        return (LeagueEntity) this.league$delegate.getValue();
     }
 
 
-    public static final void onMatchClicked(LeagueFragment fragment, LeagueMatchViewState matchItemViewModel) {
-        fragment.onMatchDetailEntityClicked(matchItemViewModel);
+    public static final void onMatchClicked(LeagueFragment fragment, LeagueMatchViewState matchItem) {
+        fragment.onMatchDetailEntityClicked(matchItem);
     }
 
-    private final void onMatchDetailEntityClicked(LeagueMatchViewState matchItemViewModel) {
-        MatchDetailEntity matchDetail = matchItemViewModel.getMatchDetailEntity();
+    private final void onMatchDetailEntityClicked(LeagueMatchViewState matchItem) {
+        MatchDetailEntity matchDetail = matchItem.getMatchDetailEntity();
         EventBus.getDefault().post(new MatchDetailEntityClickEvent(matchDetail));
     }
 
@@ -110,7 +109,7 @@ public final class LeagueFragment extends BaseFragment<LeagueMapper> {
 
     @Override
     public void clearViewCache() {
-        HashMap cache = this.viewCache6;
+        HashMap cache = this.viewCache;
         if (cache != null) {
             cache.clear();
         }
@@ -123,7 +122,7 @@ public final class LeagueFragment extends BaseFragment<LeagueMapper> {
         this.clearViewCache();
     }
 
-    private HashMap viewCache6;
+    private HashMap viewCache;
 
     public static final class Companion {
         private Companion() {
@@ -178,7 +177,7 @@ public final class LeagueFragment extends BaseFragment<LeagueMapper> {
         }
 
         LeagueMatchClickHandler(LeagueFragment fragment) {
-            super(1, fragment, LeagueFragment.class, "onMatchDetailEntityClicked", "onMatchDetailEntityClicked(Lcom/lanvivia/macbileti/ui/adapter/league/LeagueMatchItemViewState;)V", 0);
+            super(1, fragment, LeagueFragment.class, "onMatchDetailEntityClicked", "onMatchDetailEntityClicked(Lcom/lanvivia/macbileti/ui/league/items/LeagueMatchViewState;)V", 0);
         }
     }
 }

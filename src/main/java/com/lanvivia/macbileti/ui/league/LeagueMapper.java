@@ -12,22 +12,22 @@ import java.util.List;
 
 public final class LeagueMapper extends BaseViewModel {
 
-    public final ArrayList<Object> buildItems(LeagueEntity response) {
+    public final ArrayList<Object> buildItems(LeagueEntity league) {
 
-        ArrayList<Object> builtList = new ArrayList<>();
+        ArrayList<Object> items = new ArrayList<>();
 
-        if(response != null) {
-            EventEntity events = response.getEvent();
+        if(league != null) {
+            EventEntity event = league.getEvent();
 
-            if(events != null) {
-                List<FixtureEntity> fixtures = events.getFixtures();
+            if(event != null) {
+                List<FixtureEntity> fixtures = event.getFixtures();
 
                 if(fixtures != null) {
                     for(FixtureEntity fixture: fixtures) {
 
                         WeekEntity header = new WeekEntity(String.valueOf(fixture != null? fixture.getWeek(): null));
 
-                        builtList.add(header);
+                        items.add(header);
 
                         if(fixture != null) {
                             List<MatchDetailEntity> matches = fixture.getMatches();
@@ -36,7 +36,7 @@ public final class LeagueMapper extends BaseViewModel {
                             if(matches != null) {
                                 for(MatchDetailEntity match: matches){
                                     if(match != null) {
-                                        builtList.add(match);
+                                        items.add(match);
                                     }
                                 }
                             }
@@ -47,7 +47,7 @@ public final class LeagueMapper extends BaseViewModel {
 
         }
 
-        return builtList;
+        return items;
     }
 
     public LeagueMapper() {

@@ -28,10 +28,9 @@ public final class LeagueMatchHeaderViewHolder extends RecyclerView.ViewHolder {
 
         public final LeagueMatchHeaderViewHolder create(ViewGroup parent) {
             Intrinsics.checkNotNullParameter(parent, "parent");
-            ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_league_match_header, parent, false);
-            Intrinsics.checkNotNullExpressionValue(inflate, "DataBindingUtil.inflate(\u2026ch_header, parent, false)");
-            LeagueMatchHeaderViewHolder leagueMatchHeaderViewHolder = new LeagueMatchHeaderViewHolder((SimpleTextBinding) inflate);
-            return leagueMatchHeaderViewHolder;
+            ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_league_match_header, parent, false);
+            Intrinsics.checkNotNullExpressionValue(inflated, "DataBindingUtil.inflate(\u2026ch_header, parent, false)");
+            return new LeagueMatchHeaderViewHolder((SimpleTextBinding) inflated);
         }
     }
 

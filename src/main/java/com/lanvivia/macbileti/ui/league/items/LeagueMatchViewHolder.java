@@ -32,10 +32,9 @@ public final class LeagueMatchViewHolder extends RecyclerView.ViewHolder {
 
         public final LeagueMatchViewHolder create(ViewGroup parent, Function1<? super LeagueMatchViewState, Unit> clickListener) {
             Intrinsics.checkNotNullParameter(parent, "parent");
-            ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_league_match, parent, false);
-            Intrinsics.checkNotNullExpressionValue(inflate, "DataBindingUtil.inflate(\u2026gue_match, parent, false)");
-            LeagueMatchViewHolder viewHolder = new LeagueMatchViewHolder((LeagueMatchBinding) inflate, clickListener);
-            return viewHolder;
+            ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_league_match, parent, false);
+            Intrinsics.checkNotNullExpressionValue(inflated, "DataBindingUtil.inflate(\u2026gue_match, parent, false)");
+            return new LeagueMatchViewHolder((LeagueMatchBinding) inflated, clickListener);
         }
     }
 

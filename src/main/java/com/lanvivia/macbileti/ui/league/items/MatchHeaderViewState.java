@@ -17,9 +17,9 @@ public final class MatchHeaderViewState {
 
     public final String formatWeek(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        String string = context.getString(R.string.week, this.weekEntity.getWeek());
-        Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.week, weekEntity.week)");
-        return string;
+        String weekTitle = context.getString(R.string.week, this.weekEntity.getWeek());
+        Intrinsics.checkNotNullExpressionValue(weekTitle, "context.getString(R.string.week, weekEntity.week)");
+        return weekTitle;
     }
 
     @Override
