@@ -6,8 +6,8 @@ package com.lanvivia.macbileti.ui.toolbar;
 public final class BottomNavigationViewState {
     private final int visibility;
 
-    public BottomNavigationViewState(int i) {
-        this.visibility = i;
+    public BottomNavigationViewState(int visibility) {
+        this.visibility = visibility;
     }
 
     public final int getVisibility() {
@@ -18,8 +18,8 @@ public final class BottomNavigationViewState {
     public boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof BottomNavigationViewState) {
-                BottomNavigationViewState bottomNavigationViewState = (BottomNavigationViewState) obj;
-                if (this.visibility == bottomNavigationViewState.visibility) {
+                BottomNavigationViewState other = (BottomNavigationViewState) obj;
+                if (this.visibility == other.visibility) {
                     return true;
                 }
             }

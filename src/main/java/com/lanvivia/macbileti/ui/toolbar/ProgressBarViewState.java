@@ -1,5 +1,6 @@
 package com.lanvivia.macbileti.ui.toolbar;
 
+import android.view.View;
 import com.lanvivia.macbileti.result.UiState.Loading;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,20 +11,20 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ProgressBarViewState {
     private final Loading requestState;
 
-    public ProgressBarViewState(Loading loading) {
-        this.requestState = loading;
+    public ProgressBarViewState(Loading requestState) {
+        this.requestState = requestState;
     }
 
     public final int getVisibility() {
-        return this.requestState.getLoading() ? 0 : 8;
+        return this.requestState.getLoading() ? View.VISIBLE : View.GONE;
     }
 
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof ProgressBarViewState) {
-                ProgressBarViewState progressBarViewState = (ProgressBarViewState) obj;
-                if (Intrinsics.areEqual(this.requestState, progressBarViewState.requestState)) {
+                ProgressBarViewState other = (ProgressBarViewState) obj;
+                if (Intrinsics.areEqual(this.requestState, other.requestState)) {
                     return true;
                 }
             }
@@ -34,8 +35,8 @@ public final class ProgressBarViewState {
 
     @Override
     public int hashCode() {
-        Loading loading = this.requestState;
-        return loading != null ? loading.hashCode() : 0;
+        Loading requestState = this.requestState;
+        return requestState != null ? requestState.hashCode() : 0;
     }
 
     @Override

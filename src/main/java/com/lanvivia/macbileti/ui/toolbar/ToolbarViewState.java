@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ToolbarViewState {
     private final String title;
 
-    public ToolbarViewState(String str) {
-        this.title = str;
+    public ToolbarViewState(String title) {
+        this.title = title;
     }
 
     public final String getTitle() {
@@ -20,8 +20,8 @@ public final class ToolbarViewState {
     public boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof ToolbarViewState) {
-                ToolbarViewState toolbarViewState = (ToolbarViewState) obj;
-                if (Intrinsics.areEqual(this.title, toolbarViewState.title)) {
+                ToolbarViewState other = (ToolbarViewState) obj;
+                if (Intrinsics.areEqual(this.title, other.title)) {
                     return true;
                 }
             }
@@ -32,8 +32,8 @@ public final class ToolbarViewState {
 
     @Override
     public int hashCode() {
-        String str = this.title;
-        return str != null ? str.hashCode() : 0;
+        String title = this.title;
+        return title != null ? title.hashCode() : 0;
     }
 
     @Override
