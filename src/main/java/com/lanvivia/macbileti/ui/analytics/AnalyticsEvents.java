@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import kotlin.Unit;
 
 /**
  * Custom logging events for Firebase Analytics.
@@ -18,42 +17,37 @@ public final class AnalyticsEvents {
     }
 
     public final void logTicketMessageClicked(Context context) {
-        FirebaseAnalytics instance = FirebaseAnalytics.getInstance(context);
+        FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(context);
         Bundle bundle = new Bundle();
         bundle.putBoolean("event_ticket_message_clicked", true);
-        Unit unit = Unit.INSTANCE;
-        instance.logEvent("event_ticket_message_clicked", bundle);
+        analytics.logEvent("event_ticket_message_clicked", bundle);
     }
 
     public final void logTicketOwnerClicked(Context context) {
-        FirebaseAnalytics instance = FirebaseAnalytics.getInstance(context);
+        FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(context);
         Bundle bundle = new Bundle();
         bundle.putBoolean("event_ticket_owner_clicked", true);
-        Unit unit = Unit.INSTANCE;
-        instance.logEvent("event_ticket_owner_clicked", bundle);
+        analytics.logEvent("event_ticket_owner_clicked", bundle);
     }
 
     public final void logTicketReportClicked(Context context) {
-        FirebaseAnalytics instance = FirebaseAnalytics.getInstance(context);
+        FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(context);
         Bundle bundle = new Bundle();
         bundle.putBoolean("event_ticket_report_clicked", true);
-        Unit unit = Unit.INSTANCE;
-        instance.logEvent("event_ticket_report_clicked", bundle);
+        analytics.logEvent("event_ticket_report_clicked", bundle);
     }
 
     public final void logTicketAddedFavorite(Context context) {
-        FirebaseAnalytics instance = FirebaseAnalytics.getInstance(context);
+        FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(context);
         Bundle bundle = new Bundle();
         bundle.putBoolean("event_ticket_added_favorite", true);
-        Unit unit = Unit.INSTANCE;
-        instance.logEvent("event_ticket_added_favorite", bundle);
+        analytics.logEvent("event_ticket_added_favorite", bundle);
     }
 
     public final void logTicketRemovedFavorite(Context context) {
-        FirebaseAnalytics instance = FirebaseAnalytics.getInstance(context);
+        FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(context);
         Bundle bundle = new Bundle();
         bundle.putBoolean("event_ticket_removed_favorite", true);
-        Unit unit = Unit.INSTANCE;
-        instance.logEvent("event_ticket_removed_favorite", bundle);
+        analytics.logEvent("event_ticket_removed_favorite", bundle);
     }
 }

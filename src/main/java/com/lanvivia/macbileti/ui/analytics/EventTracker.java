@@ -16,12 +16,12 @@ public final class EventTracker {
 
     public final void logMessageSent(Context context) {
         Intrinsics.checkParameterIsNotNull(context, "context");
-        FirebaseAnalytics instance = FirebaseAnalytics.getInstance(context);
+        FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(context);
 
         Bundle params = new Bundle();
 
         params.putBoolean("event_message_sent", true);
 
-        instance.logEvent("event_message_sent", params);
+        analytics.logEvent("event_message_sent", params);
     }
 }

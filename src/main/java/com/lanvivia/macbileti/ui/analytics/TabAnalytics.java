@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TabAnalytics {
@@ -15,7 +14,6 @@ public final class TabAnalytics {
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(context);
         Bundle params = new Bundle();
         params.putBoolean("event_home_tab_clicked", true);
-        Unit unit = Unit.INSTANCE;
         analytics.logEvent("event_home_tab_clicked", params);
     }
 
@@ -24,7 +22,6 @@ public final class TabAnalytics {
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(context);
         Bundle params = new Bundle();
         params.putBoolean("even_sell_ticket_tab_clicked", true);
-        Unit unit = Unit.INSTANCE;
         analytics.logEvent("even_sell_ticket_tab_clicked", params);
     }
 
@@ -33,7 +30,6 @@ public final class TabAnalytics {
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(context);
         Bundle params = new Bundle();
         params.putBoolean("event_messages_tab_clicked", true);
-        Unit unit = Unit.INSTANCE;
         analytics.logEvent("event_messages_tab_clicked", params);
     }
 
@@ -42,7 +38,6 @@ public final class TabAnalytics {
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(context);
         Bundle params = new Bundle();
         params.putBoolean("event_favorite_tab_clicked", true);
-        Unit unit = Unit.INSTANCE;
         analytics.logEvent("event_favorite_tab_clicked", params);
     }
 
@@ -51,7 +46,6 @@ public final class TabAnalytics {
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(context);
         Bundle params = new Bundle();
         params.putBoolean("event_profile_tab_clicked", true);
-        Unit unit = Unit.INSTANCE;
         analytics.logEvent("event_profile_tab_clicked", params);
     }
 

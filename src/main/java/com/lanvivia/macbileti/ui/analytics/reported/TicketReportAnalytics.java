@@ -11,8 +11,7 @@ public final class TicketReportAnalytics {
     public static final TicketReportAnalytics instance;
 
     static {
-        TicketReportAnalytics reportAnalytics = new TicketReportAnalytics();
-        instance = reportAnalytics;
+        instance = new TicketReportAnalytics();
     }
     private TicketReportAnalytics(){
 
@@ -22,9 +21,9 @@ public final class TicketReportAnalytics {
         Intrinsics.checkNotNullParameter(context, "context");
 
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
-        Bundle bundle1 = new Bundle();
-        bundle1.putBoolean("event_ticket_reported", true);
-        firebaseAnalytics.logEvent("event_ticket_reported",bundle1);
+        Bundle bundle = new Bundle();
+        bundle.putBoolean("event_ticket_reported", true);
+        firebaseAnalytics.logEvent("event_ticket_reported",bundle);
 
     }
 

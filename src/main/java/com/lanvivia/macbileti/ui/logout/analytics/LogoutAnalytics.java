@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LogoutAnalytics {
@@ -19,7 +18,6 @@ public final class LogoutAnalytics {
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
         Bundle bundle = new Bundle();
         bundle.putBoolean("event_logout_clicked", true);
-        Unit unit = Unit.INSTANCE;
         firebaseAnalytics.logEvent("event_logout_clicked", bundle);
     }
 
@@ -28,7 +26,6 @@ public final class LogoutAnalytics {
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
         Bundle bundle = new Bundle();
         bundle.putBoolean("event_user_logged_out", true);
-        Unit unit = Unit.INSTANCE;
         firebaseAnalytics.logEvent("event_user_logged_out", bundle);
     }
 }
