@@ -16,8 +16,7 @@ public final class MacBiletiApplication extends DaggerApplication {
 
     @Override
     protected AndroidInjector<? extends DaggerApplication> applicationInjector() {
-        AndroidInjector<MacBiletiApplication> injector = AppComponentImpl.builder().create(this);
-        return injector;
+        return AppComponentImpl.builder().create(this);
     }
 
     @Override
@@ -32,10 +31,10 @@ public final class MacBiletiApplication extends DaggerApplication {
         if ((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
             Stetho.initializeWithDefaults(this);
         }
-        OneSignal.Builder notifier = OneSignal.startInit(this);
-        notifier.inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification);
-        notifier.unsubscribeWhenNotificationsAreDisabled(true);
-        notifier.init();
+        OneSignal.Builder oneSignalBuilder = OneSignal.startInit(this);
+        oneSignalBuilder.inFocusDisplaying(OneSignal.OSInFocusDisplayOption.Notification);
+        oneSignalBuilder.unsubscribeWhenNotificationsAreDisabled(true);
+        oneSignalBuilder.init();
     }
 
 }

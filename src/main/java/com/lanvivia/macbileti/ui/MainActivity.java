@@ -148,11 +148,11 @@ public final class MainActivity extends dagger.android.support.DaggerAppCompatAc
   }
 
   private void openTabFragment(int tabIndex) {
-    com.trendyol.medusalib.navigator.MultipleStackNavigator loadingController =
+    com.trendyol.medusalib.navigator.MultipleStackNavigator navigator =
         multipleStackNavigator;
-    if (loadingController != null) {
+    if (navigator != null) {
       // mask 2: the second argument takes its default value
-      loadingController.start(LoginFragment.LoginFragmentFactory.newInstanceDefault(LoginFragment.Companion, tabIndex
+      navigator.start(LoginFragment.LoginFragmentFactory.newInstanceDefault(LoginFragment.Companion, tabIndex
           , null, 2, null),
           "fragment_group_name_login");
       return;
@@ -169,9 +169,9 @@ public final class MainActivity extends dagger.android.support.DaggerAppCompatAc
       throw null;
     }
     mainActivityBinding.adView.loadAd(new AdRequest.Builder().build());
-    MainActivityBinding binding2 = binding;
-    if (binding2 != null) {
-      AdView adView = binding2.adView;
+    MainActivityBinding activityBinding = binding;
+    if (activityBinding != null) {
+      AdView adView = activityBinding.adView;
       Intrinsics.checkNotNullExpressionValue(adView, "binding.adView");
       adView.setAdListener(new AdListener() {
 
@@ -182,9 +182,9 @@ public final class MainActivity extends dagger.android.support.DaggerAppCompatAc
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
           }
-          AdView adView2 = currentBinding.adView;
-          Intrinsics.checkNotNullExpressionValue(adView2, "binding.adView");
-          adView2.setVisibility(8);
+          AdView bannerView = currentBinding.adView;
+          Intrinsics.checkNotNullExpressionValue(bannerView, "binding.adView");
+          bannerView.setVisibility(View.GONE);
         }
 
         @Override
@@ -195,9 +195,9 @@ public final class MainActivity extends dagger.android.support.DaggerAppCompatAc
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
           }
-          AdView adView2 = currentBinding.adView;
-          Intrinsics.checkNotNullExpressionValue(adView2, "binding.adView");
-          adView2.setVisibility(0);
+          AdView bannerView = currentBinding.adView;
+          Intrinsics.checkNotNullExpressionValue(bannerView, "binding.adView");
+          bannerView.setVisibility(View.VISIBLE);
         }
       });
     } else {
@@ -212,12 +212,12 @@ public final class MainActivity extends dagger.android.support.DaggerAppCompatAc
     mInterstitialAd = interstitialAd;
     if (interstitialAd != null) {
       interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-      InterstitialAd interstitialAd2 = mInterstitialAd;
-      if (interstitialAd2 != null) {
-        interstitialAd2.loadAd(new AdRequest.Builder().build());
-        InterstitialAd interstitialAd3 = mInterstitialAd;
-        if (interstitialAd3 != null) {
-          interstitialAd3.setAdListener(new AdListener() {
+      InterstitialAd adToLoad = mInterstitialAd;
+      if (adToLoad != null) {
+        adToLoad.loadAd(new AdRequest.Builder().build());
+        InterstitialAd adToWatch = mInterstitialAd;
+        if (adToWatch != null) {
+          adToWatch.setAdListener(new AdListener() {
 
             @Override
             public void onAdLoaded() {
@@ -256,10 +256,10 @@ public final class MainActivity extends dagger.android.support.DaggerAppCompatAc
   }
 
   public final com.trendyol.medusalib.navigator.MultipleStackNavigator getNavigator() {
-    com.trendyol.medusalib.navigator.MultipleStackNavigator loadingController =
+    com.trendyol.medusalib.navigator.MultipleStackNavigator navigator =
         multipleStackNavigator;
-    if (loadingController != null) {
-      return loadingController;
+    if (navigator != null) {
+      return navigator;
     }
     Intrinsics.throwUninitializedPropertyAccessException("multipleStackNavigator");
     throw null;
@@ -317,12 +317,12 @@ public final class MainActivity extends dagger.android.support.DaggerAppCompatAc
 
   @Override
   public void onBackPressed() {
-    com.trendyol.medusalib.navigator.MultipleStackNavigator loadingController = multipleStackNavigator;
-    if (loadingController != null) {
-      if (loadingController.canGoBack()) {
-        com.trendyol.medusalib.navigator.MultipleStackNavigator loadingController2 = multipleStackNavigator;
-        if (loadingController2 != null) {
-          loadingController2.goBack();
+    com.trendyol.medusalib.navigator.MultipleStackNavigator navigator = multipleStackNavigator;
+    if (navigator != null) {
+      if (navigator.canGoBack()) {
+        com.trendyol.medusalib.navigator.MultipleStackNavigator currentNavigator = multipleStackNavigator;
+        if (currentNavigator != null) {
+          currentNavigator.goBack();
           return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("multipleStackNavigator");
@@ -338,9 +338,9 @@ public final class MainActivity extends dagger.android.support.DaggerAppCompatAc
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    ViewDataBinding binding2 = DataBindingUtil.setContentView(this, R.layout.activity_main);
-    Intrinsics.checkNotNullExpressionValue(binding2, "DataBindingUtil.setConte…, R.layout.activity_main)");
-    binding = (MainActivityBinding) binding2;
+    ViewDataBinding inflated = DataBindingUtil.setContentView(this, R.layout.activity_main);
+    Intrinsics.checkNotNullExpressionValue(inflated, "DataBindingUtil.setConte…, R.layout.activity_main)");
+    binding = (MainActivityBinding) inflated;
     setupInterstitialAd();
     setupBannerAd();
     setupNavigator();

@@ -3,7 +3,7 @@ package com.lanvivia.macbileti.ui;
 import com.lanvivia.macbileti.session.TokenStorage;
 
 public final class MainActivityInjector {
-  public static void injectTokenManager(MainActivity instance, TokenStorage tokenManager) {
-    instance.tokenManager = tokenManager;
+  public static void injectTokenManager(MainActivity activity, TokenStorage tokenManager) {
+    activity.tokenManager = tokenManager;
   }
 }

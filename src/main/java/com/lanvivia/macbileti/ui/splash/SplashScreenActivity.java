@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.os.Handler;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.lanvivia.macbileti.R;
 import com.lanvivia.macbileti.base.BaseActivity;
@@ -26,10 +25,9 @@ public final class SplashScreenActivity extends BaseActivity {
     }
 
     @Override
-    protected void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
-        ViewDataBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_splash_screen);
-        BaseLayoutBinding layoutBinding = (BaseLayoutBinding) binding;
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        BaseLayoutBinding binding = (BaseLayoutBinding) DataBindingUtil.setContentView(this, R.layout.activity_splash_screen);
         navigateToMain();
     }
 }
