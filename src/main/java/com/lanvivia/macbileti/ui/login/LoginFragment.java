@@ -7,14 +7,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.lanvivia.macbileti.R;
@@ -55,9 +53,9 @@ public final class LoginFragment extends BaseFragment<LoginViewModel> {
             return fragment;
         }
 
-        public static LoginFragment newInstanceDefault(LoginFragmentFactory loginFragmentFactory, int tabIndex, String str, int i, Object obj) {
-            String data = (i & 2) != 0 ? null : str;
-            return loginFragmentFactory.newInstance(tabIndex, data);
+        public static LoginFragment newInstanceDefault(LoginFragmentFactory factory, int tabIndex, String value, int mask, Object marker) {
+            String data = (mask & 2) != 0 ? null : value;
+            return factory.newInstance(tabIndex, data);
         }
 
     }
@@ -98,7 +96,7 @@ public final class LoginFragment extends BaseFragment<LoginViewModel> {
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        ((LoginViewModel) getViewModel()).getLoginResult().observe(getViewLifecycleOwner(), new Observer<LoginEntity>() {
+        getViewModel().getLoginResult().observe(getViewLifecycleOwner(), new Observer<LoginEntity>() {
             @Override
             public final void onChanged(LoginEntity loginEntity) {
                 if (getTabIndexFrom(LoginFragment.this) == -1) {
@@ -111,19 +109,17 @@ public final class LoginFragment extends BaseFragment<LoginViewModel> {
                     if (navigator != null) {
                         navigator.resetCurrentTab(false);
                     }
-                    CounterViewModel navigatorViewModelFrom = LoginFragment.getNavigatorViewModel(LoginFragment.this);
-                    int v = getTabIndexFrom(LoginFragment.this);
-                    navigatorViewModelFrom.updateValue(v);
+                    CounterViewModel navigatorViewModel = LoginFragment.getNavigatorViewModel(LoginFragment.this);
+                    navigatorViewModel.updateValue(getTabIndexFrom(LoginFragment.this));
                 }
                 Context context = LoginFragment.this.getContext();
                 if (context != null) {
-                    LoginAnalytics loginAnalytics = LoginAnalytics.INSTANCE;
-                    loginAnalytics.logUserLoggedIn(context);
+                    LoginAnalytics.INSTANCE.logUserLoggedIn(context);
                 }
             }
         });
-        ((LoginViewModel) getViewModel()).getResultEvents().observe(getViewLifecycleOwner(), LoginNoOpObserver.INSTANCE);
-        ((LoginViewModel) getViewModel()).getErrorEvents().observe(getViewLifecycleOwner(), new Observer<UiState.Error>() {
+        getViewModel().getResultEvents().observe(getViewLifecycleOwner(), LoginNoOpObserver.INSTANCE);
+        getViewModel().getErrorEvents().observe(getViewLifecycleOwner(), new Observer<UiState.Error>() {
             @Override
             public final void onChanged(UiState.Error error) {
                 LoginFragment.this.showMessage(error.getMessage());
@@ -136,11 +132,10 @@ public final class LoginFragment extends BaseFragment<LoginViewModel> {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            ViewModel viewModel = ViewModelProviders.of(activity, getViewModelFactory()).get(CounterViewModel.class);
-            this.navigatorViewModel = (CounterViewModel) viewModel;
+            this.navigatorViewModel = ViewModelProviders.of(activity, getViewModelFactory()).get(CounterViewModel.class);
         }
-        ViewDataBinding initiate = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_login, viewGroup, false);
-        LoginBinding loginBinding = (LoginBinding) initiate;
+        ViewDataBinding inflated = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_login, viewGroup, false);
+        LoginBinding loginBinding = (LoginBinding) inflated;
         this.binding = loginBinding;
         loginBinding.buttonLogin.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -148,13 +143,11 @@ public final class LoginFragment extends BaseFragment<LoginViewModel> {
                 LoginFragment.this.onLoginClick();
                 Context context = LoginFragment.this.getContext();
                 if (context != null) {
-                    LoginAnalytics loginAnalytics = LoginAnalytics.INSTANCE;
-                    loginAnalytics.logLoginClick(context);
+                    LoginAnalytics.INSTANCE.logLoginClick(context);
                 }
             }
         });
-        LoginBinding loginBinding2 = this.binding;
-        loginBinding2.buttonRegister.setOnClickListener(new View.OnClickListener() {
+        this.binding.buttonRegister.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 Navigator navigator = LoginFragment.this.getNavigator();
@@ -163,13 +156,11 @@ public final class LoginFragment extends BaseFragment<LoginViewModel> {
                 }
                 Context context = LoginFragment.this.getContext();
                 if (context != null) {
-                    LoginAnalytics loginAnalytics = LoginAnalytics.INSTANCE;
-                    loginAnalytics.logRegisterClick(context);
+                    LoginAnalytics.INSTANCE.logRegisterClick(context);
                 }
             }
         });
-        LoginBinding loginBinding3 = this.binding;
-        loginBinding3.buttonForgetPassword.setOnClickListener(new View.OnClickListener() {
+        this.binding.buttonForgetPassword.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 Navigator navigator = LoginFragment.this.getNavigator();
@@ -178,23 +169,20 @@ public final class LoginFragment extends BaseFragment<LoginViewModel> {
                 }
                 Context context = LoginFragment.this.getContext();
                 if (context != null) {
-                    LoginAnalytics loginAnalytics = LoginAnalytics.INSTANCE;
-                    loginAnalytics.logForgotPasswordClick(context);
+                    LoginAnalytics.INSTANCE.logForgotPasswordClick(context);
                 }
             }
         });
-        LoginBinding loginBinding4 = this.binding;
-        loginBinding4.editTextPassword.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+        this.binding.editTextPassword.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
-            public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-                if (i == EditorInfo.IME_ACTION_DONE) {
+            public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
+                if (actionId == EditorInfo.IME_ACTION_DONE) {
                     LoginFragment.this.onLoginClick();
                 }
                 return false;
             }
         });
-        LoginBinding loginBinding5 = this.binding;
-        return loginBinding5.getRoot();
+        return this.binding.getRoot();
     }
 
 
@@ -204,9 +192,7 @@ public final class LoginFragment extends BaseFragment<LoginViewModel> {
         if (navigator != null) {
             navigator.goBack();
         }
-        LoginBinding loginBinding = this.binding;
-        EditText editText = loginBinding.editTextUsername;
-        editText.setText(registeredEvent.getUsername());
+        this.binding.editTextUsername.setText(registeredEvent.getUsername());
     }
 
 
@@ -253,30 +239,26 @@ public final class LoginFragment extends BaseFragment<LoginViewModel> {
 
 
     private final void onLoginClick() {
-        LoginBinding loginBinding = this.binding;
-        EditText editText = loginBinding.editTextUsername;
-        String obj = editText.getText().toString();
-        LoginBinding loginBinding2 = this.binding;
-        EditText editText2 = loginBinding2.editTextPassword;
-        String obj2 = editText2.getText().toString();
+        String username = this.binding.editTextUsername.getText().toString();
+        String password = this.binding.editTextPassword.getText().toString();
         // The form is incomplete when either field is empty
-        boolean isEmpty = obj.isEmpty();
+        boolean isEmpty = username.isEmpty();
         if (!isEmpty) {
-            isEmpty = obj2.isEmpty();
+            isEmpty = password.isEmpty();
         }
         if (isEmpty) {
             showMessage(getString(R.string.fill_in_all_fields));
         } else {
-            ((LoginViewModel) getViewModel()).login(obj, obj2);
+            getViewModel().login(username, password);
         }
     }
 
-    public static final CounterViewModel getNavigatorViewModel(LoginFragment $this) {
-        return $this.navigatorViewModel;
+    public static final CounterViewModel getNavigatorViewModel(LoginFragment fragment) {
+        return fragment.navigatorViewModel;
     }
 
-    public static final int getTabIndexFrom(LoginFragment $this) {
-        return $this.getTabIndex();
+    public static final int getTabIndexFrom(LoginFragment fragment) {
+        return fragment.getTabIndex();
     }
 
     public static final LoginFragmentFactory Companion = new LoginFragmentFactory();
