@@ -7,6 +7,7 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -125,7 +126,7 @@ public final class RegisterFragment extends BaseFragment<RegisterViewModel> {
                                 return;
                             }
                         } else {
-                            ((RegisterViewModel) getViewModel()).register(nameSurname, username, email, password);
+                            getViewModel().register(nameSurname, username, email, password);
                         }
                     }
                 }
@@ -137,7 +138,7 @@ public final class RegisterFragment extends BaseFragment<RegisterViewModel> {
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
-        ((RegisterViewModel) getViewModel()).getRegisteredUsername().observe(getViewLifecycleOwner(), new Observer<String>() {
+        getViewModel().getRegisteredUsername().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public final void onChanged(String username) {
                 RegisterFragment registerFragment = RegisterFragment.this;
@@ -178,16 +179,16 @@ public final class RegisterFragment extends BaseFragment<RegisterViewModel> {
                     @Override
                     public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
                         // 6 is the "done" IME action
-                        if (actionId != 6) {
+                        if (actionId != EditorInfo.IME_ACTION_DONE) {
                             return false;
                         }
                         RegisterFragment.onRegisterClicked(RegisterFragment.this);
                         return false;
                     }
                 });
-                ViewDataBinding viewDataBinding = this.binding;
-                if (viewDataBinding != null) {
-                    return viewDataBinding.getRoot();
+                ViewDataBinding rootBinding = this.binding;
+                if (rootBinding != null) {
+                    return rootBinding.getRoot();
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;

@@ -24,9 +24,9 @@ public final class RegisteredEvent {
 
     @Override
     public int hashCode() {
-        String value = this.username;
-        if (value != null) {
-            return value.hashCode();
+        String username = this.username;
+        if (username != null) {
+            return username.hashCode();
         }
         return 0;
     }

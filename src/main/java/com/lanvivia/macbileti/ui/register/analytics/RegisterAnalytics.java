@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RegisterAnalytics {
@@ -19,7 +18,6 @@ public final class RegisterAnalytics {
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
         Bundle bundle = new Bundle();
         bundle.putBoolean("event_user_registered", true);
-        Unit unit = Unit.INSTANCE;
         firebaseAnalytics.logEvent("event_user_registered", bundle);
     }
 }
