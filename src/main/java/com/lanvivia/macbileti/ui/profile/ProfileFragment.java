@@ -61,10 +61,10 @@ public final class ProfileFragment extends BaseFragment<ProfileViewModel> implem
     }
 
     private final void onTicketClicked(TicketsItemViewState item) {
-        com.trendyol.medusalib.navigator.MultipleStackNavigator host = this.getNavigator();
+        com.trendyol.medusalib.navigator.MultipleStackNavigator navigator = this.getNavigator();
 
-        if (host != null) {
-            host.start(UpdateTicketFragment.factory.newInstance(item.getTicketEntity()));
+        if (navigator != null) {
+            navigator.start(UpdateTicketFragment.factory.newInstance(item.getTicketEntity()));
         }
     }
 
@@ -115,7 +115,7 @@ public final class ProfileFragment extends BaseFragment<ProfileViewModel> implem
                     MainActivity.Companion companion = MainActivity.Companion;
                     Intrinsics.checkExpressionValueIsNotNull(context, "context");
                     Intent intent = companion.createIntent(context);
-                    intent.setFlags(67108864);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     startActivity(intent);
                     LogoutAnalytics.INSTANCE.logUserLoggedOut(context);
                 }
@@ -168,13 +168,13 @@ public final class ProfileFragment extends BaseFragment<ProfileViewModel> implem
         Intrinsics.checkExpressionValueIsNotNull(inflated, "DataBindingUtil.inflate(\u2026rofile, container, false)");
         this.binding = (ProfileBinding) inflated;
 
-        RecyclerView rVT = this.binding.recyclerViewTickets;
-        Intrinsics.checkExpressionValueIsNotNull(rVT, "binding.recyclerViewTickets");
+        RecyclerView recyclerViewTickets = this.binding.recyclerViewTickets;
+        Intrinsics.checkExpressionValueIsNotNull(recyclerViewTickets, "binding.recyclerViewTickets");
         TicketsAdapter adapter = this.ticketsAdapter;
         if (adapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("ticketsAdapter");
         }
-        rVT.setAdapter(adapter);
+        recyclerViewTickets.setAdapter(adapter);
         this.binding.buttonSecondary.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
@@ -182,13 +182,13 @@ public final class ProfileFragment extends BaseFragment<ProfileViewModel> implem
                     @Override
                     public final void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
-                        com.trendyol.medusalib.navigator.MultipleStackNavigator host = getNavigator();
-                        if (host != null) {
-                            host.start(ApprovalUserFragment.factory.newInstance());
+                        com.trendyol.medusalib.navigator.MultipleStackNavigator navigator = getNavigator();
+                        if (navigator != null) {
+                            navigator.start(ApprovalUserFragment.factory.newInstance());
                         }
 
                     }
-                }).setNegativeButton(getString(R.string.cancel), DismissDialogListener.instance).show();
+                }).setNegativeButton(getString(R.string.cancel), DismissApprovalDialogListener.instance).show();
             }
         });
         this.binding.buttonLogout.setOnClickListener(new View.OnClickListener() {
@@ -199,7 +199,7 @@ public final class ProfileFragment extends BaseFragment<ProfileViewModel> implem
                     public final void onClick(DialogInterface dialog, int which) {
                         getViewModel().logout();
                     }
-                }).setNegativeButton(getString(R.string.cancel), DismissLogoutListener.instance).show();
+                }).setNegativeButton(getString(R.string.cancel), DismissLogoutDialogListener.instance).show();
                 Context context = getContext();
                 if (context != null) {
                     Intrinsics.checkExpressionValueIsNotNull(context, "context");
@@ -220,7 +220,7 @@ public final class ProfileFragment extends BaseFragment<ProfileViewModel> implem
 
         TicketClickHandler(ProfileFragment fragment) {
             super(1, fragment, ProfileFragment.class, "onTicketClicked",
-                    "onTicketClicked(Lcom/lanvivia/macbileti/ui/adapter/tickets/TicketsItemViewState;)V", 0);
+                    "onTicketClicked(Lcom/lanvivia/macbileti/ui/tickets/TicketsItemViewState;)V", 0);
         }
 
         @Override

@@ -18,7 +18,7 @@ public final class ProfileViewState {
         ProfileDetailsEntity details = profileEntity.getDetails();
 
         Boolean verified = details != null ? details.getVerified() : null;
-        return Intrinsics.areEqual(verified, Boolean.TRUE) ? 8 : View.VISIBLE;
+        return Intrinsics.areEqual(verified, Boolean.TRUE) ? View.GONE : View.VISIBLE;
     }
 
     public final String getUserName() {
@@ -35,7 +35,7 @@ public final class ProfileViewState {
     public final int getTicketsVisibility() {
         List<TicketEntity> tickets = profileEntity.getTickets();
 
-        return tickets != null && tickets.size() == 0 ? View.VISIBLE : 8;
+        return tickets != null && tickets.size() == 0 ? View.VISIBLE : View.GONE;
     }
 
     public final String getTicketCount() {

@@ -2,8 +2,8 @@ package com.lanvivia.macbileti.ui.profile;
 
 import android.content.DialogInterface;
 
-final class DismissDialogListener implements DialogInterface.OnClickListener {
-    public static final DismissDialogListener instance = new DismissDialogListener();
+final class DismissApprovalDialogListener implements DialogInterface.OnClickListener {
+    public static final DismissApprovalDialogListener instance = new DismissApprovalDialogListener();
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int which) {
