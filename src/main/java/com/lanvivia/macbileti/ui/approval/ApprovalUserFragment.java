@@ -13,7 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import com.lanvivia.macbileti.R;
 import com.lanvivia.macbileti.base.BaseFragment;
@@ -41,7 +40,7 @@ public final class ApprovalUserFragment extends BaseFragment<MatchViewModel> {
     private Uri frontOfMatchCardUri;
     private Uri rearOfMatchCardUri;
 
-    private HashMap viewCache2;
+    private HashMap viewCache;
 
     @Override
     public Class<MatchViewModel> getViewModelClass() {
@@ -101,8 +100,7 @@ public final class ApprovalUserFragment extends BaseFragment<MatchViewModel> {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ViewDataBinding inflatedBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_approval_user, container, false);
-        binding = (ApprovalUserBinding) inflatedBinding;
+        binding = (ApprovalUserBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_approval_user, container, false);
 
         binding.cardOne.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -178,7 +176,7 @@ public final class ApprovalUserFragment extends BaseFragment<MatchViewModel> {
                     if (context == null) return;
                     ApprovalAnalytics.instance.logApprovalUserClicked(context);
                 } else {
-                    showErrorDialog(getString(R.string.approval_user_error_text), DismissDialogHandler.INSTANCE);
+                    showErrorDialog(getString(R.string.approval_user_error_text), DismissDialogAction.INSTANCE);
                 }
             }
         });
@@ -222,7 +220,7 @@ public final class ApprovalUserFragment extends BaseFragment<MatchViewModel> {
 
     @Override
     public void clearViewCache() {
-        HashMap hashMap = this.viewCache2;
+        HashMap hashMap = this.viewCache;
         if (hashMap != null) {
             hashMap.clear();
         }

@@ -8,10 +8,10 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 public final class ApprovalAnalytics {
 
     public final void logApprovalUserClicked(Context context) {
-        FirebaseAnalytics instance = FirebaseAnalytics.getInstance(context);
+        FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(context);
         Bundle bundle = new Bundle();
         bundle.putBoolean("event_approval_user_clicked", true);
-        instance.logEvent("event_approval_user_clicked", bundle);
+        analytics.logEvent("event_approval_user_clicked", bundle);
     }
 
     public static final ApprovalAnalytics instance = new ApprovalAnalytics();

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class DismissDialogHandler extends Lambda implements Function1 {
-    public static final DismissDialogHandler INSTANCE;
+final class DismissDialogAction extends Lambda implements Function1 {
+    public static final DismissDialogAction INSTANCE;
 
     public final void dismissDialog(DialogInterface dialog) {
         dialog.dismiss();
@@ -19,12 +19,11 @@ final class DismissDialogHandler extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    DismissDialogHandler() {
+    DismissDialogAction() {
         super(1);
     }
 
     static {
-        DismissDialogHandler handler = new DismissDialogHandler();
-        INSTANCE = handler;
+        INSTANCE = new DismissDialogAction();
     }
 }
