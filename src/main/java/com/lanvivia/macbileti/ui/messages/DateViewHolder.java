@@ -34,9 +34,9 @@ public final class DateViewHolder extends RecyclerView.ViewHolder {
 
         public final DateViewHolder create(ViewGroup parent) {
             Intrinsics.checkNotNullParameter(parent, "parent");
-            ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_date, parent, false);
-            Intrinsics.checkNotNullExpressionValue(inflate, "DataBindingUtil.inflate(\u2026item_date, parent, false)");
-            return new DateViewHolder((TitleBinding) inflate);
+            ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_date, parent, false);
+            Intrinsics.checkNotNullExpressionValue(inflated, "DataBindingUtil.inflate(\u2026item_date, parent, false)");
+            return new DateViewHolder((TitleBinding) inflated);
         }
     }
 

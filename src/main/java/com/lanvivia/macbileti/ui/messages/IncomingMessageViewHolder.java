@@ -34,9 +34,9 @@ public final class IncomingMessageViewHolder extends RecyclerView.ViewHolder {
 
         public final IncomingMessageViewHolder create(ViewGroup parent) {
             Intrinsics.checkNotNullParameter(parent, "parent");
-            ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_incoming_message, parent, false);
-            Intrinsics.checkNotNullExpressionValue(inflate, "DataBindingUtil.inflate(\u2026g_message, parent, false)");
-            return new IncomingMessageViewHolder((MessageBinding) inflate);
+            ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_incoming_message, parent, false);
+            Intrinsics.checkNotNullExpressionValue(inflated, "DataBindingUtil.inflate(\u2026g_message, parent, false)");
+            return new IncomingMessageViewHolder((MessageBinding) inflated);
         }
     }
 

@@ -50,9 +50,9 @@ public final class MessagesFragment extends BaseFragment<MessagesViewModel> impl
         MessageThreadEntity messageThreadEntity = item.getMessageThreadEntity();
         MessageDetailNewInstanceRequest request = new MessageDetailNewInstanceRequest(messageThreadEntity.getTicket() != null ? Integer.valueOf(messageThreadEntity.getTicket().getId()) : null, messageThreadEntity.getTicket() != null ? messageThreadEntity.getTicket().getEventName() : null, messageThreadEntity.getThreadId(), messageThreadEntity.getOpponentId(), messageThreadEntity.getOpponentName());
 
-        com.trendyol.medusalib.navigator.MultipleStackNavigator host = getNavigator();
-        if (host != null) {
-            host.start(MessageDetailFragment.Companion.newInstance(request));
+        com.trendyol.medusalib.navigator.MultipleStackNavigator navigator = getNavigator();
+        if (navigator != null) {
+            navigator.start(MessageDetailFragment.Companion.newInstance(request));
         }
     }
 
@@ -80,8 +80,8 @@ public final class MessagesFragment extends BaseFragment<MessagesViewModel> impl
             }
         });
 
-        getViewModel().getErrorEvents().observe(getViewLifecycleOwner(), NullStateObserver.instance);
-        getViewModel().getResultEvents().observe(getViewLifecycleOwner(), NullRequestObserver.instance);
+        getViewModel().getErrorEvents().observe(getViewLifecycleOwner(), IgnoreErrorObserver.instance);
+        getViewModel().getResultEvents().observe(getViewLifecycleOwner(), IgnoreLoadingObserver.instance);
 
         getViewModel().getMessages();
     }
@@ -103,17 +103,17 @@ public final class MessagesFragment extends BaseFragment<MessagesViewModel> impl
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkParameterIsNotNull(inflater, "inflater");
-        ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_messages, container, false);
-        Intrinsics.checkExpressionValueIsNotNull(binding, "DataBindingUtil.inflate(\u2026ssages, container, false)");
-        this.binding = (MessagesBinding) binding;
+        ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_messages, container, false);
+        Intrinsics.checkExpressionValueIsNotNull(inflated, "DataBindingUtil.inflate(\u2026ssages, container, false)");
+        this.binding = (MessagesBinding) inflated;
 
-        RecyclerView rVM = this.binding.recyclerView;
-        Intrinsics.checkExpressionValueIsNotNull(rVM, "binding.recyclerViewMessages");
+        RecyclerView recyclerView = this.binding.recyclerView;
+        Intrinsics.checkExpressionValueIsNotNull(recyclerView, "binding.recyclerViewMessages");
         MessageThreadAdapter adapter = this.messagesAdapter;
         if (adapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("messagesAdapter");
         }
-        rVM.setAdapter(adapter);
+        recyclerView.setAdapter(adapter);
         ViewDataBinding rootBinding = this.binding;
         if (rootBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -126,7 +126,7 @@ public final class MessagesFragment extends BaseFragment<MessagesViewModel> impl
 
         MessageClickHandler(MessagesFragment fragment) {
             super(1, fragment, MessagesFragment.class, "onMessageEntityClicked",
-                    "onMessageEntityClicked(Lcom/lanvivia/macbileti/ui/adapter/message/MessagesItemViewState;)V", 0);
+                    "onMessageEntityClicked(Lcom/lanvivia/macbileti/ui/messagethreads/MessageThreadViewState;)V", 0);
         }
 
         @Override

@@ -34,9 +34,9 @@ public final class OutgoingMessageViewHolder extends RecyclerView.ViewHolder {
 
         public final OutgoingMessageViewHolder create(ViewGroup parent) {
             Intrinsics.checkNotNullParameter(parent, "parent");
-            ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_outgoing_message, parent, false);
-            Intrinsics.checkNotNullExpressionValue(inflate, "DataBindingUtil.inflate(\u2026g_message, parent, false)");
-            return new OutgoingMessageViewHolder((ListItemBinding) inflate);
+            ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_outgoing_message, parent, false);
+            Intrinsics.checkNotNullExpressionValue(inflated, "DataBindingUtil.inflate(\u2026g_message, parent, false)");
+            return new OutgoingMessageViewHolder((ListItemBinding) inflated);
         }
     }
 

@@ -5,9 +5,9 @@ import androidx.lifecycle.Observer;
 import com.lanvivia.macbileti.result.UiState;
 
 // Ignores request state events.
-final class NullRequestObserver<T> implements Observer<UiState.Loading> {
+final class IgnoreLoadingObserver<T> implements Observer<UiState.Loading> {
 
-    public static final NullRequestObserver instance = new NullRequestObserver();
+    public static final IgnoreLoadingObserver instance = new IgnoreLoadingObserver();
 
     @Override
     public final void onChanged(UiState.Loading event) {

@@ -5,9 +5,9 @@ import androidx.lifecycle.Observer;
 import com.lanvivia.macbileti.result.UiState;
 
 // Ignores error events.
-final class NullStateObserver<T> implements Observer<UiState.Error> {
+final class IgnoreErrorObserver<T> implements Observer<UiState.Error> {
 
-    public static final NullStateObserver instance = new NullStateObserver();
+    public static final IgnoreErrorObserver instance = new IgnoreErrorObserver();
 
     @Override
     public final void onChanged(UiState.Error event) {
