@@ -13,9 +13,9 @@ final class DismissDialogAction extends Lambda implements Function1 {
         super(1);
     }
 
-    public final void dismissDialog(DialogInterface it) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "dialog");
-        it.dismiss();
+    public final void dismissDialog(DialogInterface dialog) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dialog, "dialog");
+        dialog.dismiss();
     }
 
     @Override

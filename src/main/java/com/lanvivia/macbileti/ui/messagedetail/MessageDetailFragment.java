@@ -6,6 +6,7 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -29,7 +30,6 @@ import com.lanvivia.macbileti.viewmodel.messagedetail.MessageDetailViewModel;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.text.SimpleDateFormat;
@@ -50,12 +50,12 @@ public final class MessageDetailFragment extends BaseFragment<MessageDetailViewM
     public MessageDetailAdapter messageDetailAdapter;
 
     public static final TeamsBinding getBinding(MessageDetailFragment fragment) {
-        TeamsBinding teamsBinding = fragment.binding;
-        if (teamsBinding == null) {
+        TeamsBinding binding = fragment.binding;
+        if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        return teamsBinding;
+        return binding;
     }
 
     public static final MessageDetailNewInstanceRequest getThreadRequest(MessageDetailFragment fragment) {
@@ -75,7 +75,6 @@ public final class MessageDetailFragment extends BaseFragment<MessageDetailViewM
             MessageDetailFragment fragment = new MessageDetailFragment();
             Bundle bundle = new Bundle();
             bundle.putParcelable("bundle_message_thread_id", messageDetailNewInstanceRequest);
-            Unit unit = Unit.INSTANCE;
             fragment.setArguments(bundle);
             return fragment;
         }
@@ -90,14 +89,14 @@ public final class MessageDetailFragment extends BaseFragment<MessageDetailViewM
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        ((MessageDetailViewModel) getViewModel()).getMessageList().observe(getViewLifecycleOwner(), new Observer<List<? extends Object>>() {
+        getViewModel().getMessageList().observe(getViewLifecycleOwner(), new Observer<List<? extends Object>>() {
             @Override
             public final void onChanged(List<? extends Object> list) {
                 MessageDetailFragment.this.getMessageDetailAdapter().setMessages(list);
                 MessageDetailFragment.getBinding(MessageDetailFragment.this).recyclerView.scrollToPosition(MessageDetailFragment.this.getMessageDetailAdapter().getLastPosition());
             }
         });
-        ((MessageDetailViewModel) getViewModel()).getLoadingState().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
+        getViewModel().getLoadingState().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public final void onChanged(Boolean sent) {
                 Context context = MessageDetailFragment.this.getContext();
@@ -106,15 +105,15 @@ public final class MessageDetailFragment extends BaseFragment<MessageDetailViewM
                 }
             }
         });
-        ((MessageDetailViewModel) getViewModel()).getResultEvents().observe(getViewLifecycleOwner(), new Observer<Loading>() {
+        getViewModel().getResultEvents().observe(getViewLifecycleOwner(), new Observer<Loading>() {
             @Override
-            public final void onChanged(Loading message) {
+            public final void onChanged(Loading loadingState) {
                 SwipeRefreshLayout swipeRefreshLayout = MessageDetailFragment.getBinding(MessageDetailFragment.this).swipeRefreshLayout;
                 Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "binding.swipeRefreshLayout");
-                swipeRefreshLayout.setRefreshing(message.getLoading());
+                swipeRefreshLayout.setRefreshing(loadingState.getLoading());
             }
         });
-        ((MessageDetailViewModel) getViewModel()).getErrorEvents().observe(getViewLifecycleOwner(), new Observer<Error>() {
+        getViewModel().getErrorEvents().observe(getViewLifecycleOwner(), new Observer<Error>() {
             @Override
             public final void onChanged(Error it) {
                 MessageDetailFragment.this.showErrorDialog(it.getMessage(), DismissDialogAction.INSTANCE);
@@ -123,13 +122,13 @@ public final class MessageDetailFragment extends BaseFragment<MessageDetailViewM
         MessageDetailNewInstanceRequest request = getRequest();
         if (request != null) {
             MessageDetailViewState messageDetailViewState = new MessageDetailViewState(request.getEventName());
-            TeamsBinding teamsBinding = this.binding;
-            if (teamsBinding == null) {
+            TeamsBinding binding = this.binding;
+            if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            teamsBinding.setTeamsList(messageDetailViewState);
-            ((MessageDetailViewModel) getViewModel()).loadMessage(request.getThreadId());
+            binding.setTeamsList(messageDetailViewState);
+            getViewModel().loadMessage(request.getThreadId());
         }
     }
 
@@ -147,10 +146,10 @@ public final class MessageDetailFragment extends BaseFragment<MessageDetailViewM
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflated = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_message_detail, container, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "DataBindingUtil.inflate(…detail, container, false)");
-        TeamsBinding teamsBinding = (TeamsBinding) inflated;
-        this.binding = teamsBinding;
-        if (teamsBinding != null) {
-            teamsBinding.swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+        TeamsBinding binding = (TeamsBinding) inflated;
+        this.binding = binding;
+        if (binding != null) {
+            binding.swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                 @Override
                 public final void onRefresh() {
                     MessageDetailViewModel viewModel = MessageDetailFragment.this.getViewModel();
@@ -158,42 +157,42 @@ public final class MessageDetailFragment extends BaseFragment<MessageDetailViewM
                     viewModel.loadMessage(threadRequest != null ? threadRequest.getThreadId() : null);
                 }
             });
-            teamsBinding = this.binding;
-            if (teamsBinding != null) {
-                RecyclerView recyclerView2 = teamsBinding.recyclerView;
-                Intrinsics.checkNotNullExpressionValue(recyclerView2, "binding.recyclerViewMessageDetail");
+            binding = this.binding;
+            if (binding != null) {
+                RecyclerView recyclerView = binding.recyclerView;
+                Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerViewMessageDetail");
                 MessageDetailAdapter messageDetailAdapter = this.messageDetailAdapter;
                 if (messageDetailAdapter != null) {
-                    recyclerView2.setAdapter(messageDetailAdapter);
-                    teamsBinding = this.binding;
-                    if (teamsBinding != null) {
-                        teamsBinding.button.setOnClickListener(new View.OnClickListener() {
+                    recyclerView.setAdapter(messageDetailAdapter);
+                    binding = this.binding;
+                    if (binding != null) {
+                        binding.button.setOnClickListener(new View.OnClickListener() {
                             public final void onClick(View it) {
                                 MessageDetailFragment.this.sendMessage();
                             }
                         });
-                        teamsBinding = this.binding;
-                        if (teamsBinding != null) {
-                            teamsBinding.searchField.setOnClickListener(new View.OnClickListener() {
+                        binding = this.binding;
+                        if (binding != null) {
+                            binding.searchField.setOnClickListener(new View.OnClickListener() {
                                 public final void onClick(View it) {
                                     MessageDetailFragment.getBinding(MessageDetailFragment.this).recyclerView.smoothScrollToPosition(MessageDetailFragment.this.getMessageDetailAdapter().getLastPosition());
                                 }
                             });
-                            teamsBinding = this.binding;
-                            if (teamsBinding != null) {
-                                teamsBinding.searchField.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+                            binding = this.binding;
+                            if (binding != null) {
+                                binding.searchField.setOnEditorActionListener(new TextView.OnEditorActionListener() {
                                     public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
                                         // 6 is the IME "done" action
-                                        if (actionId != 6) {
+                                        if (actionId != EditorInfo.IME_ACTION_DONE) {
                                             return false;
                                         }
                                         MessageDetailFragment.this.sendMessage();
                                         return true;
                                     }
                                 });
-                                teamsBinding = this.binding;
-                                if (teamsBinding != null) {
-                                    return teamsBinding.getRoot();
+                                binding = this.binding;
+                                if (binding != null) {
+                                    return binding.getRoot();
                                 }
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -234,29 +233,29 @@ public final class MessageDetailFragment extends BaseFragment<MessageDetailViewM
     }
 
     private final void sendMessage() {
-        MessageDetailNewInstanceRequest messageDetailNewInstanceRequest = getRequest();
-        if (messageDetailNewInstanceRequest != null) {
-            TeamsBinding teamsBinding = this.binding;
-            if (teamsBinding != null) {
-                EditText editText = teamsBinding.searchField;
+        MessageDetailNewInstanceRequest request = getRequest();
+        if (request != null) {
+            TeamsBinding binding = this.binding;
+            if (binding != null) {
+                EditText editText = binding.searchField;
                 Intrinsics.checkNotNullExpressionValue(editText, "binding.editTextMessage");
                 String text = editText.getText().toString();
                 if (text.length() > 0) {
-                    teamsBinding = this.binding;
-                    if (teamsBinding != null) {
-                        editText = teamsBinding.searchField;
+                    binding = this.binding;
+                    if (binding != null) {
+                        editText = binding.searchField;
                         Intrinsics.checkNotNullExpressionValue(editText, "binding.editTextMessage");
                         editText.getText().clear();
-                        getViewModel().sendMessage(messageDetailNewInstanceRequest.getTicketId(), messageDetailNewInstanceRequest.getThreadId(), text, messageDetailNewInstanceRequest.getReceiverId(), messageDetailNewInstanceRequest.getReceiverName());
+                        getViewModel().sendMessage(request.getTicketId(), request.getThreadId(), text, request.getReceiverId(), request.getReceiverName());
                         MessageDetailAdapter messageDetailAdapter = this.messageDetailAdapter;
                         if (messageDetailAdapter != null) {
                             UserEntity user = CurrentUser.INSTANCE.getUser();
-                            Integer id = user != null ? user.getId() : null;
-                            String formatCurrentTime = DateFormatKt.formatCurrentTime(new SimpleDateFormat());
-                            messageDetailAdapter.addMessage(new MessageEntity(formatCurrentTime, null, text, null, null, id, null, null, null));
-                            teamsBinding = this.binding;
-                            if (teamsBinding != null) {
-                                RecyclerView recyclerView = teamsBinding.recyclerView;
+                            Integer senderId = user != null ? user.getId() : null;
+                            String currentTime = DateFormatKt.formatCurrentTime(new SimpleDateFormat());
+                            messageDetailAdapter.addMessage(new MessageEntity(currentTime, null, text, null, null, senderId, null, null, null));
+                            binding = this.binding;
+                            if (binding != null) {
+                                RecyclerView recyclerView = binding.recyclerView;
                                 messageDetailAdapter = this.messageDetailAdapter;
                                 if (messageDetailAdapter != null) {
                                     recyclerView.smoothScrollToPosition(messageDetailAdapter.getLastPosition());

@@ -58,19 +58,19 @@ public final class MessageDetailNewInstanceRequest implements Parcelable {
 
     public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "parcel");
-        Integer num = this.ticketId;
-        if (num != null) {
+        Integer id = this.ticketId;
+        if (id != null) {
             parcel.writeInt(1);
-            parcel.writeInt(num.intValue());
+            parcel.writeInt(id.intValue());
         } else {
             parcel.writeInt(0);
         }
         parcel.writeString(this.eventName);
         parcel.writeString(this.threadId);
-        num = this.receiverId;
-        if (num != null) {
+        id = this.receiverId;
+        if (id != null) {
             parcel.writeInt(1);
-            parcel.writeInt(num.intValue());
+            parcel.writeInt(id.intValue());
         } else {
             parcel.writeInt(0);
         }
@@ -80,8 +80,8 @@ public final class MessageDetailNewInstanceRequest implements Parcelable {
     public boolean equals(Object other) {
         if (this != other) {
             if (other instanceof MessageDetailNewInstanceRequest) {
-                MessageDetailNewInstanceRequest messageDetailNewInstanceRequest = (MessageDetailNewInstanceRequest) other;
-                if (Intrinsics.areEqual(this.ticketId, messageDetailNewInstanceRequest.ticketId) && Intrinsics.areEqual(this.eventName, messageDetailNewInstanceRequest.eventName) && Intrinsics.areEqual(this.threadId, messageDetailNewInstanceRequest.threadId) && Intrinsics.areEqual(this.receiverId, messageDetailNewInstanceRequest.receiverId) && Intrinsics.areEqual(this.receiverName, messageDetailNewInstanceRequest.receiverName)) {
+                MessageDetailNewInstanceRequest otherRequest = (MessageDetailNewInstanceRequest) other;
+                if (Intrinsics.areEqual(this.ticketId, otherRequest.ticketId) && Intrinsics.areEqual(this.eventName, otherRequest.eventName) && Intrinsics.areEqual(this.threadId, otherRequest.threadId) && Intrinsics.areEqual(this.receiverId, otherRequest.receiverId) && Intrinsics.areEqual(this.receiverName, otherRequest.receiverName)) {
                     return true;
                 }
             }
@@ -91,20 +91,20 @@ public final class MessageDetailNewInstanceRequest implements Parcelable {
     }
 
     public int hashCode() {
-        Integer num = this.ticketId;
-        int i = 0;
-        int result = (num != null ? num.hashCode() : 0) * 31;
-        String str = this.eventName;
-        result = (result + (str != null ? str.hashCode() : 0)) * 31;
-        str = this.threadId;
-        result = (result + (str != null ? str.hashCode() : 0)) * 31;
-        num = this.receiverId;
-        result = (result + (num != null ? num.hashCode() : 0)) * 31;
-        String str2 = this.receiverName;
-        if (str2 != null) {
-            i = str2.hashCode();
+        Integer id = this.ticketId;
+        int receiverNameHash = 0;
+        int result = (id != null ? id.hashCode() : 0) * 31;
+        String text = this.eventName;
+        result = (result + (text != null ? text.hashCode() : 0)) * 31;
+        text = this.threadId;
+        result = (result + (text != null ? text.hashCode() : 0)) * 31;
+        id = this.receiverId;
+        result = (result + (id != null ? id.hashCode() : 0)) * 31;
+        String receiverName = this.receiverName;
+        if (receiverName != null) {
+            receiverNameHash = receiverName.hashCode();
         }
-        return result + i;
+        return result + receiverNameHash;
     }
 
     public String toString() {

@@ -26,8 +26,8 @@ public final class MessageDetailViewState {
     }
 
     public int hashCode() {
-        String str = this.title;
-        return str != null ? str.hashCode() : 0;
+        String title = this.title;
+        return title != null ? title.hashCode() : 0;
     }
 
     public String toString() {
