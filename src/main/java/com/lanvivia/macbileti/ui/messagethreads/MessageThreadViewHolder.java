@@ -40,9 +40,9 @@ public final class MessageThreadViewHolder extends RecyclerView.ViewHolder {
 
         public final MessageThreadViewHolder create(ViewGroup parent, Function1<? super MessageThreadViewState, Unit> clickListener) {
             Intrinsics.checkNotNullParameter(parent, "parent");
-            ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_message, parent, false);
-            Intrinsics.checkNotNullExpressionValue(inflate, "DataBindingUtil.inflate(\u2026m_message, parent, false)");
-            return new MessageThreadViewHolder((ItemTextBaseBinding) inflate, clickListener);
+            ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_message, parent, false);
+            Intrinsics.checkNotNullExpressionValue(inflated, "DataBindingUtil.inflate(\u2026m_message, parent, false)");
+            return new MessageThreadViewHolder((ItemTextBaseBinding) inflated, clickListener);
         }
     }
 
@@ -54,15 +54,12 @@ public final class MessageThreadViewHolder extends RecyclerView.ViewHolder {
 
     /* Passes the bound view state of the clicked item to the listener, if any */
     private static void onRootClick(MessageThreadViewHolder holder, View view) {
-        Unit unit;
         Function1<MessageThreadViewState, Unit> clickListener = holder.onClickListener;
         if (clickListener != null) {
             MessageThreadViewState item = holder.binding.getItem();
             Intrinsics.checkNotNull(item);
             Intrinsics.checkNotNullExpressionValue(item, "binding.viewState!!");
-            unit = (Unit) clickListener.invoke(item);
-        } else {
-            unit = null;
+            clickListener.invoke(item);
         }
     }
 }
