@@ -46,7 +46,7 @@ public final class TicketOwnerProfileFragment extends BaseFragment<TicketOwnerPr
     public static final Companion Companion = new Companion(null);
     public TicketsAdapter ticketsAdapter;
     private OwnerProfileBinding binding;
-    private HashMap viewCache12;
+    private HashMap viewCache;
     private final Lazy userId$delegate;
 
     public TicketOwnerProfileFragment() {
@@ -88,9 +88,9 @@ public final class TicketOwnerProfileFragment extends BaseFragment<TicketOwnerPr
 
     private final void onFavoriteClicked(TicketsItemViewState ticketItemViewState, int position) {
         if (getViewModel2().hasStoredFavorites()) {
-            String valueOf = String.valueOf(ticketItemViewState.getTicketEntity().getId());
+            String ticketId = String.valueOf(ticketItemViewState.getTicketEntity().getId());
             if (ticketItemViewState.isFavorite()) {
-                getViewModel2().deleteFavorite(valueOf, position);
+                getViewModel2().deleteFavorite(ticketId, position);
                 Context context = getContext();
                 if (context==null){
                 }else{
@@ -100,7 +100,7 @@ public final class TicketOwnerProfileFragment extends BaseFragment<TicketOwnerPr
 
                 }
             } else {
-                getViewModel2().addFavorite(valueOf, position);
+                getViewModel2().addFavorite(ticketId, position);
                 Context context = getContext();
                 if (context==null){
                 }else{
@@ -111,8 +111,8 @@ public final class TicketOwnerProfileFragment extends BaseFragment<TicketOwnerPr
                 }
             }
         } else {
-            AlertDialog.Builder title = new AlertDialog.Builder(getContext()).setTitle(getString(com.lanvivia.macbileti.R.string.error));
-            title.setMessage(getString(com.lanvivia.macbileti.R.string.you_need_to_login_for_this_process)).setPositiveButton(getString(com.lanvivia.macbileti.R.string.login), new DialogInterface.OnClickListener() {
+            AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(getContext()).setTitle(getString(com.lanvivia.macbileti.R.string.error));
+            dialogBuilder.setMessage(getString(com.lanvivia.macbileti.R.string.you_need_to_login_for_this_process)).setPositiveButton(getString(com.lanvivia.macbileti.R.string.login), new DialogInterface.OnClickListener() {
                 @Override
                 public final void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
@@ -136,8 +136,8 @@ public final class TicketOwnerProfileFragment extends BaseFragment<TicketOwnerPr
                 analyticsEvents.logTicketMessageClicked(context);
             }
         } else {
-            AlertDialog.Builder title = new AlertDialog.Builder(getContext()).setTitle(getString(com.lanvivia.macbileti.R.string.error));
-            title.setMessage(getString(com.lanvivia.macbileti.R.string.you_need_to_login_for_this_process)).setPositiveButton(getString(com.lanvivia.macbileti.R.string.login), new DialogInterface.OnClickListener() {
+            AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(getContext()).setTitle(getString(com.lanvivia.macbileti.R.string.error));
+            dialogBuilder.setMessage(getString(com.lanvivia.macbileti.R.string.you_need_to_login_for_this_process)).setPositiveButton(getString(com.lanvivia.macbileti.R.string.login), new DialogInterface.OnClickListener() {
                 @Override
                 public final void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
@@ -146,7 +146,7 @@ public final class TicketOwnerProfileFragment extends BaseFragment<TicketOwnerPr
                         navigator.start(LoginFragment.Companion.newInstance(-1, null));
                     }
                 }
-            }).setNegativeButton(getString(com.lanvivia.macbileti.R.string.cancel), LoginDismissListener.INSTANCE).show();
+            }).setNegativeButton(getString(com.lanvivia.macbileti.R.string.cancel), MessageCancelDismissListener.INSTANCE).show();
         }
     }
 
@@ -178,17 +178,16 @@ public final class TicketOwnerProfileFragment extends BaseFragment<TicketOwnerPr
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        ((TicketOwnerProfileViewModel) getViewModel2()).getTicketOwnerProfile().observe(getViewLifecycleOwner(), new Observer<TicketOwnerProfileEntity>() {
+        getViewModel2().getTicketOwnerProfile().observe(getViewLifecycleOwner(), new Observer<TicketOwnerProfileEntity>() {
             @Override
             public final void onChanged(TicketOwnerProfileEntity ticketOwnerProfileEntity) {
                 OwnerProfileBinding profileBinding = TicketOwnerProfileFragment.getBinding(TicketOwnerProfileFragment.this);
                 Intrinsics.checkNotNullExpressionValue(ticketOwnerProfileEntity, "it");
                 profileBinding.setViewModel(new TicketOwnerProfileViewState(ticketOwnerProfileEntity));
-                TicketsAdapter ticketsAdapter = getTicketsAdapter();
-                ticketsAdapter.setTickets(ticketOwnerProfileEntity.getTickets());
+                getTicketsAdapter().setTickets(ticketOwnerProfileEntity.getTickets());
             }
         });
-        ((TicketOwnerProfileViewModel) getViewModel2()).getFavoriteAdded().observe(getViewLifecycleOwner(), new Observer<Integer>() {
+        getViewModel2().getFavoriteAdded().observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public final void onChanged(Integer it) {
                 RecyclerView.Adapter adapter = getTicketsAdapter();
@@ -198,7 +197,7 @@ public final class TicketOwnerProfileFragment extends BaseFragment<TicketOwnerPr
                 ticketOwnerProfileFragment.showSuccessDialog(ticketOwnerProfileFragment.getString(com.lanvivia.macbileti.R.string.ticket_added_to_favorite), FavoriteAddedDismissAction.INSTANCE);
             }
         });
-        ((TicketOwnerProfileViewModel) getViewModel2()).getFavoriteRemoved().observe(getViewLifecycleOwner(), new Observer<Integer>() {
+        getViewModel2().getFavoriteRemoved().observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public final void onChanged(Integer it) {
                 RecyclerView.Adapter adapter = getTicketsAdapter();
@@ -208,12 +207,12 @@ public final class TicketOwnerProfileFragment extends BaseFragment<TicketOwnerPr
                 ticketOwnerProfileFragment.showSuccessDialog(ticketOwnerProfileFragment.getString(com.lanvivia.macbileti.R.string.ticket_removed_from_favorite), FavoriteRemovedDismissAction.INSTANCE);
             }
         });
-        ((TicketOwnerProfileViewModel) getViewModel2()).getMessageThread().observe(getViewLifecycleOwner(), new Observer<MessageThreadEntity>() {
+        getViewModel2().getMessageThread().observe(getViewLifecycleOwner(), new Observer<MessageThreadEntity>() {
             @Override
             public final void onChanged(MessageThreadEntity messageThreadEntity) {
-                TicketEntity ticket;
-                TicketEntity ticket1;
-                MessageDetailNewInstanceRequest messageDetailNewInstanceRequest = new MessageDetailNewInstanceRequest((ticket = messageThreadEntity.getTicket()) != null ? Integer.valueOf(ticket.getId()) : null, (ticket1 = messageThreadEntity.getTicket()) != null ? ticket1.getEventName() : null, messageThreadEntity.getThreadId(), messageThreadEntity.getOpponentId(), messageThreadEntity.getOpponentName());
+                TicketEntity ticketForId;
+                TicketEntity ticketForName;
+                MessageDetailNewInstanceRequest messageDetailNewInstanceRequest = new MessageDetailNewInstanceRequest((ticketForId = messageThreadEntity.getTicket()) != null ? Integer.valueOf(ticketForId.getId()) : null, (ticketForName = messageThreadEntity.getTicket()) != null ? ticketForName.getEventName() : null, messageThreadEntity.getThreadId(), messageThreadEntity.getOpponentId(), messageThreadEntity.getOpponentName());
                 com.trendyol.medusalib.navigator.MultipleStackNavigator navigator = getNavigator();
                 if (navigator != null) {
                     navigator.start(MessageDetailFragment.Companion.newInstance(messageDetailNewInstanceRequest));
@@ -225,12 +224,12 @@ public final class TicketOwnerProfileFragment extends BaseFragment<TicketOwnerPr
         final class MessageClickReference extends FunctionReferenceImpl implements Function1 {
             MessageClickReference(TicketOwnerProfileFragment fragment) {
                 super(1, fragment, TicketOwnerProfileFragment.class, "onMessageClicked",
-                        "onMessageClicked(Lcom/lanvivia/macbileti/ui/adapter/tickets/TicketsItemViewState;)V", 0);
+                        "onMessageClicked(Lcom/lanvivia/macbileti/ui/tickets/TicketsItemViewState;)V", 0);
             }
 
             @Override
-            public Object invoke(Object o) {
-                invoke((TicketsItemViewState) o);
+            public Object invoke(Object item) {
+                invoke((TicketsItemViewState) item);
                 return Unit.INSTANCE;
             }
 
@@ -243,12 +242,12 @@ public final class TicketOwnerProfileFragment extends BaseFragment<TicketOwnerPr
         final class FavoriteClickReference extends FunctionReferenceImpl implements Function2 {
             FavoriteClickReference(TicketOwnerProfileFragment fragment) {
                 super(2, fragment, TicketOwnerProfileFragment.class, "onFavoriteClicked",
-                        "onFavoriteClicked(Lcom/lanvivia/macbileti/ui/adapter/tickets/TicketsItemViewState;I)V", 0);
+                        "onFavoriteClicked(Lcom/lanvivia/macbileti/ui/tickets/TicketsItemViewState;I)V", 0);
             }
 
             @Override
-            public Object invoke(Object o, Object o1) {
-                invoke((TicketsItemViewState) o, ((Number) o1).intValue());
+            public Object invoke(Object item, Object position) {
+                invoke((TicketsItemViewState) item, ((Number) position).intValue());
                 return Unit.INSTANCE;
             }
 
@@ -261,12 +260,12 @@ public final class TicketOwnerProfileFragment extends BaseFragment<TicketOwnerPr
         final class ReportClickReference extends FunctionReferenceImpl implements Function1 {
             ReportClickReference(TicketOwnerProfileFragment fragment) {
                 super(1, fragment, TicketOwnerProfileFragment.class, "onReportClicked",
-                        "onReportClicked(Lcom/lanvivia/macbileti/ui/adapter/tickets/TicketsItemViewState;)V", 0);
+                        "onReportClicked(Lcom/lanvivia/macbileti/ui/tickets/TicketsItemViewState;)V", 0);
             }
 
             @Override
-            public Object invoke(Object o) {
-                invoke((TicketsItemViewState) o);
+            public Object invoke(Object item) {
+                invoke((TicketsItemViewState) item);
                 return Unit.INSTANCE;
             }
 
@@ -276,15 +275,15 @@ public final class TicketOwnerProfileFragment extends BaseFragment<TicketOwnerPr
             }
         }
 
-        TicketsAdapter ticketsAdapter = this.ticketsAdapter;
-        if (ticketsAdapter != null) {
-            ticketsAdapter.setTicketSecondaryListener(new MessageClickReference(this));
-            TicketsAdapter ticketsAdapter2 = this.ticketsAdapter;
-            if (ticketsAdapter2 != null) {
-                ticketsAdapter2.setTicketPositionListener(new FavoriteClickReference(this));
-                TicketsAdapter ticketsAdapter3 = this.ticketsAdapter;
-                if (ticketsAdapter3 != null) {
-                    ticketsAdapter3.setTicketTertiaryListener(new ReportClickReference(this));
+        TicketsAdapter adapterForMessages = this.ticketsAdapter;
+        if (adapterForMessages != null) {
+            adapterForMessages.setTicketSecondaryListener(new MessageClickReference(this));
+            TicketsAdapter adapterForFavorites = this.ticketsAdapter;
+            if (adapterForFavorites != null) {
+                adapterForFavorites.setTicketPositionListener(new FavoriteClickReference(this));
+                TicketsAdapter adapterForReports = this.ticketsAdapter;
+                if (adapterForReports != null) {
+                    adapterForReports.setTicketTertiaryListener(new ReportClickReference(this));
                     getViewModel2().loadTicketOwnerProfile(getUserId());
                     return;
                 }
@@ -320,9 +319,9 @@ public final class TicketOwnerProfileFragment extends BaseFragment<TicketOwnerPr
             TicketsAdapter ticketsAdapter = this.ticketsAdapter;
             if (ticketsAdapter != null) {
                 recyclerViewTickets.setAdapter(ticketsAdapter);
-                OwnerProfileBinding binding2 = this.binding;
-                if (binding2 != null) {
-                    return binding2.getRoot();
+                OwnerProfileBinding rootBinding = this.binding;
+                if (rootBinding != null) {
+                    return rootBinding.getRoot();
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -340,9 +339,9 @@ public final class TicketOwnerProfileFragment extends BaseFragment<TicketOwnerPr
 
     @Override
     public void clearViewCache() {
-        HashMap hashMap = viewCache12;
-        if (hashMap != null) {
-            hashMap.clear();
+        HashMap cache = viewCache;
+        if (cache != null) {
+            cache.clear();
         }
     }
 
