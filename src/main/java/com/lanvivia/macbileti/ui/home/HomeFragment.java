@@ -50,28 +50,28 @@ public final class HomeFragment extends BaseFragment<HomePageViewModel> {
 
     public static final HomeFragment.Companion Companion = new HomeFragment.Companion((DefaultConstructorMarker) null);
 
-    public static final void onMatchSelected(HomeFragment fragment, MatchViewState matchEntity) {
-        fragment.onMatchEntityClicked(matchEntity);
+    public static final void onMatchSelected(HomeFragment fragment, MatchViewState matchViewState) {
+        fragment.onMatchEntityClicked(matchViewState);
     }
 
-    public static final void onPopularSelected(HomeFragment fragment, PopularViewState sportEntity) {
-        fragment.onPopularEntityClicked(sportEntity);
+    public static final void onPopularSelected(HomeFragment fragment, PopularViewState popularViewState) {
+        fragment.onPopularEntityClicked(popularViewState);
     }
 
     private final void onMatchEntityClicked(MatchViewState matchViewState) {
         MatchEntity matchEntity = matchViewState.getMatchEntity();
-        MultipleStackNavigator host = this.getNavigator();
-        if (host != null) {
-            host.start(TicketsFragment.Companion.newInstance(matchEntity));
+        MultipleStackNavigator navigator = this.getNavigator();
+        if (navigator != null) {
+            navigator.start(TicketsFragment.Companion.newInstance(matchEntity));
         }
     }
 
     private final void onPopularEntityClicked(PopularViewState popularViewState) {
         String entityId = String.valueOf(popularViewState.getPopularEntity().getId());
         String name = popularViewState.getPopularEntity().getName();
-        MultipleStackNavigator host = this.getNavigator();
-        if (host != null) {
-            host.start(MatchesFragment.Companion.newInstance(entityId, name));
+        MultipleStackNavigator navigator = this.getNavigator();
+        if (navigator != null) {
+            navigator.start(MatchesFragment.Companion.newInstance(entityId, name));
         }
     }
 
@@ -121,9 +121,9 @@ public final class HomeFragment extends BaseFragment<HomePageViewModel> {
         navigatorViewModel.getLiveData().observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public final void onChanged(Integer destination) {
-                MultipleStackNavigator host = HomeFragment.this.getNavigator();
-                if (host != null) {
-                    host.switchTab(destination);
+                MultipleStackNavigator navigator = HomeFragment.this.getNavigator();
+                if (navigator != null) {
+                    navigator.switchTab(destination);
                 }
 
             }
@@ -225,7 +225,7 @@ public final class HomeFragment extends BaseFragment<HomePageViewModel> {
 
     @Override
     public void clearViewCache() {
-        HashMap cache = this.viewCache5;
+        HashMap cache = this.viewCache;
         if (cache != null) {
             cache.clear();
         }
@@ -248,15 +248,14 @@ public final class HomeFragment extends BaseFragment<HomePageViewModel> {
         return homeBinding;
     }
 
-    private HashMap viewCache5;
+    private HashMap viewCache;
 
     public static final class Companion {
         private Companion() {
         }
 
         public final HomeFragment newInstance() {
-            HomeFragment fragment = new HomeFragment();
-            return fragment;
+            return new HomeFragment();
         }
 
         public Companion(DefaultConstructorMarker marker) {
@@ -278,7 +277,7 @@ public final class HomeFragment extends BaseFragment<HomePageViewModel> {
         }
 
         PopularItemClick(HomeFragment fragment) {
-            super(1, fragment, HomeFragment.class, "onPopularEntityClicked", "onPopularEntityClicked(Lcom/lanvivia/macbileti/ui/adapter/popular/PopularItemViewState;)V", 0);
+            super(1, fragment, HomeFragment.class, "onPopularEntityClicked", "onPopularEntityClicked(Lcom/lanvivia/macbileti/ui/popular/PopularViewState;)V", 0);
         }
     }
 
@@ -296,7 +295,7 @@ public final class HomeFragment extends BaseFragment<HomePageViewModel> {
         }
 
         MatchItemClick(HomeFragment fragment) {
-            super(1, fragment, HomeFragment.class, "onMatchEntityClicked", "onMatchEntityClicked(Lcom/lanvivia/macbileti/ui/adapter/matches/MatchesItemViewState;)V", 0);
+            super(1, fragment, HomeFragment.class, "onMatchEntityClicked", "onMatchEntityClicked(Lcom/lanvivia/macbileti/ui/match/items/MatchViewState;)V", 0);
         }
     }
 }
