@@ -40,9 +40,9 @@ public final class PopularViewHolder extends RecyclerView.ViewHolder {
 
         public final PopularViewHolder create(ViewGroup parent, Function1<? super PopularViewState, Unit> clickListener) {
             Intrinsics.checkNotNullParameter(parent, "parent");
-            ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_popular, parent, false);
-            Intrinsics.checkNotNullExpressionValue(inflate, "DataBindingUtil.inflate(\u2026m_popular, parent, false)");
-            return new PopularViewHolder((ItemPopularBinding) inflate, clickListener);
+            ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_popular, parent, false);
+            Intrinsics.checkNotNullExpressionValue(inflated, "DataBindingUtil.inflate(\u2026m_popular, parent, false)");
+            return new PopularViewHolder((ItemPopularBinding) inflated, clickListener);
         }
     }
 
@@ -54,15 +54,12 @@ public final class PopularViewHolder extends RecyclerView.ViewHolder {
 
     /* Passes the bound view state of the clicked item to the listener, if any */
     private static void onRootClick(PopularViewHolder holder, View view) {
-        Unit unit;
         Function1<PopularViewState, Unit> clickListener = holder.onClickListener;
         if (clickListener != null) {
             PopularViewState item = holder.binding.getViewModel();
             Intrinsics.checkNotNull(item);
             Intrinsics.checkNotNullExpressionValue(item, "binding.viewState!!");
-            unit = (Unit) clickListener.invoke(item);
-        } else {
-            unit = null;
+            clickListener.invoke(item);
         }
     }
 }

@@ -29,9 +29,9 @@ public final class PopularViewState {
 
     public final String getTicketCountText(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        String string = context.getString(R.string.ticket_count_in_parenthesis, new Object[]{this.popularEntity.getTicketCount()});
-        Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri\u2026opularEntity.ticketCount)");
-        return string;
+        String ticketCountText = context.getString(R.string.ticket_count_in_parenthesis, new Object[]{this.popularEntity.getTicketCount()});
+        Intrinsics.checkNotNullExpressionValue(ticketCountText, "context.getString(R.stri\u2026opularEntity.ticketCount)");
+        return ticketCountText;
     }
 
     public String toString() {
