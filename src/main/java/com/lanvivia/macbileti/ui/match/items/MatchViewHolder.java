@@ -32,9 +32,9 @@ public final class MatchViewHolder extends RecyclerView.ViewHolder {
 
         public final MatchViewHolder create(ViewGroup parent, Function1<? super MatchViewState, Unit> clickListener) {
             Intrinsics.checkNotNullParameter(parent, "parent");
-            ViewDataBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_match, parent, false);
-            Intrinsics.checkNotNullExpressionValue(inflate, "DataBindingUtil.inflate(\u2026tem_match, parent, false)");
-            return new MatchViewHolder((MatchBinding) inflate, clickListener);
+            ViewDataBinding inflated = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_match, parent, false);
+            Intrinsics.checkNotNullExpressionValue(inflated, "DataBindingUtil.inflate(\u2026tem_match, parent, false)");
+            return new MatchViewHolder((MatchBinding) inflated, clickListener);
         }
     }
 

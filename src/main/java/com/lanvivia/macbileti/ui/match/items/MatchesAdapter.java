@@ -32,9 +32,9 @@ public final class MatchesAdapter extends RecyclerView.Adapter<MatchViewHolder> 
     @Override
     public void onBindViewHolder(MatchViewHolder holder, int position) {
         Intrinsics.checkNotNullParameter(holder, "holder");
-        Object obj = this.matches.get(position);
-        Intrinsics.checkNotNullExpressionValue(obj, "matches[position]");
-        holder.bind((MatchEntity) obj);
+        MatchEntity matchEntity = this.matches.get(position);
+        Intrinsics.checkNotNullExpressionValue(matchEntity, "matches[position]");
+        holder.bind(matchEntity);
     }
 
     @Override
