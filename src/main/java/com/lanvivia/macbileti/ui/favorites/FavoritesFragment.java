@@ -57,7 +57,7 @@ public final class FavoritesFragment extends BaseFragment<FavoritesViewModel> im
     }
 
     public static final Companion Companion = new Companion(null);
-    private HashMap cache;
+    private HashMap viewCache;
     private AbstractTicketListBinding binding;
     public TicketsAdapter ticketsAdapter;
 
@@ -87,7 +87,7 @@ public final class FavoritesFragment extends BaseFragment<FavoritesViewModel> im
     }
 
     private final void onFavoriteClicked(TicketsItemViewState ticketItemViewState, int index) {
-        if (!((FavoritesViewModel) getViewModel()).isLoggedIn()) {
+        if (!getViewModel().isLoggedIn()) {
             new AlertDialog.Builder(getContext()).setTitle(getString(R.string.error)).setMessage(getString(R.string.you_need_to_login_for_this_process)).setPositiveButton(getString(R.string.login), new DialogInterface.OnClickListener() {
                 @Override
                 public final void onClick(DialogInterface dialog, int which) {
@@ -100,9 +100,9 @@ public final class FavoritesFragment extends BaseFragment<FavoritesViewModel> im
             }).setNegativeButton(getString(R.string.cancel), CancelDismissListener.INSTANCE).show();
             return;
         }
-        String string = String.valueOf(ticketItemViewState.getTicketEntity().getId());
+        String ticketId = String.valueOf(ticketItemViewState.getTicketEntity().getId());
         if (ticketItemViewState.isFavorite()) {
-            ((FavoritesViewModel) getViewModel()).deleteFavorite(string, index);
+            getViewModel().deleteFavorite(ticketId, index);
             Context context = getContext();
             if (context != null) {
                 AnalyticsEvents.INSTANCE.logTicketRemovedFavorite(context);
@@ -110,7 +110,7 @@ public final class FavoritesFragment extends BaseFragment<FavoritesViewModel> im
             }
             return;
         }
-        ((FavoritesViewModel) getViewModel()).addFavorite(string, index);
+        getViewModel().addFavorite(ticketId, index);
         Context context = getContext();
         if (context != null) {
             AnalyticsEvents.INSTANCE.logTicketAddedFavorite(context);
@@ -118,7 +118,7 @@ public final class FavoritesFragment extends BaseFragment<FavoritesViewModel> im
     }
 
     private final void onMessageClicked(TicketsItemViewState ticketItemViewState) {
-        if (!((FavoritesViewModel) getViewModel()).isLoggedIn()) {
+        if (!getViewModel().isLoggedIn()) {
             new AlertDialog.Builder(getContext()).setTitle(getString(R.string.error)).setMessage(getString(R.string.you_need_to_login_for_this_process)).setPositiveButton(getString(R.string.login), new DialogInterface.OnClickListener() {
                 @Override
                 public final void onClick(DialogInterface dialog, int which) {
@@ -130,7 +130,7 @@ public final class FavoritesFragment extends BaseFragment<FavoritesViewModel> im
                 }
             }).setNegativeButton(getString(R.string.cancel), CloseDismissListener.INSTANCE).show();
         } else {
-            ((FavoritesViewModel) getViewModel()).fetchMessageThread(ticketItemViewState.getTicketEntity().getId());
+            getViewModel().fetchMessageThread(ticketItemViewState.getTicketEntity().getId());
             Context context = getContext();
             if (context != null) {
                 AnalyticsEvents.INSTANCE.logTicketMessageClicked(context);
@@ -155,10 +155,10 @@ public final class FavoritesFragment extends BaseFragment<FavoritesViewModel> im
     }
 
     @Override // androidx.fragment.app.Fragment
-    public void onViewCreated(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        super.onViewCreated(view, bundle);
-        ((FavoritesViewModel) getViewModel()).getFavorites().observe(getViewLifecycleOwner(), new Observer<List<? extends TicketEntity>>() {
+        super.onViewCreated(view, savedInstanceState);
+        getViewModel().getFavorites().observe(getViewLifecycleOwner(), new Observer<List<? extends TicketEntity>>() {
             @Override
             public void onChanged(List<? extends TicketEntity> list) {
                 onFavoritesChanged((List<TicketEntity>) list);
@@ -171,14 +171,14 @@ public final class FavoritesFragment extends BaseFragment<FavoritesViewModel> im
                 }
             }
         });
-        ((FavoritesViewModel) getViewModel()).getAddFavoriteResult().observe(getViewLifecycleOwner(), new Observer<OneShot<Integer>>() {
+        getViewModel().getAddFavoriteResult().observe(getViewLifecycleOwner(), new Observer<OneShot<Integer>>() {
             @Override
             public void onChanged(OneShot<Integer> oneShot) {
                 onAddFavoriteResult(oneShot);
             }
 
             public final void onAddFavoriteResult(OneShot<Integer> oneShot) {
-                Integer position = (Integer) oneShot.take();
+                Integer position = oneShot.take();
                 if (position != null) {
                     int index = position.intValue();
                     FavoritesFragment.this.getTicketsAdapter().notifyItemChanged(index);
@@ -187,14 +187,14 @@ public final class FavoritesFragment extends BaseFragment<FavoritesViewModel> im
                 }
             }
         });
-        ((FavoritesViewModel) getViewModel()).getDeleteFavoriteResult().observe(getViewLifecycleOwner(), new Observer<OneShot<Integer>>() {
+        getViewModel().getDeleteFavoriteResult().observe(getViewLifecycleOwner(), new Observer<OneShot<Integer>>() {
             @Override
             public void onChanged(OneShot<Integer> oneShot) {
                 onDeleteFavoriteResult(oneShot);
             }
 
             public final void onDeleteFavoriteResult(OneShot<Integer> oneShot) {
-                Integer position = (Integer) oneShot.take();
+                Integer position = oneShot.take();
                 if (position != null) {
                     int index = position.intValue();
                     FavoritesFragment.this.getTicketsAdapter().notifyItemChanged(index);
@@ -203,7 +203,7 @@ public final class FavoritesFragment extends BaseFragment<FavoritesViewModel> im
                 }
             }
         });
-        ((FavoritesViewModel) getViewModel()).getResultEvents().observe(getViewLifecycleOwner(), new Observer<UiState.Loading>() {
+        getViewModel().getResultEvents().observe(getViewLifecycleOwner(), new Observer<UiState.Loading>() {
             @Override
             public void onChanged(UiState.Loading requestState) {
                 onLoadingStateChanged(requestState);
@@ -215,7 +215,7 @@ public final class FavoritesFragment extends BaseFragment<FavoritesViewModel> im
                 ticketListBinding.setVisibilityModel(new ProgressBarViewState(requestState));
             }
         });
-        ((FavoritesViewModel) getViewModel()).getMessageThread().observe(getViewLifecycleOwner(), new Observer<MessageThreadEntity>() {
+        getViewModel().getMessageThread().observe(getViewLifecycleOwner(), new Observer<MessageThreadEntity>() {
             @Override
             public void onChanged(MessageThreadEntity messageThreadEntity) {
                 onMessageThreadReceived(messageThreadEntity);
@@ -226,11 +226,11 @@ public final class FavoritesFragment extends BaseFragment<FavoritesViewModel> im
                     return;
                 }
                 // Taken once: the rebuilt view must not open the thread again.
-                ((FavoritesViewModel) FavoritesFragment.this.getViewModel()).getMessageThread().setValue(null);
-                MessageDetailNewInstanceRequest data = new MessageDetailNewInstanceRequest(messageThread.getTicket() != null ? Integer.valueOf(messageThread.getTicket().getId()) : null, messageThread.getTicket() != null ? messageThread.getTicket().getEventName() : null, messageThread.getThreadId(), messageThread.getOpponentId(), messageThread.getOpponentName());
+                FavoritesFragment.this.getViewModel().getMessageThread().setValue(null);
+                MessageDetailNewInstanceRequest request = new MessageDetailNewInstanceRequest(messageThread.getTicket() != null ? Integer.valueOf(messageThread.getTicket().getId()) : null, messageThread.getTicket() != null ? messageThread.getTicket().getEventName() : null, messageThread.getThreadId(), messageThread.getOpponentId(), messageThread.getOpponentName());
                 MultipleStackNavigator navigator = FavoritesFragment.this.getNavigator();
                 if (navigator != null) {
-                    navigator.start(MessageDetailFragment.Companion.newInstance(data));
+                    navigator.start(MessageDetailFragment.Companion.newInstance(request));
                 }
             }
         });
@@ -254,7 +254,7 @@ public final class FavoritesFragment extends BaseFragment<FavoritesViewModel> im
             FavoritesFragment.handleReportClick(this, ticketItemViewState);
             return Unit.INSTANCE;
         });
-        ((FavoritesViewModel) getViewModel()).fetchFavorites();
+        getViewModel().fetchFavorites();
     }
 
     private final void onReportClicked(TicketsItemViewState ticketItemViewState) {
@@ -283,9 +283,9 @@ public final class FavoritesFragment extends BaseFragment<FavoritesViewModel> im
     }
 
     @Override // androidx.fragment.app.Fragment
-    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        ViewDataBinding inflatedBinding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_favorites, viewGroup, false);
+        ViewDataBinding inflatedBinding = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_favorites, container, false);
         Intrinsics.checkNotNullExpressionValue(inflatedBinding, "DataBindingUtil.inflate(\u2026orites, container, false)");
         AbstractTicketListBinding abstractTicketListBinding = (AbstractTicketListBinding) inflatedBinding;
         this.binding = abstractTicketListBinding;
@@ -311,7 +311,7 @@ public final class FavoritesFragment extends BaseFragment<FavoritesViewModel> im
 
     @Override
     public void clearViewCache() {
-        HashMap map = this.cache;
+        HashMap map = this.viewCache;
         if (map != null) {
             map.clear();
         }

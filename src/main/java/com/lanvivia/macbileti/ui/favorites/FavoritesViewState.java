@@ -1,5 +1,7 @@
 package com.lanvivia.macbileti.ui.favorites;
 
+import android.view.View;
+
 public final class FavoritesViewState {
     private final int ticketCount;
 
@@ -8,7 +10,7 @@ public final class FavoritesViewState {
     }
 
     public final int getVisibility() {
-        return this.ticketCount == 0 ? 0 : 8;
+        return this.ticketCount == 0 ? View.VISIBLE : View.GONE;
     }
 
     @Override

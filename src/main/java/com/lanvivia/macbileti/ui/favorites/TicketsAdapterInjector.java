@@ -3,7 +3,7 @@ package com.lanvivia.macbileti.ui.favorites;
 import com.lanvivia.macbileti.ui.tickets.TicketsAdapter;
 
 public final class TicketsAdapterInjector {
-    public static void injectTicketsAdapter(FavoritesFragment instance, TicketsAdapter ticketsAdapter) {
-        instance.ticketsAdapter = ticketsAdapter;
+    public static void injectTicketsAdapter(FavoritesFragment favoritesFragment, TicketsAdapter ticketsAdapter) {
+        favoritesFragment.ticketsAdapter = ticketsAdapter;
     }
 }
