@@ -8,37 +8,37 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.lanvivia.macbileti.databinding.BaseLayoutBindingImpl;
-import com.lanvivia.macbileti.databinding.ApprovedUserBinding;
+import com.lanvivia.macbileti.databinding.ApprovalUserBindingImpl;
 import com.lanvivia.macbileti.databinding.DialogReportBindingImpl;
-import com.lanvivia.macbileti.databinding.FragmentHostBinding;
+import com.lanvivia.macbileti.databinding.MainActivityBindingImpl;
 import com.lanvivia.macbileti.databinding.AuthFormBindingImpl;
 import com.lanvivia.macbileti.databinding.SellTicketBindingImpl;
 import com.lanvivia.macbileti.databinding.OwnerProfileBindingImpl;
 import com.lanvivia.macbileti.databinding.HomeBindingImpl;
-import com.lanvivia.macbileti.databinding.ItemMessageBinding;
+import com.lanvivia.macbileti.databinding.ItemTextBaseBindingImpl;
 import com.lanvivia.macbileti.databinding.ListItemBindingImpl;
 import com.lanvivia.macbileti.databinding.ItemPopularBindingImpl;
 import com.lanvivia.macbileti.databinding.TicketItemBindingImpl;
 import com.lanvivia.macbileti.databinding.LeagueBinding;
 import com.lanvivia.macbileti.databinding.ListBindingImpl;
-import com.lanvivia.macbileti.databinding.LocationCardBindingImpl;
+import com.lanvivia.macbileti.databinding.AbstractUserCardBindingImpl;
 import com.lanvivia.macbileti.databinding.LoginBindingImpl;
 import com.lanvivia.macbileti.databinding.MatchesBindingImpl;
 import com.lanvivia.macbileti.databinding.MessageBindingImpl;
-import com.lanvivia.macbileti.databinding.MessageDetailBinding;
+import com.lanvivia.macbileti.databinding.TeamsBindingImpl;
 import com.lanvivia.macbileti.databinding.MessagesBinding;
-import com.lanvivia.macbileti.databinding.ProfileFragmentBinding;
-import com.lanvivia.macbileti.databinding.ProgressLayoutBinding;
+import com.lanvivia.macbileti.databinding.ProfileBindingImpl;
+import com.lanvivia.macbileti.databinding.LayoutProgressBindingImpl;
 import com.lanvivia.macbileti.databinding.RegisterBinding;
-import com.lanvivia.macbileti.databinding.UpdateTicketBinding;
+import com.lanvivia.macbileti.databinding.AbstractSellTicketBindingImpl;
 import com.lanvivia.macbileti.databinding.SimpleTextBindingImpl;
-import com.lanvivia.macbileti.databinding.TextBinding;
-import com.lanvivia.macbileti.databinding.TicketCardBindingImpl;
-import com.lanvivia.macbileti.databinding.TicketItemBinding2;
-import com.lanvivia.macbileti.databinding.TicketListBinding;
-import com.lanvivia.macbileti.databinding.TicketsBinding;
+import com.lanvivia.macbileti.databinding.ItemMessageDetailBindingImpl;
+import com.lanvivia.macbileti.databinding.LeagueMatchBindingImpl;
+import com.lanvivia.macbileti.databinding.MatchBindingImpl;
+import com.lanvivia.macbileti.databinding.AbstractTicketListBindingImpl;
+import com.lanvivia.macbileti.databinding.AbstractTicketsBindingImpl;
 import com.lanvivia.macbileti.databinding.TitleBindingImpl;
-import com.lanvivia.macbileti.databinding.ToolbarBinding;
+import com.lanvivia.macbileti.databinding.LayoutToolbarBindingImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -163,7 +163,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       switch(localizedLayoutId) {
         case  LAYOUT_ACTIVITYMAIN: {
           if("layout/activity_main_0".equals(tag)) {
-            return new FragmentHostBinding(bindingComponent, view);
+            return new MainActivityBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
@@ -181,13 +181,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTAPPROVALUSER: {
           if("layout/fragment_approval_user_0".equals(tag)) {
-            return new ApprovedUserBinding(bindingComponent, view);
+            return new ApprovalUserBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_approval_user is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTFAVORITES: {
           if("layout/fragment_favorites_0".equals(tag)) {
-            return new TicketListBinding(bindingComponent, view);
+            return new AbstractTicketListBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_favorites is invalid. Received: " + tag);
         }
@@ -229,7 +229,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTMESSAGEDETAIL: {
           if("layout/fragment_message_detail_0".equals(tag)) {
-            return new MessageDetailBinding(bindingComponent, view);
+            return new TeamsBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_message_detail is invalid. Received: " + tag);
         }
@@ -241,7 +241,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTPROFILE: {
           if("layout/fragment_profile_0".equals(tag)) {
-            return new ProfileFragmentBinding(bindingComponent, view);
+            return new ProfileBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + tag);
         }
@@ -265,19 +265,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTTICKETS: {
           if("layout/fragment_tickets_0".equals(tag)) {
-            return new TicketsBinding(bindingComponent, view);
+            return new AbstractTicketsBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_tickets is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTUPDATETICKET: {
           if("layout/fragment_update_ticket_0".equals(tag)) {
-            return new UpdateTicketBinding(bindingComponent, view);
+            return new AbstractSellTicketBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_update_ticket is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMCURRENTUSERTICKET: {
           if("layout/item_current_user_ticket_0".equals(tag)) {
-            return new LocationCardBindingImpl(bindingComponent, view);
+            return new AbstractUserCardBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_current_user_ticket is invalid. Received: " + tag);
         }
@@ -295,7 +295,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMLEAGUEMATCH: {
           if("layout/item_league_match_0".equals(tag)) {
-            return new TicketCardBindingImpl(bindingComponent, view);
+            return new LeagueMatchBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_league_match is invalid. Received: " + tag);
         }
@@ -307,19 +307,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_ITEMMATCH: {
           if("layout/item_match_0".equals(tag)) {
-            return new TicketItemBinding2(bindingComponent, view);
+            return new MatchBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_match is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMESSAGE: {
           if("layout/item_message_0".equals(tag)) {
-            return new ItemMessageBinding(bindingComponent, view);
+            return new ItemTextBaseBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_message is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMMESSAGEDETAIL: {
           if("layout/item_message_detail_0".equals(tag)) {
-            return new TextBinding(bindingComponent, view);
+            return new ItemMessageDetailBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for item_message_detail is invalid. Received: " + tag);
         }
@@ -343,13 +343,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_LAYOUTPROGRESS: {
           if("layout/layout_progress_0".equals(tag)) {
-            return new ProgressLayoutBinding(bindingComponent, view);
+            return new LayoutProgressBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for layout_progress is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTTOOLBAR: {
           if("layout/layout_toolbar_0".equals(tag)) {
-            return new ToolbarBinding(bindingComponent, view);
+            return new LayoutToolbarBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for layout_toolbar is invalid. Received: " + tag);
         }

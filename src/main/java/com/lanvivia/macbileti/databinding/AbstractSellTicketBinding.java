@@ -14,11 +14,11 @@ public abstract class AbstractSellTicketBinding extends ViewDataBinding {
     public final EditText editTextBlock;
     public final EditText editTextCategory;
     public final EditText editTextPrice;
-    public final AbstractToolbarBinding toolbarLayout;
+    public final LayoutToolbarBinding toolbarLayout;
 
     protected AbstractSellTicketBinding(Object bindingComponent, View root, int localFieldCount,
         Button buttonDelete, Button buttonEventName, Button buttonUpdate, EditText editTextBlock,
-        EditText editTextCategory, EditText editTextPrice, AbstractToolbarBinding toolbarLayout) {
+        EditText editTextCategory, EditText editTextPrice, LayoutToolbarBinding toolbarLayout) {
         super(bindingComponent, root, localFieldCount);
         this.buttonDelete = buttonDelete;
         this.buttonEventName = buttonEventName;

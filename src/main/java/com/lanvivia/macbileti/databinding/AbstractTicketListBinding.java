@@ -13,12 +13,12 @@ public abstract class AbstractTicketListBinding extends ViewDataBinding {
 
     public final RecyclerView recyclerViewTickets;
     public final TextView textViewEmpty;
-    public final AbstractToolbarBinding toolbarLayout;
+    public final LayoutToolbarBinding toolbarLayout;
     protected FavoritesViewState listModel;
     protected ProgressBarViewState visibilityModel;
 
     protected AbstractTicketListBinding(Object bindingComponent, View root, int localFieldCount, 
-        RecyclerView recyclerViewTickets, TextView textViewEmpty, AbstractToolbarBinding 
+        RecyclerView recyclerViewTickets, TextView textViewEmpty, LayoutToolbarBinding 
         toolbarLayout) {
         super(bindingComponent, root, localFieldCount);
         this.recyclerViewTickets = recyclerViewTickets;

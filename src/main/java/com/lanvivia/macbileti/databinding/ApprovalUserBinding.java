@@ -15,7 +15,7 @@ public abstract class ApprovalUserBinding extends ViewDataBinding {
     public final androidx.appcompat.widget.AppCompatImageView imageTwo;
     public final androidx.appcompat.widget.AppCompatImageView imageThree;
     public final androidx.appcompat.widget.AppCompatImageView imageFour;
-    public final com.lanvivia.macbileti.databinding.AbstractToolbarBinding toolbarLayout;
+    public final com.lanvivia.macbileti.databinding.LayoutToolbarBinding toolbarLayout;
 
     protected ApprovalUserBinding(final Object bindingComponent, final View root, final int localFieldCount
         , final android.widget.Button actionButton
@@ -31,7 +31,7 @@ public abstract class ApprovalUserBinding extends ViewDataBinding {
         , final android.widget.TextView textTwo
         , final android.widget.TextView textThree
         , final android.widget.TextView textFour
-        , final com.lanvivia.macbileti.databinding.AbstractToolbarBinding toolbarBinding
+        , final com.lanvivia.macbileti.databinding.LayoutToolbarBinding toolbarBinding
     ) {
         super(bindingComponent, root, localFieldCount);
         this.actionButton = actionButton;

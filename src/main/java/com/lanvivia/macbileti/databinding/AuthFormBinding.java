@@ -13,13 +13,13 @@ public abstract class AuthFormBinding extends ViewDataBinding {
     public final EditText secondInput;
     public final EditText thirdInput;
     public final EditText fourthInput;
-    public final AbstractToolbarBinding toolbarBinding;
+    public final LayoutToolbarBinding toolbarBinding;
 
     protected AuthFormBinding(Object o, View view, int i,
                               AppCompatButton submitButton,
                               EditText firstInput, EditText secondInput,
                               EditText thirdInput, EditText fourthInput,
-                              AbstractToolbarBinding toolbarBinding) {
+                              LayoutToolbarBinding toolbarBinding) {
         super(o, view, i);
         this.submitButton = submitButton;
         this.firstInput = firstInput;

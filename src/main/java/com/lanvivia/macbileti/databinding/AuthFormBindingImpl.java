@@ -36,7 +36,7 @@ public class AuthFormBindingImpl extends AuthFormBinding {
               , (android.widget.EditText) bindings[2]
               , (android.widget.EditText) bindings[5]
               , (android.widget.EditText) bindings[3]
-              , (com.lanvivia.macbileti.databinding.AbstractToolbarBinding) bindings[1]
+              , (com.lanvivia.macbileti.databinding.LayoutToolbarBinding) bindings[1]
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

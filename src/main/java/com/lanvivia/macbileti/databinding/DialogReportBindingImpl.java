@@ -21,7 +21,7 @@ public class DialogReportBindingImpl extends DialogReportBinding {
         sViewsWithIds.put(R.id.textViewReportSpam, 4);
         sViewsWithIds.put(R.id.textViewOther, 5);
     }
-    private final com.lanvivia.macbileti.databinding.AbstractProgressBinding progressBinding;
+    private final com.lanvivia.macbileti.databinding.LayoutProgressBinding progressBinding;
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     private long dirtyFlags = -1L;
 
@@ -36,7 +36,7 @@ public class DialogReportBindingImpl extends DialogReportBinding {
               , (android.widget.TextView) bindings[5]
               , (android.widget.TextView) bindings[4]
             );
-        this.progressBinding = (com.lanvivia.macbileti.databinding.AbstractProgressBinding) bindings[1];
+        this.progressBinding = (com.lanvivia.macbileti.databinding.LayoutProgressBinding) bindings[1];
         setContainedBinding(this.progressBinding);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

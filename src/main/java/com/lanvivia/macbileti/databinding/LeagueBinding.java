@@ -11,12 +11,12 @@ import com.lanvivia.macbileti.R;
 import com.lanvivia.macbileti.ui.toolbar.ProgressBarViewState;
 import com.google.android.material.tabs.TabLayout;
 
-public class LeagueBinding extends AbstractLeagueBinding {
+public class LeagueBinding extends FragmentFixtureBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private final ConstraintLayout rootLayout;
-    private final AbstractProgressBinding progressBinding;
+    private final LayoutProgressBinding progressBinding;
     private long mDirtyFlags = -1L;
 
     static {
@@ -40,12 +40,12 @@ public class LeagueBinding extends AbstractLeagueBinding {
                 View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (TabLayout) bindings[3]
-            , (AbstractToolbarBinding) bindings[1]
+            , (LayoutToolbarBinding) bindings[1]
             , (ViewPager2) bindings[4]
             );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.progressBinding = (AbstractProgressBinding) bindings[2];
+        this.progressBinding = (LayoutProgressBinding) bindings[2];
         setContainedBinding(this.progressBinding);
         setContainedBinding(this.toolbarLayout);
         setRootTag(root);

@@ -13,12 +13,12 @@ public abstract class MatchesBinding extends ViewDataBinding {
 
     public final RecyclerView recyclerViewMatches;
     public final TextView textViewEmpty;
-    public final AbstractToolbarBinding toolbarLayout;
+    public final LayoutToolbarBinding toolbarLayout;
     protected MatchesFragmentViewState loadingState;
     protected ToolbarViewState matchesHeader;
 
     protected MatchesBinding(Object bindingComponent, View root, int localFieldCount,
-        RecyclerView recyclerViewMatches, TextView textViewEmpty, AbstractToolbarBinding
+        RecyclerView recyclerViewMatches, TextView textViewEmpty, LayoutToolbarBinding
         toolbarLayout) {
         super(bindingComponent, root, localFieldCount);
         this.recyclerViewMatches = recyclerViewMatches;

@@ -40,7 +40,7 @@ public class MatchesBindingImpl extends MatchesBinding {
         super(bindingComponent, root, 1
             , (RecyclerView) bindings[3]
             , (TextView) bindings[2]
-            , (AbstractToolbarBinding) bindings[1]
+            , (LayoutToolbarBinding) bindings[1]
             );
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lanvivia.macbileti.R;
 
-public class MessagesBinding extends RecyclerViewBaseBinding {
+public class MessagesBinding extends FragmentMessagesBinding {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -22,7 +22,7 @@ public class MessagesBinding extends RecyclerViewBaseBinding {
     }
     // views
     private final android.widget.LinearLayout mRootLayout;
-    private final com.lanvivia.macbileti.databinding.AbstractToolbarBinding mIncludedToolbar;
+    private final com.lanvivia.macbileti.databinding.LayoutToolbarBinding mIncludedToolbar;
 
     public MessagesBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
@@ -31,7 +31,7 @@ public class MessagesBinding extends RecyclerViewBaseBinding {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
-        this.mIncludedToolbar = (com.lanvivia.macbileti.databinding.AbstractToolbarBinding) bindings[1];
+        this.mIncludedToolbar = (com.lanvivia.macbileti.databinding.LayoutToolbarBinding) bindings[1];
         setContainedBinding(this.mIncludedToolbar);
         this.mRootLayout = (android.widget.LinearLayout) bindings[0];
         this.mRootLayout.setTag(null);

@@ -23,7 +23,7 @@ public class OwnerProfileBindingImpl extends OwnerProfileBinding {
         sViewsWithIds.put(R.id.textViewReviewTitle, 9);
         sViewsWithIds.put(R.id.recyclerViewTickets, 10);
     }
-    private final com.lanvivia.macbileti.databinding.AbstractToolbarBinding toolbarBinding;
+    private final com.lanvivia.macbileti.databinding.LayoutToolbarBinding toolbarBinding;
     private final android.widget.LinearLayout rootLayout;
     private long dirtyFlags = -1L;
 
@@ -43,7 +43,7 @@ public class OwnerProfileBindingImpl extends OwnerProfileBinding {
               , (android.widget.TextView) bindings[1]
               , (android.view.View) bindings[7]
             );
-        this.toolbarBinding = (com.lanvivia.macbileti.databinding.AbstractToolbarBinding) bindings[4];
+        this.toolbarBinding = (com.lanvivia.macbileti.databinding.LayoutToolbarBinding) bindings[4];
         setContainedBinding(this.toolbarBinding);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);

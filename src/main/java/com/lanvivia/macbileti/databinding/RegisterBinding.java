@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lanvivia.macbileti.R;
 
-public class RegisterBinding extends AbstractRegisterBinding {
+public class RegisterBinding extends FragmentForgetPasswordBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -39,7 +39,7 @@ public class RegisterBinding extends AbstractRegisterBinding {
         super(bindingComponent, root, 1
             , (AppCompatButton) bindings[3]
             , (EditText) bindings[2]
-            , (AbstractToolbarBinding) bindings[1]
+            , (LayoutToolbarBinding) bindings[1]
             );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

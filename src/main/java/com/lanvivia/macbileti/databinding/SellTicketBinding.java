@@ -11,7 +11,7 @@ public abstract class SellTicketBinding extends ViewDataBinding {
     public final android.widget.EditText editTextBlock;
     public final android.widget.EditText editTextCategory;
     public final android.widget.EditText editTextPrice;
-    public final com.lanvivia.macbileti.databinding.AbstractToolbarBinding toolbarBinding;
+    public final com.lanvivia.macbileti.databinding.LayoutToolbarBinding toolbarBinding;
 
     protected SellTicketBinding(final Object bindingComponent, final View root, final int localFieldCount
         , final android.widget.Button buttonChooseEvent
@@ -19,7 +19,7 @@ public abstract class SellTicketBinding extends ViewDataBinding {
         , final android.widget.EditText editTextBlock
         , final android.widget.EditText editTextCategory
         , final android.widget.EditText editTextPrice
-        , final com.lanvivia.macbileti.databinding.AbstractToolbarBinding toolbarBinding
+        , final com.lanvivia.macbileti.databinding.LayoutToolbarBinding toolbarBinding
     ) {
         super(bindingComponent, root, localFieldCount);
         this.buttonChooseEvent = buttonChooseEvent;

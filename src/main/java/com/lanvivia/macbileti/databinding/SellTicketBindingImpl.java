@@ -36,7 +36,7 @@ public class SellTicketBindingImpl extends SellTicketBinding {
               , (android.widget.EditText) bindings[4]
               , (android.widget.EditText) bindings[3]
               , (android.widget.EditText) bindings[5]
-              , (com.lanvivia.macbileti.databinding.AbstractToolbarBinding) bindings[1]
+              , (com.lanvivia.macbileti.databinding.LayoutToolbarBinding) bindings[1]
             );
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

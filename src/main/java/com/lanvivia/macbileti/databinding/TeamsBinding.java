@@ -17,13 +17,13 @@ public abstract class TeamsBinding extends ViewDataBinding {
     public final EditText searchField;
     public final RecyclerView recyclerView;
     public final SwipeRefreshLayout swipeRefreshLayout;
-    public final AbstractToolbarBinding toolbar;
+    public final LayoutToolbarBinding toolbar;
     protected MessageDetailViewState viewState;
 
     protected TeamsBinding(Object bindingComponent, View root, int localFieldCount,
         Button button, EditText searchField, ConstraintLayout messageLayout,
         RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout,
-        AbstractToolbarBinding toolbar) {
+        LayoutToolbarBinding toolbar) {
         super(bindingComponent, root, localFieldCount);
         this.button = button;
         this.searchField = searchField;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lanvivia.macbileti.R;
 
-public class ApprovedUserBinding extends ApprovalUserBinding {
+public class ApprovalUserBindingImpl extends ApprovalUserBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -44,11 +44,11 @@ public class ApprovedUserBinding extends ApprovalUserBinding {
     }
 
 
-    public ApprovedUserBinding(androidx.databinding.DataBindingComponent bindingComponent, 
+    public ApprovalUserBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, 
                 View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private ApprovedUserBinding(androidx.databinding.DataBindingComponent bindingComponent, 
+    private ApprovalUserBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, 
                 View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (Button) bindings[14]
@@ -64,7 +64,7 @@ public class ApprovedUserBinding extends ApprovalUserBinding {
             , (TextView) bindings[5]
             , (TextView) bindings[8]
             , (TextView) bindings[11]
-            , (AbstractToolbarBinding) bindings[1]
+            , (LayoutToolbarBinding) bindings[1]
             );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

@@ -16,7 +16,7 @@ import com.lanvivia.macbileti.ui.tickets.TicketsViewState;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
-public class TicketsBinding extends AbstractTicketsBinding {
+public class AbstractTicketsBindingImpl extends AbstractTicketsBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -32,11 +32,11 @@ public class TicketsBinding extends AbstractTicketsBinding {
     }
 
 
-    public TicketsBinding(androidx.databinding.DataBindingComponent bindingComponent, 
+    public AbstractTicketsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, 
                 View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private TicketsBinding(androidx.databinding.DataBindingComponent bindingComponent, 
+    private AbstractTicketsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, 
                 View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppBarLayout) bindings[8]

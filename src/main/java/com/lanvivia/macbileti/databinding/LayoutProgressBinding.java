@@ -6,11 +6,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lanvivia.macbileti.ui.toolbar.ProgressBarViewState;
 
-public abstract class AbstractProgressBinding extends ViewDataBinding {
+public abstract class LayoutProgressBinding extends ViewDataBinding {
 
     protected ProgressBarViewState visibilityModel;
 
-    protected AbstractProgressBinding(Object bindingComponent, View root, int localFieldCount) {
+    protected LayoutProgressBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
     }
     public abstract void setVisibilityModel (ProgressBarViewState visibilityModel);

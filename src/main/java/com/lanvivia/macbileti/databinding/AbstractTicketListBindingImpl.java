@@ -12,12 +12,12 @@ import com.lanvivia.macbileti.R;
 import com.lanvivia.macbileti.ui.favorites.FavoritesViewState;
 import com.lanvivia.macbileti.ui.toolbar.ProgressBarViewState;
 
-public class TicketListBinding extends AbstractTicketListBinding {
+public class AbstractTicketListBindingImpl extends AbstractTicketListBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     private final ConstraintLayout rootLayout;
-    private final AbstractProgressBinding progressBinding;
+    private final LayoutProgressBinding progressBinding;
     private long mDirtyFlags = -1L;
 
     static {
@@ -32,20 +32,20 @@ public class TicketListBinding extends AbstractTicketListBinding {
         sViewsWithIds.put(R.id.recyclerViewTickets, 4);
     }
 
-    public TicketListBinding(androidx.databinding.DataBindingComponent bindingComponent, 
+    public AbstractTicketListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, 
                 View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private TicketListBinding(androidx.databinding.DataBindingComponent bindingComponent, 
+    private AbstractTicketListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, 
                 View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (RecyclerView) bindings[4]
             , (TextView) bindings[1]
-            , (AbstractToolbarBinding) bindings[2]
+            , (LayoutToolbarBinding) bindings[2]
             );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.progressBinding = (AbstractProgressBinding) bindings[3];
+        this.progressBinding = (LayoutProgressBinding) bindings[3];
         setContainedBinding(this.progressBinding);
         this.textViewEmpty.setTag(null);
         setContainedBinding(this.toolbarLayout);

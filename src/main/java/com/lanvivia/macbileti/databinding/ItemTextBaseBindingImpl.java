@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-public class ItemMessageBinding extends ItemTextBaseBinding  {
+public class ItemTextBaseBindingImpl extends ItemTextBaseBinding  {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -15,10 +15,10 @@ public class ItemMessageBinding extends ItemTextBaseBinding  {
     // views
     private final androidx.cardview.widget.CardView mRootCardView;
 
-    public ItemMessageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public ItemTextBaseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemMessageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemTextBaseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[3]

@@ -6,14 +6,14 @@ import android.widget.EditText;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractRegisterBinding extends ViewDataBinding {
+public abstract class FragmentForgetPasswordBinding extends ViewDataBinding {
 
     public final AppCompatButton buttonForgetPassword;
     public final EditText editTextUsername;
-    public final AbstractToolbarBinding toolbarLayout;
+    public final LayoutToolbarBinding toolbarLayout;
 
-    protected AbstractRegisterBinding(Object bindingComponent, View root, int localFieldCount, 
-        AppCompatButton buttonForgetPassword, EditText editTextUsername, AbstractToolbarBinding 
+    protected FragmentForgetPasswordBinding(Object bindingComponent, View root, int localFieldCount, 
+        AppCompatButton buttonForgetPassword, EditText editTextUsername, LayoutToolbarBinding 
         toolbarLayout) {
         super(bindingComponent, root, localFieldCount);
         this.buttonForgetPassword = buttonForgetPassword;

@@ -6,12 +6,12 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractToolbarBinding extends ViewDataBinding {
+public abstract class LayoutToolbarBinding extends ViewDataBinding {
 
     public final TextView titleView;
     protected String title;
 
-    protected AbstractToolbarBinding(Object bindingComponent, View root, int localFieldCount, 
+    protected LayoutToolbarBinding(Object bindingComponent, View root, int localFieldCount, 
         TextView titleView, Toolbar toolbar) {
         super(bindingComponent, root, localFieldCount);
         this.titleView = titleView;

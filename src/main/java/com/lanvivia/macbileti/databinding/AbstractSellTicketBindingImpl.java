@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lanvivia.macbileti.R;
 
-public class UpdateTicketBinding extends AbstractSellTicketBinding {
+public class AbstractSellTicketBindingImpl extends AbstractSellTicketBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -34,11 +34,11 @@ public class UpdateTicketBinding extends AbstractSellTicketBinding {
         sViewsWithIds.put(R.id.buttonDelete, 7);
     }
 
-    public UpdateTicketBinding(androidx.databinding.DataBindingComponent bindingComponent, 
+    public AbstractSellTicketBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, 
                 View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private UpdateTicketBinding(androidx.databinding.DataBindingComponent bindingComponent, 
+    private AbstractSellTicketBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, 
                 View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (Button) bindings[7]
@@ -47,7 +47,7 @@ public class UpdateTicketBinding extends AbstractSellTicketBinding {
             , (EditText) bindings[4]
             , (EditText) bindings[3]
             , (EditText) bindings[5]
-            , (AbstractToolbarBinding) bindings[1]
+            , (LayoutToolbarBinding) bindings[1]
             );
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);

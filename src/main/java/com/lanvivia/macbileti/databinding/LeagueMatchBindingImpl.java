@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lanvivia.macbileti.result.ImageLoaderKt;
 
-public class TicketCardBindingImpl extends LeagueMatchBinding {
+public class LeagueMatchBindingImpl extends LeagueMatchBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -18,11 +18,11 @@ public class TicketCardBindingImpl extends LeagueMatchBinding {
     private final androidx.cardview.widget.CardView rootCardView;
     private long dirtyFlags = -1L;
 
-    public TicketCardBindingImpl(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
+    public LeagueMatchBindingImpl(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private TicketCardBindingImpl(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
+    private LeagueMatchBindingImpl(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         super(bindingComponent, root, 0
               , (android.widget.ImageView) bindings[4]
               , (android.widget.ImageView) bindings[1]

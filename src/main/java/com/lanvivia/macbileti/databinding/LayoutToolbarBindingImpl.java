@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.lanvivia.macbileti.R;
 import com.google.android.material.appbar.AppBarLayout;
 
-public class ToolbarBinding extends AbstractToolbarBinding {
+public class LayoutToolbarBindingImpl extends LayoutToolbarBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -24,11 +24,11 @@ public class ToolbarBinding extends AbstractToolbarBinding {
     }
 
 
-    public ToolbarBinding(androidx.databinding.DataBindingComponent bindingComponent, 
+    public LayoutToolbarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, 
                 View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ToolbarBinding(androidx.databinding.DataBindingComponent bindingComponent, 
+    private LayoutToolbarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, 
                 View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (TextView) bindings[1]

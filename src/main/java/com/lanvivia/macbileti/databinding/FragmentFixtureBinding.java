@@ -8,15 +8,15 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.lanvivia.macbileti.ui.toolbar.ProgressBarViewState;
 import com.google.android.material.tabs.TabLayout;
 
-public abstract class AbstractLeagueBinding extends ViewDataBinding {
+public abstract class FragmentFixtureBinding extends ViewDataBinding {
 
     public final TabLayout tabLayoutLeague;
-    public final AbstractToolbarBinding toolbarLayout;
+    public final LayoutToolbarBinding toolbarLayout;
     public final ViewPager2 viewPagerLeague;
     protected ProgressBarViewState visibilityModel;
 
-    protected AbstractLeagueBinding(Object bindingComponent, View root, int localFieldCount, 
-        TabLayout tabLayoutLeague, AbstractToolbarBinding toolbarLayout, ViewPager2 
+    protected FragmentFixtureBinding(Object bindingComponent, View root, int localFieldCount, 
+        TabLayout tabLayoutLeague, LayoutToolbarBinding toolbarLayout, ViewPager2 
         viewPagerLeague) {
         super(bindingComponent, root, localFieldCount);
         this.tabLayoutLeague = tabLayoutLeague;

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lanvivia.macbileti.R;
 
-public class LocationCardBindingImpl extends AbstractUserCardBinding {
+public class AbstractUserCardBindingImpl extends AbstractUserCardBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -19,11 +19,11 @@ public class LocationCardBindingImpl extends AbstractUserCardBinding {
     private final androidx.cardview.widget.CardView rootCardView;
     private long dirtyFlags = -1L;
 
-    public LocationCardBindingImpl(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
+    public AbstractUserCardBindingImpl(final androidx.databinding.DataBindingComponent bindingComponent, final View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private LocationCardBindingImpl(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
+    private AbstractUserCardBindingImpl(final androidx.databinding.DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         super(bindingComponent, root, 0
               , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
               , (android.widget.TextView) bindings[1]

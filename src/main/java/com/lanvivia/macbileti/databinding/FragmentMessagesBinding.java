@@ -5,10 +5,10 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class RecyclerViewBaseBinding extends ViewDataBinding {
+public abstract class FragmentMessagesBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
-  protected RecyclerViewBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected FragmentMessagesBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-public class MessageDetailBinding extends TeamsBinding {
+public class TeamsBindingImpl extends TeamsBinding {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -25,17 +25,17 @@ public class MessageDetailBinding extends TeamsBinding {
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mRootLayout;
 
-    public MessageDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public TeamsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private MessageDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private TeamsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.Button) bindings[6]
             , (android.widget.EditText) bindings[5]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2]
-            , (com.lanvivia.macbileti.databinding.AbstractToolbarBinding) bindings[1]
+            , (com.lanvivia.macbileti.databinding.LayoutToolbarBinding) bindings[1]
             );
         this.mRootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mRootLayout.setTag(null);

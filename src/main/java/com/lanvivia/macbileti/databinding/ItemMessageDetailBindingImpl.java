@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public class TextBinding extends EmptyLayoutBinding {
+public class ItemMessageDetailBindingImpl extends ItemMessageDetailBinding {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewsWithIds = null;
@@ -15,7 +15,7 @@ public class TextBinding extends EmptyLayoutBinding {
     private final TextView textView;
     private long dirtyFlags;
 
-    public TextBinding(androidx.databinding.DataBindingComponent bindingComponent, View pRoot) {
+    public ItemMessageDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View pRoot) {
         this(bindingComponent, pRoot, ViewDataBinding.mapBindings(bindingComponent, pRoot, 1, includes, viewsWithIds));
     }
 
@@ -26,7 +26,7 @@ public class TextBinding extends EmptyLayoutBinding {
         }
     }
 
-    private TextBinding(androidx.databinding.DataBindingComponent bindingComponent, View pRoot, Object[] bindings) {
+    private ItemMessageDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View pRoot, Object[] bindings) {
         super(bindingComponent, pRoot, 0);
         dirtyFlags = -1L;
         textView = (TextView)bindings[0];

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lanvivia.macbileti.ui.toolbar.ProgressBarViewState;
 
-public class ProgressLayoutBinding extends AbstractProgressBinding {
+public class LayoutProgressBindingImpl extends LayoutProgressBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -21,11 +21,11 @@ public class ProgressLayoutBinding extends AbstractProgressBinding {
         sViewsWithIds = null;
     }
 
-    public ProgressLayoutBinding(androidx.databinding.DataBindingComponent bindingComponent, 
+    public LayoutProgressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, 
                 View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ProgressLayoutBinding(androidx.databinding.DataBindingComponent bindingComponent, 
+    private LayoutProgressBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, 
                 View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.rootLayout = (LinearLayout) bindings[0];

@@ -12,7 +12,7 @@ import com.lanvivia.macbileti.ui.toolbar.BottomNavigationViewState;
 import com.google.android.gms.ads.AdView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-public class FragmentHostBinding extends MainActivityBinding {
+public class MainActivityBindingImpl extends MainActivityBinding {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewsWithIds;
@@ -26,7 +26,7 @@ public class FragmentHostBinding extends MainActivityBinding {
         viewsWithIds.put(R.id.adView, 3);
     }
 
-    public FragmentHostBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public MainActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, includes, viewsWithIds));
     }
 
@@ -53,7 +53,7 @@ public class FragmentHostBinding extends MainActivityBinding {
 
     }
 
-    private FragmentHostBinding(androidx.databinding.DataBindingComponent bindingComponent, View pRoot, Object[] bindings) {
+    private MainActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View pRoot, Object[] bindings) {
         super(bindingComponent, pRoot, 0, (AdView) bindings[3], (BottomNavigationView) bindings[1], (FrameLayout) bindings[2]);
 
         this.dirtyFlags = -1L;

@@ -15,14 +15,14 @@ import com.lanvivia.macbileti.R;
 import com.lanvivia.macbileti.ui.profile.ProfileViewState;
 import com.lanvivia.macbileti.ui.toolbar.ProgressBarViewState;
 
-public class ProfileFragmentBinding extends ProfileBinding {
+public class ProfileBindingImpl extends ProfileBinding {
 
     private static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(15);
     private static final SparseIntArray viewsWithIds;
 
     private final LinearLayout rootLayout;
-    private final AbstractToolbarBinding toolbarBinding;
-    private final AbstractProgressBinding progressBinding;
+    private final LayoutToolbarBinding toolbarBinding;
+    private final LayoutProgressBinding progressBinding;
 
     private long dirtyFlags;
 
@@ -39,7 +39,7 @@ public class ProfileFragmentBinding extends ProfileBinding {
         viewsWithIds.put(R.id.recyclerViewTickets, 14);
     }
 
-    public ProfileFragmentBinding(androidx.databinding.DataBindingComponent component, View root) {
+    public ProfileBindingImpl(androidx.databinding.DataBindingComponent component, View root) {
         this(component, root, ViewDataBinding.mapBindings(component, root, 15, includes, viewsWithIds));
     }
 
@@ -139,17 +139,17 @@ public class ProfileFragmentBinding extends ProfileBinding {
         super.requestRebind();
     }
 
-    private ProfileFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View pRoot, Object[] bindings) {
+    private ProfileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View pRoot, Object[] bindings) {
         super(bindingComponent, pRoot, 0, (Button)bindings[2], (Button)bindings[10], (CardView)bindings[8], (AppCompatImageView)bindings[9],
               (RecyclerView)bindings[14], (TextView)bindings[4], (TextView)bindings[13], (TextView)bindings[3], (TextView)bindings[12],
               (TextView)bindings[5], (TextView)bindings[1], (View)bindings[11]);
         dirtyFlags = -1L;
         buttonSecondary.setTag(null);
-        toolbarBinding = (AbstractToolbarBinding) bindings[6];
+        toolbarBinding = (LayoutToolbarBinding) bindings[6];
         setContainedBinding(toolbarBinding);
         rootLayout = (LinearLayout)bindings[0];
         rootLayout.setTag(null);
-        progressBinding = (AbstractProgressBinding) bindings[7];
+        progressBinding = (LayoutProgressBinding) bindings[7];
         setContainedBinding(progressBinding);
         textViewName.setTag(null);
         textViewEmail.setTag(null);

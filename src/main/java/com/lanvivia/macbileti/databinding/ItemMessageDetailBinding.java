@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class EmptyLayoutBinding extends ViewDataBinding {
+public abstract class ItemMessageDetailBinding extends ViewDataBinding {
 
-    protected EmptyLayoutBinding(Object o, View view, int i) {
+    protected ItemMessageDetailBinding(Object o, View view, int i) {
         super(o, view, i);
     }
 }
