@@ -29,9 +29,9 @@ public final class TokenStorage {
     }
 
     public final String getToken() {
-        CharSequence charSequence = cachedToken;
+        CharSequence cached = cachedToken;
         String tokenString;
-        if (charSequence != null && charSequence.length() != 0) {
+        if (cached != null && cached.length() != 0) {
             return this.cachedToken;
         } else {
             SharedPreferences prefs = context.getSharedPreferences(PREF_FILE_NAME, Context.MODE_PRIVATE);
