@@ -35,7 +35,7 @@ public final class SellTicketFragment extends BaseFragment<SellTicketViewModel> 
     public static final Companion Companion = new Companion(null);
     private SellTicketBinding binding;
     private String selectedMatchId;
-    private HashMap viewCache11;
+    private HashMap viewCache;
 
     public static final SellTicketBinding getBinding(SellTicketFragment fragment) {
         SellTicketBinding binding = fragment.binding;
@@ -61,19 +61,19 @@ public final class SellTicketFragment extends BaseFragment<SellTicketViewModel> 
             Button buttonChooseEvent = binding.buttonChooseEvent;
             Intrinsics.checkNotNullExpressionValue(buttonChooseEvent, "binding.buttonChooseEvent");
             buttonChooseEvent.setText(getString(com.lanvivia.macbileti.R.string.choose_event));
-            SellTicketBinding binding1 = this.binding;
-            if (binding1 != null) {
-                EditText editTextCategory = binding1.editTextCategory;
+            SellTicketBinding categoryBinding = this.binding;
+            if (categoryBinding != null) {
+                EditText editTextCategory = categoryBinding.editTextCategory;
                 Intrinsics.checkNotNullExpressionValue(editTextCategory, "binding.editTextCategory");
                 editTextCategory.getText().clear();
-                SellTicketBinding binding2 = this.binding;
-                if (binding2 != null) {
-                    EditText editTextBlock = binding2.editTextBlock;
+                SellTicketBinding blockBinding = this.binding;
+                if (blockBinding != null) {
+                    EditText editTextBlock = blockBinding.editTextBlock;
                     Intrinsics.checkNotNullExpressionValue(editTextBlock, "binding.editTextBlock");
                     editTextBlock.getText().clear();
-                    SellTicketBinding binding3 = this.binding;
-                    if (binding3 != null) {
-                        EditText editTextPrice = binding3.editTextPrice;
+                    SellTicketBinding priceBinding = this.binding;
+                    if (priceBinding != null) {
+                        EditText editTextPrice = priceBinding.editTextPrice;
                         Intrinsics.checkNotNullExpressionValue(editTextPrice, "binding.editTextPrice");
                         editTextPrice.getText().clear();
                         return;
@@ -112,18 +112,18 @@ public final class SellTicketFragment extends BaseFragment<SellTicketViewModel> 
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        ((SellTicketViewModel) getViewModel2()).getSellResult().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
+        getViewModel2().getSellResult().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public final void onChanged(Boolean it) {
                 resetForm(SellTicketFragment.this);
                 SellTicketFragment sellTicketFragment = SellTicketFragment.this;
-                sellTicketFragment.showSuccessDialog(sellTicketFragment.getString(com.lanvivia.macbileti.R.string.process_is_successful), DismissDialogAction2.INSTANCE);
+                sellTicketFragment.showSuccessDialog(sellTicketFragment.getString(com.lanvivia.macbileti.R.string.process_is_successful), DismissSuccessDialogAction.INSTANCE);
                 Context context = getContext();
                 if (context==null){
                 }else{
-                    NewTicketAnalytics instance = NewTicketAnalytics.instance;
+                    NewTicketAnalytics analytics = NewTicketAnalytics.instance;
                     Intrinsics.checkNotNullExpressionValue(context,"context");
-                    instance.logNewTicketAdded(context);
+                    analytics.logNewTicketAdded(context);
                 }
             }
         });
@@ -146,9 +146,9 @@ public final class SellTicketFragment extends BaseFragment<SellTicketViewModel> 
                     }
                 }
             });
-            SellTicketBinding binding2 = this.binding;
-            if (binding2 != null) {
-                binding2.buttonSellTicket.setOnClickListener(new View.OnClickListener() {
+            SellTicketBinding sellButtonBinding = this.binding;
+            if (sellButtonBinding != null) {
+                sellButtonBinding.buttonSellTicket.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public final void onClick(View it) {
                         EditText editTextCategory = getBinding(SellTicketFragment.this).editTextCategory;
@@ -159,9 +159,9 @@ public final class SellTicketFragment extends BaseFragment<SellTicketViewModel> 
                         String block = editTextBlock.getText().toString();
                         EditText editTextPrice = getBinding(SellTicketFragment.this).editTextPrice;
                         Intrinsics.checkNotNullExpressionValue(editTextPrice, "binding.editTextPrice");
-                        Editable object = editTextPrice.getText();
-                        Intrinsics.checkNotNullExpressionValue(object, "binding.editTextPrice.text");
-                        Integer price = TextToIntKt.toInt(object);
+                        Editable priceText = editTextPrice.getText();
+                        Intrinsics.checkNotNullExpressionValue(priceText, "binding.editTextPrice.text");
+                        Integer price = TextToIntKt.toInt(priceText);
                         if (getSelectedMatchId(SellTicketFragment.this) != null && !(category.length() == 0) && !(block.length() == 0) && price != null) {
                             getViewModel2().sellTicket(getSelectedMatchId(SellTicketFragment.this), category, block, price);
                         } else {
@@ -170,9 +170,9 @@ public final class SellTicketFragment extends BaseFragment<SellTicketViewModel> 
                         }
                     }
                 });
-                SellTicketBinding binding3 = this.binding;
-                if (binding3 != null) {
-                    return binding3.getRoot();
+                SellTicketBinding rootBinding = this.binding;
+                if (rootBinding != null) {
+                    return rootBinding.getRoot();
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -206,7 +206,7 @@ public final class SellTicketFragment extends BaseFragment<SellTicketViewModel> 
 
     @Override
     public void clearViewCache() {
-        HashMap hashMap = viewCache11;
+        HashMap hashMap = viewCache;
         if (hashMap != null) {
             hashMap.clear();
         }

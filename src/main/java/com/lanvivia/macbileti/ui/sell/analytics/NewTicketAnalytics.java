@@ -11,8 +11,7 @@ public final class NewTicketAnalytics {
     public static final NewTicketAnalytics instance;
 
 static {
-    NewTicketAnalytics newTicketAnalytics = new NewTicketAnalytics();
-    instance = newTicketAnalytics;
+    instance = new NewTicketAnalytics();
 }
 private NewTicketAnalytics(){
 
@@ -24,9 +23,9 @@ private NewTicketAnalytics(){
          Intrinsics.checkNotNullParameter(context, "context");
 
          FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
-         Bundle bundle1 = new Bundle();
-         bundle1.putBoolean("event_new_ticket_added", true);
-         firebaseAnalytics.logEvent("event_new_ticket_added",bundle1);
+         Bundle bundle = new Bundle();
+         bundle.putBoolean("event_new_ticket_added", true);
+         firebaseAnalytics.logEvent("event_new_ticket_added",bundle);
 
      }
 

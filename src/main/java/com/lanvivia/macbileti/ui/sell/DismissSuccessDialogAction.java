@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-final class DismissDialogAction2 extends Lambda implements Function1 {
-    public static final DismissDialogAction2 INSTANCE = new DismissDialogAction2();
+final class DismissSuccessDialogAction extends Lambda implements Function1 {
+    public static final DismissSuccessDialogAction INSTANCE = new DismissSuccessDialogAction();
 
-    DismissDialogAction2() {
+    DismissSuccessDialogAction() {
         super(1);
     }
 
