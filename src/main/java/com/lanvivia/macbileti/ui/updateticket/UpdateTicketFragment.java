@@ -4,7 +4,6 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
-import android.text.Editable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -25,7 +24,6 @@ import com.lanvivia.macbileti.viewmodel.updateticket.UpdateTicketViewModel;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
@@ -90,23 +88,23 @@ public final class UpdateTicketFragment extends BaseFragment<UpdateTicketViewMod
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
         populateFields();
-        ((UpdateTicketViewModel) getViewModel()).getUpdateSuccess().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
+        getViewModel().getUpdateSuccess().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public final void onChanged(Boolean value) {
-                Toast.makeText(UpdateTicketFragment.this.getContext(), UpdateTicketFragment.this.getString(R.string.your_ticket_has_been_updated), 1).show();
-                com.trendyol.medusalib.navigator.MultipleStackNavigator navController = UpdateTicketFragment.this.getNavigator();
-                if (navController != null) {
-                    navController.goBack();
+                Toast.makeText(UpdateTicketFragment.this.getContext(), UpdateTicketFragment.this.getString(R.string.your_ticket_has_been_updated), Toast.LENGTH_LONG).show();
+                com.trendyol.medusalib.navigator.MultipleStackNavigator navigator = UpdateTicketFragment.this.getNavigator();
+                if (navigator != null) {
+                    navigator.goBack();
                 }
             }
         });
-        ((UpdateTicketViewModel) getViewModel()).getDeleteSuccess().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
+        getViewModel().getDeleteSuccess().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public final void onChanged(Boolean value) {
-                Toast.makeText(UpdateTicketFragment.this.getContext(), UpdateTicketFragment.this.getString(R.string.your_ticket_has_been_deleted), 1).show();
-                com.trendyol.medusalib.navigator.MultipleStackNavigator navController = UpdateTicketFragment.this.getNavigator();
-                if (navController != null) {
-                    navController.goBack();
+                Toast.makeText(UpdateTicketFragment.this.getContext(), UpdateTicketFragment.this.getString(R.string.your_ticket_has_been_deleted), Toast.LENGTH_LONG).show();
+                com.trendyol.medusalib.navigator.MultipleStackNavigator navigator = UpdateTicketFragment.this.getNavigator();
+                if (navigator != null) {
+                    navigator.goBack();
                 }
             }
         });
@@ -120,8 +118,8 @@ public final class UpdateTicketFragment extends BaseFragment<UpdateTicketViewMod
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-        ViewDataBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_update_ticket, group, false);
-        AbstractSellTicketBinding ticketBinding = (AbstractSellTicketBinding) binding;
+        ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_update_ticket, group, false);
+        AbstractSellTicketBinding ticketBinding = (AbstractSellTicketBinding) inflated;
         this.binding = ticketBinding;
         ticketBinding.buttonUpdate.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -131,14 +129,13 @@ public final class UpdateTicketFragment extends BaseFragment<UpdateTicketViewMod
                 EditText blockEditText = UpdateTicketFragment.getBinding(UpdateTicketFragment.this).editTextBlock;
                 String block = blockEditText.getText().toString();
                 EditText priceEditText = UpdateTicketFragment.getBinding(UpdateTicketFragment.this).editTextPrice;
-                Editable text = priceEditText.getText();
-                Integer price = TextToIntKt.toInt(text);
+                Integer price = TextToIntKt.toInt(priceEditText.getText());
                 if ((category.length() == 0 ? 1 : 0) == 0 && (block.length() != 0 ? 0 : 1) == 0 && price != null) {
                     UpdateTicketViewModel viewModel = getViewModel();
-                    TicketEntity ticket = UpdateTicketFragment.getTicket(UpdateTicketFragment.this);
-                    String eventId = ticket != null ? ticket.getEventId() : null;
-                    TicketEntity ticket2 = UpdateTicketFragment.getTicket(UpdateTicketFragment.this);
-                    viewModel.updateTicket(eventId, category, block, price, ticket2 != null ? Integer.valueOf(ticket2.getId()) : null);
+                    TicketEntity eventTicket = UpdateTicketFragment.getTicket(UpdateTicketFragment.this);
+                    String eventId = eventTicket != null ? eventTicket.getEventId() : null;
+                    TicketEntity idTicket = UpdateTicketFragment.getTicket(UpdateTicketFragment.this);
+                    viewModel.updateTicket(eventId, category, block, price, idTicket != null ? Integer.valueOf(idTicket.getId()) : null);
                     return;
                 }
                 UpdateTicketFragment fragment = UpdateTicketFragment.this;
@@ -162,8 +159,7 @@ public final class UpdateTicketFragment extends BaseFragment<UpdateTicketViewMod
                         }).setNegativeButton(UpdateTicketFragment.this.getString(R.string.cancel), DismissClickListener.INSTANCE).show();
             }
         });
-        ViewDataBinding rootBinding = this.binding;
-        return rootBinding.getRoot();
+        return this.binding.getRoot();
     }
 
     @Override
@@ -194,7 +190,6 @@ public final class UpdateTicketFragment extends BaseFragment<UpdateTicketViewMod
             UpdateTicketFragment fragment = new UpdateTicketFragment();
             Bundle bundle = new Bundle();
             bundle.putParcelable("bundle_key_id", ticket);
-            Unit unit = Unit.INSTANCE;
             fragment.setArguments(bundle);
             return fragment;
         }
