@@ -60,22 +60,21 @@ public final class ReportFragment extends BottomSheetDialogFragment {
                 @Override
                 public final void run() {
                     ReportFragment.this.dismiss();
-                    Toast.makeText(ReportFragment.this.getContext(), ReportFragment.this.getString(R.string.problem_is_reported), 1).show();
+                    Toast.makeText(ReportFragment.this.getContext(), ReportFragment.this.getString(R.string.problem_is_reported), Toast.LENGTH_LONG).show();
                 }
             }, 1000);
             Context context = getContext();
             if (context != null) {
-                TicketReportAnalytics ticketReportAnalytics = TicketReportAnalytics.instance;
                 Intrinsics.checkNotNullExpressionValue(context, "context");
-                ticketReportAnalytics.logTicketReported(context);
+                TicketReportAnalytics.instance.logTicketReported(context);
             }
         }
     }
 
     @Override
-    public void onViewCreated(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        super.onViewCreated(view, bundle);
+        super.onViewCreated(view, savedInstanceState);
         DialogReportBinding dialogReportBinding = this.binding;
         if (dialogReportBinding != null) {
             dialogReportBinding.setViewModel(new ProgressBarViewState(new UiState.Loading(false)));
@@ -86,9 +85,9 @@ public final class ReportFragment extends BottomSheetDialogFragment {
     }
 
     @Override
-    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        ViewDataBinding inflated = DataBindingUtil.inflate(layoutInflater, R.layout.dialog_report, viewGroup, false);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.dialog_report, container, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "DataBindingUtil.inflate(…report, container, false)");
         DialogReportBinding dialogReportBinding = (DialogReportBinding) inflated;
         this.binding = dialogReportBinding;
@@ -113,31 +112,31 @@ public final class ReportFragment extends BottomSheetDialogFragment {
                         ReportFragment.onReportClicked(ReportFragment.this);
                     }
                 });
-                DialogReportBinding fourthOptionBinding = this.binding;
-                if (fourthOptionBinding == null) {
+                DialogReportBinding thirdOptionBinding = this.binding;
+                if (thirdOptionBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 } else {
-                    fourthOptionBinding.textViewReportSpam.setOnClickListener(new View.OnClickListener() {
+                    thirdOptionBinding.textViewReportSpam.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public final void onClick(View view) {
                             ReportFragment.onReportClicked(ReportFragment.this);
                         }
                     });
-                    DialogReportBinding thirdOptionBinding = this.binding;
-                    if (thirdOptionBinding == null) {
+                    DialogReportBinding fourthOptionBinding = this.binding;
+                    if (fourthOptionBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     } else {
-                        thirdOptionBinding.textViewOther.setOnClickListener(new View.OnClickListener() {
+                        fourthOptionBinding.textViewOther.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public final void onClick(View view) {
                                 ReportFragment.onReportClicked(ReportFragment.this);
                             }
                         });
-                        ViewDataBinding viewDataBinding = this.binding;
-                        if (viewDataBinding != null) {
-                            return viewDataBinding.getRoot();
+                        ViewDataBinding rootBinding = this.binding;
+                        if (rootBinding != null) {
+                            return rootBinding.getRoot();
                         }
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
