@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -54,9 +53,9 @@ public final class MatchesFragment extends BaseFragment<MatchesViewModel> {
 
     @Override
     public void clearViewCache() {
-        HashMap hashMap = this.viewCache;
-        if (hashMap != null) {
-            hashMap.clear();
+        HashMap cache = this.viewCache;
+        if (cache != null) {
+            cache.clear();
         }
     }
 
@@ -97,7 +96,7 @@ public final class MatchesFragment extends BaseFragment<MatchesViewModel> {
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        ((MatchesViewModel) getViewModel())
+        getViewModel()
                 .getMatchesResult().observe(getViewLifecycleOwner(), new Observer<List<MatchEntity>>() {
             @Override
             public final void onChanged(List<MatchEntity> list) {
@@ -111,7 +110,7 @@ public final class MatchesFragment extends BaseFragment<MatchesViewModel> {
                 }
             }
         });
-        ((MatchesViewModel) getViewModel())
+        getViewModel()
                 .getErrorEvents().observe(getViewLifecycleOwner(), new Observer<UiState.Error>() {
             @Override
             public final void onChanged(UiState.Error error) {
@@ -123,15 +122,14 @@ public final class MatchesFragment extends BaseFragment<MatchesViewModel> {
                 });
             }
         });
-        MatchesAdapter adapter = this.matchesAdapter;
-        adapter.setOnItemClickListener(new Function1<MatchViewState, Unit>() {
+        this.matchesAdapter.setOnItemClickListener(new Function1<MatchViewState, Unit>() {
             @Override
             public Unit invoke(MatchViewState matchItemState) {
                 MatchesFragment.dispatchMatchClick(MatchesFragment.this, matchItemState);
                 return Unit.INSTANCE;
             }
         });
-        ((MatchesViewModel) getViewModel()).loadTeamMatches(getIdArgument());
+        getViewModel().loadTeamMatches(getIdArgument());
     }
 
     public MatchesAdapter getMatchesAdapter() {
@@ -141,23 +139,18 @@ public final class MatchesFragment extends BaseFragment<MatchesViewModel> {
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        ViewDataBinding initiate = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_matches, viewGroup, false);
-        MatchesBinding matchesBinding = (MatchesBinding) initiate;
+        MatchesBinding matchesBinding = (MatchesBinding) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_matches, viewGroup, false);
         this.binding = matchesBinding;
 
         matchesBinding.setLoadingState(new MatchesFragmentViewState(false));
-        MatchesBinding matchesBinding2 = this.binding;
 
-        matchesBinding2.setMatchesHeader(new ToolbarViewState(getToolbarTitleArgument()));
-        MatchesBinding matchesBinding3 = this.binding;
+        this.binding.setMatchesHeader(new ToolbarViewState(getToolbarTitleArgument()));
 
-        RecyclerView recyclerView = matchesBinding3.recyclerViewMatches;
-        MatchesAdapter adapter = this.matchesAdapter;
+        RecyclerView recyclerView = this.binding.recyclerViewMatches;
 
-        recyclerView.setAdapter(adapter);
-        ViewDataBinding viewDataBinding = this.binding;
+        recyclerView.setAdapter(this.matchesAdapter);
 
-        return viewDataBinding.getRoot();
+        return this.binding.getRoot();
     }
 
 
@@ -191,12 +184,12 @@ public final class MatchesFragment extends BaseFragment<MatchesViewModel> {
         }
     }
 
-    public static final MatchesBinding getBinding(MatchesFragment $this) {
-        return $this.binding;
+    public static final MatchesBinding getBinding(MatchesFragment fragment) {
+        return fragment.binding;
     }
 
-    public static final void dispatchMatchClick(MatchesFragment $this, MatchViewState matchItemState) {
-        $this.onMatchEntityClicked(matchItemState);
+    public static final void dispatchMatchClick(MatchesFragment fragment, MatchViewState matchItemState) {
+        fragment.onMatchEntityClicked(matchItemState);
     }
 
     public static final MatchesFragmentFactory Companion = new MatchesFragmentFactory();

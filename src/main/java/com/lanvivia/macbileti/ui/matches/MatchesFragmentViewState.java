@@ -5,8 +5,8 @@ import android.view.View;
 public final class MatchesFragmentViewState {
     private final boolean isEmpty;
 
-    public MatchesFragmentViewState(boolean z) {
-        this.isEmpty = z;
+    public MatchesFragmentViewState(boolean isEmpty) {
+        this.isEmpty = isEmpty;
     }
 
     public final int getVisibility() {
@@ -29,11 +29,11 @@ public final class MatchesFragmentViewState {
     }
 
     public int hashCode() {
-        boolean z = this.isEmpty;
-        if (z) {
+        boolean empty = this.isEmpty;
+        if (empty) {
             return 1;
         }
-        return z ? 1 : 0;
+        return empty ? 1 : 0;
     }
 
     public String toString() {

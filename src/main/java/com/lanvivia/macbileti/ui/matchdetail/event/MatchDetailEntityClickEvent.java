@@ -22,8 +22,8 @@ public final class MatchDetailEntityClickEvent {
             return true;
         if (!(other instanceof MatchDetailEntityClickEvent))
             return false;
-        MatchDetailEntityClickEvent matchDetailEntityClickEvent = (MatchDetailEntityClickEvent) other;
-        return Intrinsics.areEqual(matchDetailEntity, matchDetailEntityClickEvent.matchDetailEntity);
+        MatchDetailEntityClickEvent otherEvent = (MatchDetailEntityClickEvent) other;
+        return Intrinsics.areEqual(matchDetailEntity, otherEvent.matchDetailEntity);
     }
 
     @Override
