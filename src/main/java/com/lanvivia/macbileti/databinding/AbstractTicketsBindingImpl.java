@@ -95,41 +95,41 @@ public class AbstractTicketsBindingImpl extends AbstractTicketsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String viewModelPrimaryLogo = null;
-        String viewModelViewString = null;
-        String viewModelTextViewTitle = null;
+        String viewModelHomeTeamLogo = null;
+        String viewModelMatchName = null;
+        String viewModelFormattedDate = null;
         com.lanvivia.macbileti.ui.tickets.TicketsViewState viewModel = this.viewModel;
-        String viewModelTextViewStatus = null;
-        String viewModelTextViewInfo = null;
-        String viewModelSecondaryLogo = null;
+        String viewModelFormattedTime = null;
+        String viewModelTicketCountText = null;
+        String viewModelAwayTeamLogo = null;
 
         if ((dirtyFlags & 0x6L) != 0) {
 
 
                 if (viewModel != null) {
                     // read viewModel.getStatus()
-                    viewModelTextViewStatus = viewModel.getFormattedTime();
+                    viewModelFormattedTime = viewModel.getFormattedTime();
                     // read viewModel.getTitle()
-                    viewModelViewString = viewModel.getMatchName();
+                    viewModelMatchName = viewModel.getMatchName();
                     // read viewModel.getPrimaryLogo()
-                    viewModelPrimaryLogo = viewModel.getHomeTeamLogo();
+                    viewModelHomeTeamLogo = viewModel.getHomeTeamLogo();
                     // read viewModel.getInfo(getRoot().getContext())
-                    viewModelTextViewInfo = viewModel.getTicketCountText(getRoot().getContext());
+                    viewModelTicketCountText = viewModel.getTicketCountText(getRoot().getContext());
                     // read viewModel.getDetail()
-                    viewModelTextViewTitle = viewModel.getFormattedDate();
+                    viewModelFormattedDate = viewModel.getFormattedDate();
                     // read viewModel.getSecondaryLogo()
-                    viewModelSecondaryLogo = viewModel.getAwayTeamLogo();
+                    viewModelAwayTeamLogo = viewModel.getAwayTeamLogo();
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            this.collapsingToolbar.setTitle(viewModelViewString);
-            ImageLoaderKt.loadImage(this.imageViewPrimary, viewModelPrimaryLogo);
-            ImageLoaderKt.loadImage(this.imageViewSecondary, viewModelSecondaryLogo);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewDetail, viewModelTextViewTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewTitle, viewModelViewString);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewInfo, viewModelTextViewInfo);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewStatus, viewModelTextViewStatus);
+            this.collapsingToolbar.setTitle(viewModelMatchName);
+            ImageLoaderKt.loadImage(this.imageViewPrimary, viewModelHomeTeamLogo);
+            ImageLoaderKt.loadImage(this.imageViewSecondary, viewModelAwayTeamLogo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewDetail, viewModelFormattedDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewTitle, viewModelMatchName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewInfo, viewModelTicketCountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewStatus, viewModelFormattedTime);
         }
     }
 }

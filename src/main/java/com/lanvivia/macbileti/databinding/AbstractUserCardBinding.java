@@ -10,25 +10,25 @@ import com.lanvivia.macbileti.ui.tickets.TicketsItemViewState;
 
 public abstract class AbstractUserCardBinding extends ViewDataBinding {
 
-    public final TextView textViewFirst;
-    public final TextView textViewSecond;
-    public final TextView textViewThird;
-    public final TextView textViewFourth;
-    public final TextView textViewFifth;
-    protected TicketsItemViewState model;
+    public final TextView textViewEventName;
+    public final TextView textViewCategory;
+    public final TextView textViewBlock;
+    public final TextView textViewOwnerName;
+    public final TextView textViewPrice;
+    protected TicketsItemViewState viewState;
 
     protected AbstractUserCardBinding(Object bindingComponent, View root, int localFieldCount, 
-        AppCompatImageView imageViewNationalId, TextView textViewFirst, TextView textViewSecond
-        , TextView textViewThird, TextView textViewFourth, TextView textViewFifth) {
+        AppCompatImageView imageViewNationalId, TextView textViewEventName, TextView textViewCategory
+        , TextView textViewBlock, TextView textViewOwnerName, TextView textViewPrice) {
         super(bindingComponent, root, localFieldCount);
-        this.textViewFirst = textViewFirst;
-        this.textViewSecond = textViewSecond;
-        this.textViewThird = textViewThird;
-        this.textViewFourth = textViewFourth;
-        this.textViewFifth = textViewFifth;
+        this.textViewEventName = textViewEventName;
+        this.textViewCategory = textViewCategory;
+        this.textViewBlock = textViewBlock;
+        this.textViewOwnerName = textViewOwnerName;
+        this.textViewPrice = textViewPrice;
     }
     public com.lanvivia.macbileti.ui.tickets.TicketsItemViewState getViewState() {
-        return model;
+        return viewState;
     }
-    public abstract void setViewState (TicketsItemViewState model);
+    public abstract void setViewState (TicketsItemViewState viewState);
 }

@@ -34,11 +34,11 @@ public class AbstractUserCardBindingImpl extends AbstractUserCardBinding {
             );
         this.rootCardView = (androidx.cardview.widget.CardView) bindings[0];
         this.rootCardView.setTag(null);
-        this.textViewFirst.setTag(null);
-        this.textViewSecond.setTag(null);
-        this.textViewThird.setTag(null);
-        this.textViewFourth.setTag(null);
-        this.textViewFifth.setTag(null);
+        this.textViewEventName.setTag(null);
+        this.textViewCategory.setTag(null);
+        this.textViewBlock.setTag(null);
+        this.textViewOwnerName.setTag(null);
+        this.textViewPrice.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -62,8 +62,8 @@ public class AbstractUserCardBindingImpl extends AbstractUserCardBinding {
     }
 
     @Override
-    public void setViewState(final com.lanvivia.macbileti.ui.tickets.TicketsItemViewState Model) {
-        this.model = Model;
+    public void setViewState(final com.lanvivia.macbileti.ui.tickets.TicketsItemViewState ViewState) {
+        this.viewState = ViewState;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -79,7 +79,7 @@ public class AbstractUserCardBindingImpl extends AbstractUserCardBinding {
         java.lang.String modelFormattedPrice = null;
         java.lang.String modelOwnerName = null;
         java.lang.String modelEventName = null;
-        com.lanvivia.macbileti.ui.tickets.TicketsItemViewState model = this.model;
+        com.lanvivia.macbileti.ui.tickets.TicketsItemViewState model = this.viewState;
 
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -102,11 +102,11 @@ public class AbstractUserCardBindingImpl extends AbstractUserCardBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewFirst, modelEventName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewSecond, modelCategory);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewThird, modelBlock);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewFourth, modelOwnerName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewFifth, modelFormattedPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewEventName, modelEventName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewCategory, modelCategory);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewBlock, modelBlock);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewOwnerName, modelOwnerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewPrice, modelFormattedPrice);
         }
     }
 }

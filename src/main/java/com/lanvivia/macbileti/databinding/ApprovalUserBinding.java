@@ -27,10 +27,10 @@ public abstract class ApprovalUserBinding extends ViewDataBinding {
         , final androidx.appcompat.widget.AppCompatImageView imageTwo
         , final androidx.appcompat.widget.AppCompatImageView imageThree
         , final androidx.appcompat.widget.AppCompatImageView imageFour
-        , final android.widget.TextView textOne
-        , final android.widget.TextView textTwo
-        , final android.widget.TextView textThree
-        , final android.widget.TextView textFour
+        , final android.widget.TextView textViewIdCardFront
+        , final android.widget.TextView textViewIdCardRear
+        , final android.widget.TextView textViewMatchCardFront
+        , final android.widget.TextView textViewMatchCardRear
         , final com.lanvivia.macbileti.databinding.LayoutToolbarBinding toolbarBinding
     ) {
         super(bindingComponent, root, localFieldCount);

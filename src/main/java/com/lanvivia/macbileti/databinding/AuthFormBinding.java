@@ -15,12 +15,12 @@ public abstract class AuthFormBinding extends ViewDataBinding {
     public final EditText fourthInput;
     public final LayoutToolbarBinding toolbarBinding;
 
-    protected AuthFormBinding(Object o, View view, int i,
+    protected AuthFormBinding(Object bindingComponent, View root, int localFieldCount,
                               AppCompatButton submitButton,
                               EditText firstInput, EditText secondInput,
                               EditText thirdInput, EditText fourthInput,
                               LayoutToolbarBinding toolbarBinding) {
-        super(o, view, i);
+        super(bindingComponent, root, localFieldCount);
         this.submitButton = submitButton;
         this.firstInput = firstInput;
         this.secondInput = secondInput;

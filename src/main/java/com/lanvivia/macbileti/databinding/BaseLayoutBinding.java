@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class BaseLayoutBinding extends ViewDataBinding {
 
-    protected BaseLayoutBinding(Object o, View view, int i) {
-        super(o, view, i);
+    protected BaseLayoutBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
     }
 }

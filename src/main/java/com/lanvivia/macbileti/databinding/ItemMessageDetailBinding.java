@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemMessageDetailBinding extends ViewDataBinding {
 
-    protected ItemMessageDetailBinding(Object o, View view, int i) {
-        super(o, view, i);
+    protected ItemMessageDetailBinding(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
     }
 }

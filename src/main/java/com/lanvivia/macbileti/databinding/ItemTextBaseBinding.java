@@ -8,20 +8,20 @@ import androidx.databinding.ViewDataBinding;
 import com.lanvivia.macbileti.ui.messagethreads.MessageThreadViewState;
 
 public abstract class ItemTextBaseBinding extends ViewDataBinding {
-  public final TextView textFirst;
+  public final TextView textViewEventName;
 
-  public final TextView textSecond;
+  public final TextView textViewDateTime;
 
-  public final TextView textThird;
+  public final TextView textViewOpponentName;
 
   protected MessageThreadViewState mItem;
 
   protected ItemTextBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView textFirst, TextView textSecond, TextView textThird) {
+      TextView textViewEventName, TextView textViewDateTime, TextView textViewOpponentName) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.textFirst = textFirst;
-    this.textSecond = textSecond;
-    this.textThird = textThird;
+    this.textViewEventName = textViewEventName;
+    this.textViewDateTime = textViewDateTime;
+    this.textViewOpponentName = textViewOpponentName;
   }
 
   public abstract void setItem(MessageThreadViewState item);

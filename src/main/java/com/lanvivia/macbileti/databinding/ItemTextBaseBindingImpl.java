@@ -26,9 +26,9 @@ public class ItemTextBaseBindingImpl extends ItemTextBaseBinding  {
             );
         this.mRootCardView = (androidx.cardview.widget.CardView) bindings[0];
         this.mRootCardView.setTag(null);
-        this.textFirst.setTag(null);
-        this.textSecond.setTag(null);
-        this.textThird.setTag(null);
+        this.textViewEventName.setTag(null);
+        this.textViewDateTime.setTag(null);
+        this.textViewOpponentName.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -86,9 +86,9 @@ public class ItemTextBaseBindingImpl extends ItemTextBaseBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textFirst, itemEventName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textSecond, itemDateTime);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textThird, itemOpponentName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewEventName, itemEventName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewDateTime, itemDateTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewOpponentName, itemOpponentName);
         }
     }
     // dirty flag

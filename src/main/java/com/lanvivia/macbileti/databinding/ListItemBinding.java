@@ -13,8 +13,8 @@ public abstract class ListItemBinding extends ViewDataBinding {
     public final TextView textView;
     protected MessageDetailViewState viewModel;
 
-    protected ListItemBinding(Object o, View view, int i, LinearLayout linearLayout, TextView textView) {
-        super(o, view, i);
+    protected ListItemBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout linearLayout, TextView textView) {
+        super(bindingComponent, root, localFieldCount);
         this.textView = textView;
     }
 

@@ -11,13 +11,13 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 public abstract class MainActivityBinding extends ViewDataBinding {
 
-    protected BottomNavigationViewState modelX;
+    protected BottomNavigationViewState viewModel;
     public final AdView adView;
     public final BottomNavigationView bottomNavigationView;
     public final FrameLayout fragmentHolder;
 
-    protected MainActivityBinding(Object o, View view, int i, AdView adView, BottomNavigationView bottomNavigationView, FrameLayout frameLayout) {
-        super(o, view, i);
+    protected MainActivityBinding(Object bindingComponent, View root, int localFieldCount, AdView adView, BottomNavigationView bottomNavigationView, FrameLayout frameLayout) {
+        super(bindingComponent, root, localFieldCount);
         this.adView = adView;
         this.bottomNavigationView = bottomNavigationView;
         this.fragmentHolder = frameLayout;

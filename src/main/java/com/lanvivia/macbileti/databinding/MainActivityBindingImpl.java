@@ -38,17 +38,17 @@ public class MainActivityBindingImpl extends MainActivityBinding {
             this.dirtyFlags = 0L;
         }
 
-        BottomNavigationViewState modelXView = this.modelX;
-        int nullableImage = 0;
+        BottomNavigationViewState viewModel = this.viewModel;
+        int bottomNavigationViewVisibility = 0;
 
         if ((flags & 3L) != 0) {
-            if (modelXView != null) {
-                nullableImage = modelXView.getVisibility();
+            if (viewModel != null) {
+                bottomNavigationViewVisibility = viewModel.getVisibility();
             }
         }
 
         if ((flags & 3L) != 0) {
-            bottomNavigationView.setVisibility(nullableImage);
+            bottomNavigationView.setVisibility(bottomNavigationViewVisibility);
         }
 
     }
@@ -83,7 +83,7 @@ public class MainActivityBindingImpl extends MainActivityBinding {
 
     @Override
     public void setViewModelX(BottomNavigationViewState bottomNavigationViewState) {
-        this.modelX = bottomNavigationViewState;
+        this.viewModel = bottomNavigationViewState;
         synchronized(this) {
             this.dirtyFlags |= 1L;
         }

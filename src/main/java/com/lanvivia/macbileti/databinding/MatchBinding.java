@@ -12,28 +12,28 @@ public abstract class MatchBinding extends ViewDataBinding {
 
     public final ImageView awayTeamLogoView;
     public final ImageView homeTeamLogoView;
-    public final ImageView mboundView4;
+    public final ImageView competitionLogoView;
+    public final TextView dateView;
     public final TextView nameView;
     public final TextView ticketCountView;
-    public final TextView tvItemFixtureName2;
-    public final TextView tvItemFixtureName3;
-    protected MatchViewState mItem;
+    public final TextView timeView;
+    protected MatchViewState viewState;
 
     protected MatchBinding(Object bindingComponent, View root, int localFieldCount,
-        ImageView awayTeamLogoView, ImageView homeTeamLogoView, ImageView mboundView4,
-        TextView nameView, TextView ticketCountView, TextView tvItemFixtureName2,
-        TextView tvItemFixtureName3) {
+        ImageView awayTeamLogoView, ImageView homeTeamLogoView, ImageView competitionLogoView,
+        TextView dateView, TextView nameView, TextView ticketCountView,
+        TextView timeView) {
         super(bindingComponent, root, localFieldCount);
         this.awayTeamLogoView = awayTeamLogoView;
         this.homeTeamLogoView = homeTeamLogoView;
-        this.mboundView4 = mboundView4;
+        this.competitionLogoView = competitionLogoView;
+        this.dateView = dateView;
         this.nameView = nameView;
         this.ticketCountView = ticketCountView;
-        this.tvItemFixtureName2 = tvItemFixtureName2;
-        this.tvItemFixtureName3 = tvItemFixtureName3;
+        this.timeView = timeView;
     }
     public MatchViewState getViewState() {
-        return mItem;
+        return viewState;
     }
     public abstract void setViewState (MatchViewState viewState);
 }

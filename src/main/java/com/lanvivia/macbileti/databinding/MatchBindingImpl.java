@@ -30,13 +30,13 @@ public class MatchBindingImpl extends MatchBinding {
             );
         this.awayTeamLogoView.setTag(null);
         this.homeTeamLogoView.setTag(null);
-        this.mboundView4.setTag(null);
+        this.competitionLogoView.setTag(null);
         this.mRootCardView = (androidx.cardview.widget.CardView) bindings[0];
         this.mRootCardView.setTag(null);
+        this.dateView.setTag(null);
         this.nameView.setTag(null);
         this.ticketCountView.setTag(null);
-        this.tvItemFixtureName2.setTag(null);
-        this.tvItemFixtureName3.setTag(null);
+        this.timeView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -60,8 +60,8 @@ public class MatchBindingImpl extends MatchBinding {
     }
 
     @Override
-    public void setViewState(com.lanvivia.macbileti.ui.match.items.MatchViewState Item) {
-        this.mItem = Item;
+    public void setViewState(com.lanvivia.macbileti.ui.match.items.MatchViewState ViewState) {
+        this.viewState = ViewState;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -80,7 +80,7 @@ public class MatchBindingImpl extends MatchBinding {
         java.lang.String itemFormattedTime = null;
         java.lang.String itemName = null;
         java.lang.String itemTicketCountText = null;
-        com.lanvivia.macbileti.ui.match.items.MatchViewState item = mItem;
+        com.lanvivia.macbileti.ui.match.items.MatchViewState item = viewState;
         java.lang.String itemFormattedDate = null;
         java.lang.String itemCompetitionsLogo = null;
         java.lang.String itemHomeTeamLogo = null;
@@ -108,11 +108,11 @@ public class MatchBindingImpl extends MatchBinding {
 
             com.lanvivia.macbileti.result.ImageLoaderKt.loadImage(this.awayTeamLogoView, itemAwayTeamLogo);
             com.lanvivia.macbileti.result.ImageLoaderKt.loadImage(this.homeTeamLogoView, itemHomeTeamLogo);
-            com.lanvivia.macbileti.result.ImageLoaderKt.loadImage(this.mboundView4, itemCompetitionsLogo);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, itemFormattedDate);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ticketCountView, itemName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemFixtureName2, itemTicketCountText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemFixtureName3, itemFormattedTime);
+            com.lanvivia.macbileti.result.ImageLoaderKt.loadImage(this.competitionLogoView, itemCompetitionsLogo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateView, itemFormattedDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, itemName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ticketCountView, itemTicketCountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeView, itemFormattedTime);
         }
     }
     // dirty flag

@@ -13,8 +13,8 @@ public abstract class MessageBinding extends ViewDataBinding {
     public final TextView timeView;
     protected MessageDetailViewState message;
 
-    protected MessageBinding(Object o, View view, int i, TextView textView, TextView timeView) {
-        super(o, view, i);
+    protected MessageBinding(Object bindingComponent, View root, int localFieldCount, TextView textView, TextView timeView) {
+        super(bindingComponent, root, localFieldCount);
         this.textView = textView;
         this.timeView = timeView;
     }

@@ -68,16 +68,16 @@ public class MessagesBinding extends FragmentMessagesBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String mIncludedToolbarStringValueBindingcomLanviviaMacbiletiRMainPagerMyMessages = null;
+        java.lang.String stringMyMessages = null;
 
         if ((dirtyFlags & 0x1L) != 0) {
 
                     // read @string/value://binding/com.lanvivia.macbileti:R.string.my_messages
-                    mIncludedToolbarStringValueBindingcomLanviviaMacbiletiRMainPagerMyMessages = getRoot().getResources().getString(R.string.my_messages);
+                    stringMyMessages = getRoot().getResources().getString(R.string.my_messages);
         }
         if ((dirtyFlags & 0x1L) != 0) {
 
-            this.mIncludedToolbar.setTitle(mIncludedToolbarStringValueBindingcomLanviviaMacbiletiRMainPagerMyMessages);
+            this.mIncludedToolbar.setTitle(stringMyMessages);
         }
         androidx.databinding.ViewDataBinding.executeBindingsOn(this.mIncludedToolbar);
     }

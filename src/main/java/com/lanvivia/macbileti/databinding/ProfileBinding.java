@@ -18,26 +18,26 @@ public abstract class ProfileBinding extends ViewDataBinding {
     public final Button buttonLogout;
     public final RecyclerView recyclerViewTickets;
     public final TextView textViewName;
-    public final TextView textViewEmail;
-    public final TextView textViewPhone;
-    public final TextView textViewCity;
+    public final TextView textViewTicketCount;
+    public final TextView textViewNoTickets;
+    public final TextView textViewReviewCount;
     public final View viewDivider;
 
-    protected ProgressBarViewState model;
-    protected ProfileViewState modelX;
+    protected ProgressBarViewState visibilityModel;
+    protected ProfileViewState viewState;
 
-    protected ProfileBinding(Object o, View view, int i, Button buttonSecondary, Button buttonLogout, CardView cardViewProfileInfo,
+    protected ProfileBinding(Object bindingComponent, View root, int localFieldCount, Button buttonSecondary, Button buttonLogout, CardView cardViewProfileInfo,
                              AppCompatImageView imageViewProfile, RecyclerView recyclerViewTickets, TextView textViewName,
-                             TextView textViewReviewTitle, TextView textViewEmail, TextView textViewTicketCountTitle,
-                             TextView textViewPhone, TextView textViewCity, View viewDivider) {
-        super(o, view, i);
+                             TextView textViewReviewTitle, TextView textViewTicketCount, TextView textViewTicketCountTitle,
+                             TextView textViewNoTickets, TextView textViewReviewCount, View viewDivider) {
+        super(bindingComponent, root, localFieldCount);
         this.buttonSecondary = buttonSecondary;
         this.buttonLogout = buttonLogout;
         this.recyclerViewTickets = recyclerViewTickets;
         this.textViewName = textViewName;
-        this.textViewEmail = textViewEmail;
-        this.textViewPhone = textViewPhone;
-        this.textViewCity = textViewCity;
+        this.textViewTicketCount = textViewTicketCount;
+        this.textViewNoTickets = textViewNoTickets;
+        this.textViewReviewCount = textViewReviewCount;
         this.viewDivider = viewDivider;
     }
 

@@ -45,7 +45,7 @@ public class ProfileBindingImpl extends ProfileBinding {
 
     @Override
     public void setModelX(ProfileViewState profile) {
-        this.modelX = profile;
+        this.viewState = profile;
         synchronized(this) {
             dirtyFlags |= 2L;
         }
@@ -61,33 +61,33 @@ public class ProfileBindingImpl extends ProfileBinding {
             this.dirtyFlags = 0L;
         }
 
-        ProgressBarViewState progressModel = this.model;
-        ProfileViewState profile = this.modelX;
+        ProgressBarViewState progressModel = this.visibilityModel;
+        ProfileViewState profile = this.viewState;
         long progressDirty = 5L & flags;
         long profileDirty = 6L & flags;
-        int buttonVisibility = 0;
-        String name = null;
-        String email;
-        String city;
-        int phoneVisibility;
+        int verifiedVisibility = 0;
+        String userName = null;
+        String ticketCount;
+        String reviewCount;
+        int ticketsVisibility;
         if (profileDirty != 0L && profile != null) {
-            phoneVisibility = profile.getTicketsVisibility();
-            buttonVisibility = profile.getVerifiedVisibility();
-            name = profile.getUserName();
-            email = profile.getTicketCount();
-            city = profile.getReviewCount();
+            ticketsVisibility = profile.getTicketsVisibility();
+            verifiedVisibility = profile.getVerifiedVisibility();
+            userName = profile.getUserName();
+            ticketCount = profile.getTicketCount();
+            reviewCount = profile.getReviewCount();
         } else {
-            city = null;
-            email = null;
-            phoneVisibility = 0;
+            reviewCount = null;
+            ticketCount = null;
+            ticketsVisibility = 0;
         }
 
         if (profileDirty != 0L) {
-            buttonSecondary.setVisibility(buttonVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(textViewName, name);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(textViewEmail, email);
-            textViewPhone.setVisibility(phoneVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(textViewCity, city);
+            buttonSecondary.setVisibility(verifiedVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(textViewName, userName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(textViewTicketCount, ticketCount);
+            textViewNoTickets.setVisibility(ticketsVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(textViewReviewCount, reviewCount);
         }
 
         if ((flags & 4L) != 0L) {
@@ -130,7 +130,7 @@ public class ProfileBindingImpl extends ProfileBinding {
 
     @Override
     public void setModel(ProgressBarViewState progressBarViewState) {
-        this.model = progressBarViewState;
+        this.visibilityModel = progressBarViewState;
 
         synchronized(this) {
             dirtyFlags |= 1L;
@@ -152,9 +152,9 @@ public class ProfileBindingImpl extends ProfileBinding {
         progressBinding = (LayoutProgressBinding) bindings[7];
         setContainedBinding(progressBinding);
         textViewName.setTag(null);
-        textViewEmail.setTag(null);
-        textViewPhone.setTag(null);
-        textViewCity.setTag(null);
+        textViewTicketCount.setTag(null);
+        textViewNoTickets.setTag(null);
+        textViewReviewCount.setTag(null);
         setRootTag(pRoot);
         invalidateAll();
     }

@@ -31,5 +31,5 @@ public abstract class TeamsBinding extends ViewDataBinding {
         this.swipeRefreshLayout = swipeRefreshLayout;
         this.toolbar = toolbar;
     }
-    public abstract void setTeamsList (MessageDetailViewState teamsList);
+    public abstract void setTeamsList (MessageDetailViewState viewState);
 }

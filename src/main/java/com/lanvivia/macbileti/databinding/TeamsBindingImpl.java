@@ -67,8 +67,8 @@ public class TeamsBindingImpl extends TeamsBinding {
     }
 
     @Override
-    public void setTeamsList(com.lanvivia.macbileti.ui.messagedetail.MessageDetailViewState TeamsList) {
-        this.viewState = TeamsList;
+    public void setTeamsList(com.lanvivia.macbileti.ui.messagedetail.MessageDetailViewState ViewState) {
+        this.viewState = ViewState;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -83,19 +83,19 @@ public class TeamsBindingImpl extends TeamsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String titleViewStateGetTitle = null;
-        com.lanvivia.macbileti.ui.messagedetail.MessageDetailViewState teamsList = viewState;
+        java.lang.String viewStateTitle = null;
+        com.lanvivia.macbileti.ui.messagedetail.MessageDetailViewState viewState = this.viewState;
 
         if ((dirtyFlags & 0xaL) != 0) {
 
-                if (teamsList != null) {
-                    // read teamsList.title
-                    titleViewStateGetTitle = teamsList.getTitle();
+                if (viewState != null) {
+                    // read viewState.title
+                    viewStateTitle = viewState.getTitle();
                 }
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            this.toolbar.setTitle(titleViewStateGetTitle);
+            this.toolbar.setTitle(viewStateTitle);
         }
         androidx.databinding.ViewDataBinding.executeBindingsOn(this.toolbar);
     }
