@@ -15,8 +15,8 @@ public class ItemMessageDetailBindingImpl extends ItemMessageDetailBinding {
     private final TextView textView;
     private long dirtyFlags;
 
-    public ItemMessageDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View pRoot) {
-        this(bindingComponent, pRoot, ViewDataBinding.mapBindings(bindingComponent, pRoot, 1, includes, viewsWithIds));
+    public ItemMessageDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, includes, viewsWithIds));
     }
 
     @Override
@@ -26,12 +26,12 @@ public class ItemMessageDetailBindingImpl extends ItemMessageDetailBinding {
         }
     }
 
-    private ItemMessageDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View pRoot, Object[] bindings) {
-        super(bindingComponent, pRoot, 0);
+    private ItemMessageDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
         dirtyFlags = -1L;
         textView = (TextView)bindings[0];
         textView.setTag(null);
-        setRootTag(pRoot);
+        setRootTag(root);
         this.invalidateAll();
     }
 

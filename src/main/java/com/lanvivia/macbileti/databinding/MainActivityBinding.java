@@ -16,11 +16,11 @@ public abstract class MainActivityBinding extends ViewDataBinding {
     public final BottomNavigationView bottomNavigationView;
     public final FrameLayout fragmentHolder;
 
-    protected MainActivityBinding(Object bindingComponent, View root, int localFieldCount, AdView adView, BottomNavigationView bottomNavigationView, FrameLayout frameLayout) {
+    protected MainActivityBinding(Object bindingComponent, View root, int localFieldCount, AdView adView, BottomNavigationView bottomNavigationView, FrameLayout fragmentHolder) {
         super(bindingComponent, root, localFieldCount);
         this.adView = adView;
         this.bottomNavigationView = bottomNavigationView;
-        this.fragmentHolder = frameLayout;
+        this.fragmentHolder = fragmentHolder;
     }
 
     public abstract void setViewModelX(BottomNavigationViewState bottomNavigationViewState);

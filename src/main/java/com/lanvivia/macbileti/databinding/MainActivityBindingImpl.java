@@ -53,14 +53,14 @@ public class MainActivityBindingImpl extends MainActivityBinding {
 
     }
 
-    private MainActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View pRoot, Object[] bindings) {
-        super(bindingComponent, pRoot, 0, (AdView) bindings[3], (BottomNavigationView) bindings[1], (FrameLayout) bindings[2]);
+    private MainActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (AdView) bindings[3], (BottomNavigationView) bindings[1], (FrameLayout) bindings[2]);
 
         this.dirtyFlags = -1L;
         this.bottomNavigationView.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.setRootTag(pRoot);
+        this.setRootTag(root);
         this.invalidateAll();
     }
 

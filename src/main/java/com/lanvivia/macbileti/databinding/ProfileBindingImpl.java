@@ -139,8 +139,8 @@ public class ProfileBindingImpl extends ProfileBinding {
         super.requestRebind();
     }
 
-    private ProfileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View pRoot, Object[] bindings) {
-        super(bindingComponent, pRoot, 0, (Button)bindings[2], (Button)bindings[10], (CardView)bindings[8], (AppCompatImageView)bindings[9],
+    private ProfileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (Button)bindings[2], (Button)bindings[10], (CardView)bindings[8], (AppCompatImageView)bindings[9],
               (RecyclerView)bindings[14], (TextView)bindings[4], (TextView)bindings[13], (TextView)bindings[3], (TextView)bindings[12],
               (TextView)bindings[5], (TextView)bindings[1], (View)bindings[11]);
         dirtyFlags = -1L;
@@ -155,7 +155,7 @@ public class ProfileBindingImpl extends ProfileBinding {
         textViewTicketCount.setTag(null);
         textViewNoTickets.setTag(null);
         textViewReviewCount.setTag(null);
-        setRootTag(pRoot);
+        setRootTag(root);
         invalidateAll();
     }
 }

@@ -12,13 +12,13 @@ public abstract class TicketItemBinding extends ViewDataBinding {
     public final android.widget.TextView eventNameView;
     public final android.widget.TextView ownerNameView;
     public final android.widget.TextView priceView;
-    protected com.lanvivia.macbileti.ui.tickets.TicketsItemViewState viewModel;
+    protected com.lanvivia.macbileti.ui.tickets.TicketsItemViewState viewState;
 
     public com.lanvivia.macbileti.ui.tickets.TicketsItemViewState getViewState() {
-        return viewModel;
+        return viewState;
     }
 
-    public abstract void setViewState(com.lanvivia.macbileti.ui.tickets.TicketsItemViewState ViewModel);
+    public abstract void setViewState(com.lanvivia.macbileti.ui.tickets.TicketsItemViewState ViewState);
 
     protected TicketItemBinding(final Object bindingComponent, final View root, final int localFieldCount
         , final androidx.appcompat.widget.AppCompatImageView favoriteIcon

@@ -70,8 +70,8 @@ public class TicketItemBindingImpl extends TicketItemBinding {
     }
 
     @Override
-    public void setViewState(final com.lanvivia.macbileti.ui.tickets.TicketsItemViewState ViewModel) {
-        this.viewModel = ViewModel;
+    public void setViewState(final com.lanvivia.macbileti.ui.tickets.TicketsItemViewState ViewState) {
+        this.viewState = ViewState;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -88,7 +88,7 @@ public class TicketItemBindingImpl extends TicketItemBinding {
         java.lang.String viewModelFormattedPrice = null;
         java.lang.String viewModelOwnerName = null;
         java.lang.String viewModelEventName = null;
-        com.lanvivia.macbileti.ui.tickets.TicketsItemViewState viewModel = this.viewModel;
+        com.lanvivia.macbileti.ui.tickets.TicketsItemViewState viewModel = this.viewState;
 
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
