@@ -19,18 +19,18 @@ import com.lanvivia.macbileti.databinding.ItemTextBaseBindingImpl;
 import com.lanvivia.macbileti.databinding.ListItemBindingImpl;
 import com.lanvivia.macbileti.databinding.ItemPopularBindingImpl;
 import com.lanvivia.macbileti.databinding.TicketItemBindingImpl;
-import com.lanvivia.macbileti.databinding.LeagueBinding;
+import com.lanvivia.macbileti.databinding.FragmentFixtureBindingImpl;
 import com.lanvivia.macbileti.databinding.ListBindingImpl;
 import com.lanvivia.macbileti.databinding.AbstractUserCardBindingImpl;
 import com.lanvivia.macbileti.databinding.LoginBindingImpl;
 import com.lanvivia.macbileti.databinding.MatchesBindingImpl;
 import com.lanvivia.macbileti.databinding.MessageBindingImpl;
-import com.lanvivia.macbileti.databinding.TeamsBindingImpl;
-import com.lanvivia.macbileti.databinding.MessagesBinding;
+import com.lanvivia.macbileti.databinding.FragmentMessageDetailBindingImpl;
+import com.lanvivia.macbileti.databinding.FragmentMessagesBindingImpl;
 import com.lanvivia.macbileti.databinding.ProfileBindingImpl;
 import com.lanvivia.macbileti.databinding.LayoutProgressBindingImpl;
-import com.lanvivia.macbileti.databinding.RegisterBinding;
-import com.lanvivia.macbileti.databinding.AbstractSellTicketBindingImpl;
+import com.lanvivia.macbileti.databinding.FragmentForgetPasswordBindingImpl;
+import com.lanvivia.macbileti.databinding.FragmentUpdateTicketBindingImpl;
 import com.lanvivia.macbileti.databinding.SimpleTextBindingImpl;
 import com.lanvivia.macbileti.databinding.ItemMessageDetailBindingImpl;
 import com.lanvivia.macbileti.databinding.LeagueMatchBindingImpl;
@@ -193,13 +193,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTFIXTURE: {
           if("layout/fragment_fixture_0".equals(tag)) {
-            return new LeagueBinding(bindingComponent, view);
+            return new FragmentFixtureBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_fixture is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTFORGETPASSWORD: {
           if("layout/fragment_forget_password_0".equals(tag)) {
-            return new RegisterBinding(bindingComponent, view);
+            return new FragmentForgetPasswordBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_forget_password is invalid. Received: " + tag);
         }
@@ -229,13 +229,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTMESSAGEDETAIL: {
           if("layout/fragment_message_detail_0".equals(tag)) {
-            return new TeamsBindingImpl(bindingComponent, view);
+            return new FragmentMessageDetailBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_message_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMESSAGES: {
           if("layout/fragment_messages_0".equals(tag)) {
-            return new MessagesBinding(bindingComponent, view);
+            return new FragmentMessagesBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_messages is invalid. Received: " + tag);
         }
@@ -271,7 +271,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTUPDATETICKET: {
           if("layout/fragment_update_ticket_0".equals(tag)) {
-            return new AbstractSellTicketBindingImpl(bindingComponent, view);
+            return new FragmentUpdateTicketBindingImpl(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_update_ticket is invalid. Received: " + tag);
         }

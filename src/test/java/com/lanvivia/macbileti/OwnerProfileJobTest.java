@@ -68,7 +68,7 @@ public class OwnerProfileJobTest extends AppTest {
         View profile = openOwnerProfile(main, "Galatasaray - Beşiktaş", "A1");
         waitUntil("both tickets", () -> withText(profile, "B1") != null);
         assertFalse("loading ends with the profile",
-                ((TicketOwnerProfileFragment) shown(main)).getViewModel2().getResultEvents().getValue().getLoading());
+                ((TicketOwnerProfileFragment) shown(main)).getViewModel().getLoadingEvents().getValue().getLoading());
         List<String> texts = texts(profile);
         assertTrue(texts.toString(), texts.contains("A1") && texts.contains("Fenerbahçe - Galatasaray"));
 

@@ -24,7 +24,6 @@ abstract class BaseFragment<out VM : BaseViewModel> : DaggerFragment() {
 
     abstract fun getViewModelClass(): Class<@UnsafeVariance VM>
 
-    fun getViewModel2(): VM = viewModel
 
     // Screens that keep a view cache clear it here
     open fun clearViewCache() {

@@ -7,7 +7,7 @@ import com.lanvivia.macbileti.result.UiState;
 
 public abstract class BaseViewModel extends ViewModel {
 
-    private final MutableLiveData<UiState.Loading> resultEvents = new MutableLiveData<>();
+    private final MutableLiveData<UiState.Loading> loadingEvents = new MutableLiveData<>();
 
     private final MutableLiveData<UiState.Error> errorEvents = new MutableLiveData<>();
 
@@ -16,7 +16,7 @@ public abstract class BaseViewModel extends ViewModel {
         return this.errorEvents;
     }
 
-    public final MutableLiveData<UiState.Loading> getResultEvents() {
-        return this.resultEvents;
+    public final MutableLiveData<UiState.Loading> getLoadingEvents() {
+        return this.loadingEvents;
     }
 }

@@ -8,24 +8,24 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class AuthFormBinding extends ViewDataBinding {
 
-    public final AppCompatButton submitButton;
-    public final EditText firstInput;
-    public final EditText secondInput;
-    public final EditText thirdInput;
-    public final EditText fourthInput;
+    public final AppCompatButton buttonRegister;
+    public final EditText editTextEmail;
+    public final EditText editTextNameSurname;
+    public final EditText editTextPassword;
+    public final EditText editTextUsername;
     public final LayoutToolbarBinding toolbarBinding;
 
     protected AuthFormBinding(Object bindingComponent, View root, int localFieldCount,
-                              AppCompatButton submitButton,
-                              EditText firstInput, EditText secondInput,
-                              EditText thirdInput, EditText fourthInput,
+                              AppCompatButton buttonRegister,
+                              EditText editTextEmail, EditText editTextNameSurname,
+                              EditText editTextPassword, EditText editTextUsername,
                               LayoutToolbarBinding toolbarBinding) {
         super(bindingComponent, root, localFieldCount);
-        this.submitButton = submitButton;
-        this.firstInput = firstInput;
-        this.secondInput = secondInput;
-        this.thirdInput = thirdInput;
-        this.fourthInput = fourthInput;
+        this.buttonRegister = buttonRegister;
+        this.editTextEmail = editTextEmail;
+        this.editTextNameSurname = editTextNameSurname;
+        this.editTextPassword = editTextPassword;
+        this.editTextUsername = editTextUsername;
         this.toolbarBinding = toolbarBinding;
     }
 

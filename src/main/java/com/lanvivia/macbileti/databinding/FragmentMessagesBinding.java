@@ -6,11 +6,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 public abstract class FragmentMessagesBinding extends ViewDataBinding {
-  public final RecyclerView recyclerView;
+  public final RecyclerView recyclerViewMessages;
 
   protected FragmentMessagesBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView recyclerView) {
+      RecyclerView recyclerViewMessages) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.recyclerView = recyclerView;
+    this.recyclerViewMessages = recyclerViewMessages;
   }
 }

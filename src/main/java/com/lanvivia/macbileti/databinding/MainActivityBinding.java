@@ -23,5 +23,5 @@ public abstract class MainActivityBinding extends ViewDataBinding {
         this.fragmentHolder = fragmentHolder;
     }
 
-    public abstract void setViewModelX(BottomNavigationViewState bottomNavigationViewState);
+    public abstract void setViewModel(BottomNavigationViewState bottomNavigationViewState);
 }

@@ -82,7 +82,7 @@ public class MainActivityBindingImpl extends MainActivityBinding {
 
 
     @Override
-    public void setViewModelX(BottomNavigationViewState bottomNavigationViewState) {
+    public void setViewModel(BottomNavigationViewState bottomNavigationViewState) {
         this.viewModel = bottomNavigationViewState;
         synchronized(this) {
             this.dirtyFlags |= 1L;

@@ -14,7 +14,7 @@ import com.lanvivia.macbileti.ui.toolbar.ProgressBarViewState;
 
 public abstract class ProfileBinding extends ViewDataBinding {
 
-    public final Button buttonSecondary;
+    public final Button buttonApprovedUser;
     public final Button buttonLogout;
     public final RecyclerView recyclerViewTickets;
     public final TextView textViewName;
@@ -26,12 +26,12 @@ public abstract class ProfileBinding extends ViewDataBinding {
     protected ProgressBarViewState visibilityModel;
     protected ProfileViewState viewState;
 
-    protected ProfileBinding(Object bindingComponent, View root, int localFieldCount, Button buttonSecondary, Button buttonLogout, CardView cardViewProfileInfo,
+    protected ProfileBinding(Object bindingComponent, View root, int localFieldCount, Button buttonApprovedUser, Button buttonLogout, CardView cardViewProfileInfo,
                              AppCompatImageView imageViewProfile, RecyclerView recyclerViewTickets, TextView textViewName,
                              TextView textViewReviewTitle, TextView textViewTicketCount, TextView textViewTicketCountTitle,
                              TextView textViewNoTickets, TextView textViewReviewCount, View viewDivider) {
         super(bindingComponent, root, localFieldCount);
-        this.buttonSecondary = buttonSecondary;
+        this.buttonApprovedUser = buttonApprovedUser;
         this.buttonLogout = buttonLogout;
         this.recyclerViewTickets = recyclerViewTickets;
         this.textViewName = textViewName;
@@ -41,7 +41,7 @@ public abstract class ProfileBinding extends ViewDataBinding {
         this.viewDivider = viewDivider;
     }
 
-    public abstract void setModel(ProgressBarViewState progressBarViewState);
+    public abstract void setVisibilityModel(ProgressBarViewState progressBarViewState);
 
-    public abstract void setModelX(ProfileViewState profileViewState);
+    public abstract void setViewState(ProfileViewState profileViewState);
 }

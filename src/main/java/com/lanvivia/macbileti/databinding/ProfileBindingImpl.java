@@ -44,7 +44,7 @@ public class ProfileBindingImpl extends ProfileBinding {
     }
 
     @Override
-    public void setModelX(ProfileViewState profile) {
+    public void setViewState(ProfileViewState profile) {
         this.viewState = profile;
         synchronized(this) {
             dirtyFlags |= 2L;
@@ -83,7 +83,7 @@ public class ProfileBindingImpl extends ProfileBinding {
         }
 
         if (profileDirty != 0L) {
-            buttonSecondary.setVisibility(verifiedVisibility);
+            buttonApprovedUser.setVisibility(verifiedVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(textViewName, userName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(textViewTicketCount, ticketCount);
             textViewNoTickets.setVisibility(ticketsVisibility);
@@ -129,7 +129,7 @@ public class ProfileBindingImpl extends ProfileBinding {
     }
 
     @Override
-    public void setModel(ProgressBarViewState progressBarViewState) {
+    public void setVisibilityModel(ProgressBarViewState progressBarViewState) {
         this.visibilityModel = progressBarViewState;
 
         synchronized(this) {
@@ -144,7 +144,7 @@ public class ProfileBindingImpl extends ProfileBinding {
               (RecyclerView)bindings[14], (TextView)bindings[4], (TextView)bindings[13], (TextView)bindings[3], (TextView)bindings[12],
               (TextView)bindings[5], (TextView)bindings[1], (View)bindings[11]);
         dirtyFlags = -1L;
-        buttonSecondary.setTag(null);
+        buttonApprovedUser.setTag(null);
         toolbarBinding = (LayoutToolbarBinding) bindings[6];
         setContainedBinding(toolbarBinding);
         rootLayout = (LinearLayout)bindings[0];

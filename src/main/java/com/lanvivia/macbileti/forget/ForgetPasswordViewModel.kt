@@ -16,11 +16,11 @@ class ForgetPasswordViewModel(val repository: Repository) : BaseViewModel() {
 
         viewModelScope.launch {
 
-            resultEvents.value = UiState.Loading(true)
+            loadingEvents.value = UiState.Loading(true)
 
             val result = repository.forgetPassword(username)
 
-            resultEvents.value = UiState.Loading(false)
+            loadingEvents.value = UiState.Loading(false)
 
             if (result.status == ResultStatus.SUCCESS) {
 

@@ -84,7 +84,7 @@ class HomePageViewModel(
 
     fun loadHomePageData() {
 
-        resultEvents.value = UiState.Loading(true)
+        loadingEvents.value = UiState.Loading(true)
 
         viewModelScope.launch {
 
@@ -101,7 +101,7 @@ class HomePageViewModel(
 
             withContext(Dispatchers.Main) {
 
-                resultEvents.value = UiState.Loading(false)
+                loadingEvents.value = UiState.Loading(false)
 
                 if (popularResult.status == ResultStatus.SUCCESS &&
                     matchesResult.status == ResultStatus.SUCCESS

@@ -248,7 +248,7 @@ public final class MainActivity extends dagger.android.support.DaggerAppCompatAc
     MainActivityBinding mainActivityBinding = binding;
     if (mainActivityBinding != null) {
       mainActivityBinding
-          .setViewModelX(new BottomNavigationViewState(visibility));
+          .setViewModel(new BottomNavigationViewState(visibility));
     } else {
       Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;

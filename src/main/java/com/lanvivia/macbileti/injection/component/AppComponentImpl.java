@@ -153,9 +153,9 @@ public final class AppComponentImpl implements ApplicationComponent {
             (Provider) ticketOwnerProfileViewModelProvider)
         .put(com.lanvivia.macbileti.viewmodel.login.LoginViewModel.class,
             (Provider) loginViewModelProvider)
-        .put(com.lanvivia.macbileti.ui.home.CounterViewModel.class,
+        .put(com.lanvivia.macbileti.ui.home.NavigatorViewModel.class,
             (Provider)
-                com.lanvivia.macbileti.ui.home.CounterViewModelFactory.getInstance())
+                com.lanvivia.macbileti.ui.home.NavigatorViewModelFactory.getInstance())
         .put(com.lanvivia.macbileti.fixture.FixtureViewModel.class,
             (Provider) fixtureViewModelProvider)
         .put(com.lanvivia.macbileti.ui.league.LeagueMapper.class,
@@ -238,7 +238,7 @@ public final class AppComponentImpl implements ApplicationComponent {
     this.homePageViewModelProvider =
         com.lanvivia.macbileti.home.HomePageViewModelFactory.create(repositoryProvider);
     this.favoritesViewModelProvider =
-        com.lanvivia.macbileti.ui.score.ScoreViewModelFactory.create(repositoryProvider);
+        com.lanvivia.macbileti.ui.score.FavoritesViewModelFactory.create(repositoryProvider);
     this.sellTicketViewModelProvider =
         com.lanvivia.macbileti.viewmodel.register.SellTicketViewModel_Factory.create(repositoryProvider);
     this.messagesViewModelProvider =

@@ -63,22 +63,22 @@ public final class ApprovalUserFragment extends BaseFragment<MatchViewModel> {
 
             case 100:
                 frontOfIdCardUri = data != null ? data.getData() : null;
-                binding.imageOne.setImageURI(frontOfIdCardUri);
+                binding.imageViewIdCardFront.setImageURI(frontOfIdCardUri);
                 break;
 
             case 101:
                 rearOfIdCardUri = data != null ? data.getData() : null;
-                binding.imageTwo.setImageURI(rearOfIdCardUri);
+                binding.imageViewIdCardRear.setImageURI(rearOfIdCardUri);
                 break;
 
             case 102:
                 frontOfMatchCardUri = data != null ? data.getData() : null;
-                binding.imageThree.setImageURI(frontOfMatchCardUri);
+                binding.imageViewMatchCardFront.setImageURI(frontOfMatchCardUri);
                 break;
 
             case 103:
                 rearOfMatchCardUri = data != null ? data.getData() : null;
-                binding.imageFour.setImageURI(rearOfMatchCardUri);
+                binding.imageViewMatchCardRear.setImageURI(rearOfMatchCardUri);
                 break;
         }
     }
@@ -102,7 +102,7 @@ public final class ApprovalUserFragment extends BaseFragment<MatchViewModel> {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (ApprovalUserBinding) DataBindingUtil.inflate(inflater, R.layout.fragment_approval_user, container, false);
 
-        binding.cardOne.setOnClickListener(new View.OnClickListener() {
+        binding.cardViewIdCardFront.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 permissions.request("android.permission.READ_EXTERNAL_STORAGE")
@@ -118,7 +118,7 @@ public final class ApprovalUserFragment extends BaseFragment<MatchViewModel> {
             }
         });
 
-        binding.cardTwo.setOnClickListener(new View.OnClickListener() {
+        binding.cardViewIdCardRear.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 permissions.request("android.permission.READ_EXTERNAL_STORAGE")
@@ -134,7 +134,7 @@ public final class ApprovalUserFragment extends BaseFragment<MatchViewModel> {
             }
         });
 
-        binding.cardThree.setOnClickListener(new View.OnClickListener() {
+        binding.cardViewMatchCardFront.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 permissions.request("android.permission.READ_EXTERNAL_STORAGE")
@@ -150,7 +150,7 @@ public final class ApprovalUserFragment extends BaseFragment<MatchViewModel> {
             }
         });
 
-        binding.cardFour.setOnClickListener(new View.OnClickListener() {
+        binding.cardViewMatchCardRear.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 permissions.request("android.permission.READ_EXTERNAL_STORAGE")
@@ -166,7 +166,7 @@ public final class ApprovalUserFragment extends BaseFragment<MatchViewModel> {
             }
         });
 
-        binding.actionButton.setOnClickListener(new View.OnClickListener() {
+        binding.buttonApprovedUser.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 if (frontOfIdCardUri != null && rearOfIdCardUri != null

@@ -203,7 +203,7 @@ public final class FavoritesFragment extends BaseFragment<FavoritesViewModel> im
                 }
             }
         });
-        getViewModel().getResultEvents().observe(getViewLifecycleOwner(), new Observer<UiState.Loading>() {
+        getViewModel().getLoadingEvents().observe(getViewLifecycleOwner(), new Observer<UiState.Loading>() {
             @Override
             public void onChanged(UiState.Loading requestState) {
                 onLoadingStateChanged(requestState);
@@ -234,22 +234,22 @@ public final class FavoritesFragment extends BaseFragment<FavoritesViewModel> im
                 }
             }
         });
-        getTicketsAdapter().setTicketClickListener(ticketItemViewState -> {
+        getTicketsAdapter().setOwnerClickListener(ticketItemViewState -> {
             Intrinsics.checkNotNullParameter(ticketItemViewState, "p1");
             FavoritesFragment.handleOwnerClick(this, ticketItemViewState);
             return Unit.INSTANCE;
         });
-        getTicketsAdapter().setTicketSecondaryListener(ticketItemViewState -> {
+        getTicketsAdapter().setMessageClickListener(ticketItemViewState -> {
             Intrinsics.checkNotNullParameter(ticketItemViewState, "p1");
             FavoritesFragment.handleMessageClick(this, ticketItemViewState);
             return Unit.INSTANCE;
         });
-        getTicketsAdapter().setTicketPositionListener((ticketItemViewState, position) -> {
+        getTicketsAdapter().setFavoriteClickListener((ticketItemViewState, position) -> {
             Intrinsics.checkNotNullParameter(ticketItemViewState, "p1");
             FavoritesFragment.handleFavoriteClick(this, ticketItemViewState, ((Number) position).intValue());
             return Unit.INSTANCE;
         });
-        getTicketsAdapter().setTicketTertiaryListener(ticketItemViewState -> {
+        getTicketsAdapter().setReportClickListener(ticketItemViewState -> {
             Intrinsics.checkNotNullParameter(ticketItemViewState, "p1");
             FavoritesFragment.handleReportClick(this, ticketItemViewState);
             return Unit.INSTANCE;

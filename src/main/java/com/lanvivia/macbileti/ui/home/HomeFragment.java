@@ -45,7 +45,7 @@ public final class HomeFragment extends BaseFragment<HomePageViewModel> {
     public PopularAdapter popularAdapter;
     public MatchesAdapter matchesAdapter;
 
-    private CounterViewModel navigatorViewModel;
+    private NavigatorViewModel navigatorViewModel;
     private HomeBinding binding;
 
     public static final HomeFragment.Companion Companion = new HomeFragment.Companion((DefaultConstructorMarker) null);
@@ -84,7 +84,7 @@ public final class HomeFragment extends BaseFragment<HomePageViewModel> {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        this.getViewModel2().getPopular().observe(getViewLifecycleOwner(), new Observer<List<PopularEntity>>() {
+        this.getViewModel().getPopular().observe(getViewLifecycleOwner(), new Observer<List<PopularEntity>>() {
             @Override
             public final void onChanged(List<PopularEntity> it) {
                 HomeFragment.this.getPopularAdapter().setPopularItems(it);
@@ -93,13 +93,13 @@ public final class HomeFragment extends BaseFragment<HomePageViewModel> {
                 swipeRefreshLayout.setRefreshing(false);
             }
         });
-        this.getViewModel2().getMatches().observe(getViewLifecycleOwner(), new Observer<List<MatchEntity>>() {
+        this.getViewModel().getMatches().observe(getViewLifecycleOwner(), new Observer<List<MatchEntity>>() {
             @Override
             public final void onChanged(List<MatchEntity> it) {
                 HomeFragment.this.getMatchesAdapter().setMatches(it);
             }
         });
-        this.getViewModel2().getResultEvents().observe(getViewLifecycleOwner(), new Observer<UiState.Loading>() {
+        this.getViewModel().getLoadingEvents().observe(getViewLifecycleOwner(), new Observer<UiState.Loading>() {
             @Override
             public final void onChanged(UiState.Loading loading) {
                 SwipeRefreshLayout swipeRefreshLayout = HomeFragment.getBinding(HomeFragment.this).swipeRefreshLayout;
@@ -107,13 +107,13 @@ public final class HomeFragment extends BaseFragment<HomePageViewModel> {
                 swipeRefreshLayout.setRefreshing(loading.getLoading());
             }
         });
-        this.getViewModel2().getErrorEvents().observe(getViewLifecycleOwner(), new Observer<UiState.Error>() {
+        this.getViewModel().getErrorEvents().observe(getViewLifecycleOwner(), new Observer<UiState.Error>() {
             @Override
             public final void onChanged(UiState.Error error) {
                 HomeFragment.this.showErrorDialog(error.getMessage(), DismissDialogHandler.INSTANCE);
             }
         });
-        CounterViewModel navigatorViewModel = this.navigatorViewModel;
+        NavigatorViewModel navigatorViewModel = this.navigatorViewModel;
         if (navigatorViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("navigatorViewModel");
         }
@@ -143,7 +143,7 @@ public final class HomeFragment extends BaseFragment<HomePageViewModel> {
 
         matchesAdapter.setOnItemClickListener(new MatchItemClick(this));
 
-        this.getViewModel2().loadHomePageData();
+        this.getViewModel().loadHomePageData();
     }
 
     public final MatchesAdapter getMatchesAdapter() {
@@ -169,9 +169,9 @@ public final class HomeFragment extends BaseFragment<HomePageViewModel> {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         FragmentActivity activity = this.getActivity();
         if (activity != null) {
-            ViewModel viewModel = ViewModelProviders.of(activity, this.getViewModelFactory()).get(CounterViewModel.class);
+            ViewModel viewModel = ViewModelProviders.of(activity, this.getViewModelFactory()).get(NavigatorViewModel.class);
             Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProviders.of(it…torViewModel::class.java)");
-            this.navigatorViewModel = (CounterViewModel) viewModel;
+            this.navigatorViewModel = (NavigatorViewModel) viewModel;
         }
 
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_home_page, container, false);
@@ -211,7 +211,7 @@ public final class HomeFragment extends BaseFragment<HomePageViewModel> {
         homeBinding.swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public final void onRefresh() {
-                HomeFragment.this.getViewModel2().loadHomePageData();
+                HomeFragment.this.getViewModel().loadHomePageData();
             }
         });
 

@@ -77,7 +77,7 @@ public final class LeagueFragment extends BaseFragment<LeagueMapper> {
             Intrinsics.throwUninitializedPropertyAccessException("leagueMatchesAdapter");
         }
 
-        adapter.setFixtures(this.getViewModel2().buildItems(this.getLeague()));
+        adapter.setFixtures(this.getViewModel().buildItems(this.getLeague()));
     }
 
     @Override

@@ -24,7 +24,7 @@ import com.lanvivia.macbileti.ui.login.analytics.LoginAnalytics;
 import com.lanvivia.macbileti.ui.password.PasswordFragment;
 import com.lanvivia.macbileti.ui.register.RegisterFragment;
 import com.lanvivia.macbileti.ui.register.RegisteredEvent;
-import com.lanvivia.macbileti.ui.home.CounterViewModel;
+import com.lanvivia.macbileti.ui.home.NavigatorViewModel;
 import com.lanvivia.macbileti.viewmodel.login.LoginViewModel;
 
 import java.util.HashMap;
@@ -72,7 +72,7 @@ public final class LoginFragment extends BaseFragment<LoginViewModel> {
 
     private LoginBinding binding;
 
-    private CounterViewModel navigatorViewModel;
+    private NavigatorViewModel navigatorViewModel;
 
     private final Lazy tabIndex = LazyKt.lazy(new Function0<Integer>() {
 
@@ -109,7 +109,7 @@ public final class LoginFragment extends BaseFragment<LoginViewModel> {
                     if (navigator != null) {
                         navigator.resetCurrentTab(false);
                     }
-                    CounterViewModel navigatorViewModel = LoginFragment.getNavigatorViewModel(LoginFragment.this);
+                    NavigatorViewModel navigatorViewModel = LoginFragment.getNavigatorViewModel(LoginFragment.this);
                     navigatorViewModel.updateValue(getTabIndexFrom(LoginFragment.this));
                 }
                 Context context = LoginFragment.this.getContext();
@@ -118,7 +118,7 @@ public final class LoginFragment extends BaseFragment<LoginViewModel> {
                 }
             }
         });
-        getViewModel().getResultEvents().observe(getViewLifecycleOwner(), LoginNoOpObserver.INSTANCE);
+        getViewModel().getLoadingEvents().observe(getViewLifecycleOwner(), LoginNoOpObserver.INSTANCE);
         getViewModel().getErrorEvents().observe(getViewLifecycleOwner(), new Observer<UiState.Error>() {
             @Override
             public final void onChanged(UiState.Error error) {
@@ -132,7 +132,7 @@ public final class LoginFragment extends BaseFragment<LoginViewModel> {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            this.navigatorViewModel = ViewModelProviders.of(activity, getViewModelFactory()).get(CounterViewModel.class);
+            this.navigatorViewModel = ViewModelProviders.of(activity, getViewModelFactory()).get(NavigatorViewModel.class);
         }
         ViewDataBinding inflated = DataBindingUtil.inflate(layoutInflater, R.layout.fragment_login, viewGroup, false);
         LoginBinding loginBinding = (LoginBinding) inflated;
@@ -253,7 +253,7 @@ public final class LoginFragment extends BaseFragment<LoginViewModel> {
         }
     }
 
-    public static final CounterViewModel getNavigatorViewModel(LoginFragment fragment) {
+    public static final NavigatorViewModel getNavigatorViewModel(LoginFragment fragment) {
         return fragment.navigatorViewModel;
     }
 

@@ -20,7 +20,7 @@ import com.lanvivia.macbileti.base.BaseFragment;
 import com.lanvivia.macbileti.session.CurrentUser;
 import com.lanvivia.macbileti.data.response.MessageEntity;
 import com.lanvivia.macbileti.data.response.UserEntity;
-import com.lanvivia.macbileti.databinding.TeamsBinding;
+import com.lanvivia.macbileti.databinding.FragmentMessageDetailBinding;
 import com.lanvivia.macbileti.ui.analytics.EventTracker;
 import com.lanvivia.macbileti.ui.messages.MessageDetailAdapter;
 import com.lanvivia.macbileti.result.UiState.Error;
@@ -38,7 +38,7 @@ import java.util.List;
 
 public final class MessageDetailFragment extends BaseFragment<MessageDetailViewModel> {
     public static final Companion Companion = new Companion(null);
-    private TeamsBinding binding;
+    private FragmentMessageDetailBinding binding;
     private HashMap viewCache;
     private final Lazy request = LazyKt.lazy(new kotlin.jvm.functions.Function0<MessageDetailNewInstanceRequest>() {
         @Override
@@ -49,8 +49,8 @@ public final class MessageDetailFragment extends BaseFragment<MessageDetailViewM
     });
     public MessageDetailAdapter messageDetailAdapter;
 
-    public static final TeamsBinding getBinding(MessageDetailFragment fragment) {
-        TeamsBinding binding = fragment.binding;
+    public static final FragmentMessageDetailBinding getBinding(MessageDetailFragment fragment) {
+        FragmentMessageDetailBinding binding = fragment.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -93,10 +93,10 @@ public final class MessageDetailFragment extends BaseFragment<MessageDetailViewM
             @Override
             public final void onChanged(List<? extends Object> list) {
                 MessageDetailFragment.this.getMessageDetailAdapter().setMessages(list);
-                MessageDetailFragment.getBinding(MessageDetailFragment.this).recyclerView.scrollToPosition(MessageDetailFragment.this.getMessageDetailAdapter().getLastPosition());
+                MessageDetailFragment.getBinding(MessageDetailFragment.this).recyclerViewMessageDetail.scrollToPosition(MessageDetailFragment.this.getMessageDetailAdapter().getLastPosition());
             }
         });
-        getViewModel().getLoadingState().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
+        getViewModel().getMessageSent().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public final void onChanged(Boolean sent) {
                 Context context = MessageDetailFragment.this.getContext();
@@ -105,7 +105,7 @@ public final class MessageDetailFragment extends BaseFragment<MessageDetailViewM
                 }
             }
         });
-        getViewModel().getResultEvents().observe(getViewLifecycleOwner(), new Observer<Loading>() {
+        getViewModel().getLoadingEvents().observe(getViewLifecycleOwner(), new Observer<Loading>() {
             @Override
             public final void onChanged(Loading loadingState) {
                 SwipeRefreshLayout swipeRefreshLayout = MessageDetailFragment.getBinding(MessageDetailFragment.this).swipeRefreshLayout;
@@ -122,12 +122,12 @@ public final class MessageDetailFragment extends BaseFragment<MessageDetailViewM
         MessageDetailNewInstanceRequest request = getRequest();
         if (request != null) {
             MessageDetailViewState messageDetailViewState = new MessageDetailViewState(request.getEventName());
-            TeamsBinding binding = this.binding;
+            FragmentMessageDetailBinding binding = this.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.setTeamsList(messageDetailViewState);
+            binding.setViewState(messageDetailViewState);
             getViewModel().loadMessage(request.getThreadId());
         }
     }
@@ -146,7 +146,7 @@ public final class MessageDetailFragment extends BaseFragment<MessageDetailViewM
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         ViewDataBinding inflated = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_message_detail, container, false);
         Intrinsics.checkNotNullExpressionValue(inflated, "DataBindingUtil.inflate(…detail, container, false)");
-        TeamsBinding binding = (TeamsBinding) inflated;
+        FragmentMessageDetailBinding binding = (FragmentMessageDetailBinding) inflated;
         this.binding = binding;
         if (binding != null) {
             binding.swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
@@ -159,28 +159,28 @@ public final class MessageDetailFragment extends BaseFragment<MessageDetailViewM
             });
             binding = this.binding;
             if (binding != null) {
-                RecyclerView recyclerView = binding.recyclerView;
+                RecyclerView recyclerView = binding.recyclerViewMessageDetail;
                 Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerViewMessageDetail");
                 MessageDetailAdapter messageDetailAdapter = this.messageDetailAdapter;
                 if (messageDetailAdapter != null) {
                     recyclerView.setAdapter(messageDetailAdapter);
                     binding = this.binding;
                     if (binding != null) {
-                        binding.button.setOnClickListener(new View.OnClickListener() {
+                        binding.buttonSend.setOnClickListener(new View.OnClickListener() {
                             public final void onClick(View it) {
                                 MessageDetailFragment.this.sendMessage();
                             }
                         });
                         binding = this.binding;
                         if (binding != null) {
-                            binding.searchField.setOnClickListener(new View.OnClickListener() {
+                            binding.editTextMessage.setOnClickListener(new View.OnClickListener() {
                                 public final void onClick(View it) {
-                                    MessageDetailFragment.getBinding(MessageDetailFragment.this).recyclerView.smoothScrollToPosition(MessageDetailFragment.this.getMessageDetailAdapter().getLastPosition());
+                                    MessageDetailFragment.getBinding(MessageDetailFragment.this).recyclerViewMessageDetail.smoothScrollToPosition(MessageDetailFragment.this.getMessageDetailAdapter().getLastPosition());
                                 }
                             });
                             binding = this.binding;
                             if (binding != null) {
-                                binding.searchField.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+                                binding.editTextMessage.setOnEditorActionListener(new TextView.OnEditorActionListener() {
                                     public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
                                         // 6 is the IME "done" action
                                         if (actionId != EditorInfo.IME_ACTION_DONE) {
@@ -235,15 +235,15 @@ public final class MessageDetailFragment extends BaseFragment<MessageDetailViewM
     private final void sendMessage() {
         MessageDetailNewInstanceRequest request = getRequest();
         if (request != null) {
-            TeamsBinding binding = this.binding;
+            FragmentMessageDetailBinding binding = this.binding;
             if (binding != null) {
-                EditText editText = binding.searchField;
+                EditText editText = binding.editTextMessage;
                 Intrinsics.checkNotNullExpressionValue(editText, "binding.editTextMessage");
                 String text = editText.getText().toString();
                 if (text.length() > 0) {
                     binding = this.binding;
                     if (binding != null) {
-                        editText = binding.searchField;
+                        editText = binding.editTextMessage;
                         Intrinsics.checkNotNullExpressionValue(editText, "binding.editTextMessage");
                         editText.getText().clear();
                         getViewModel().sendMessage(request.getTicketId(), request.getThreadId(), text, request.getReceiverId(), request.getReceiverName());
@@ -255,7 +255,7 @@ public final class MessageDetailFragment extends BaseFragment<MessageDetailViewM
                             messageDetailAdapter.addMessage(new MessageEntity(currentTime, null, text, null, null, senderId, null, null, null));
                             binding = this.binding;
                             if (binding != null) {
-                                RecyclerView recyclerView = binding.recyclerView;
+                                RecyclerView recyclerView = binding.recyclerViewMessageDetail;
                                 messageDetailAdapter = this.messageDetailAdapter;
                                 if (messageDetailAdapter != null) {
                                     recyclerView.smoothScrollToPosition(messageDetailAdapter.getLastPosition());

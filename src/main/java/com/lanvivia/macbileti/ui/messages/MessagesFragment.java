@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lanvivia.macbileti.R;
 import com.lanvivia.macbileti.base.BaseFragment;
 import com.lanvivia.macbileti.data.response.MessageThreadEntity;
-import com.lanvivia.macbileti.databinding.MessagesBinding;
+import com.lanvivia.macbileti.databinding.FragmentMessagesBindingImpl;
 import com.lanvivia.macbileti.ui.messagethreads.MessageThreadAdapter;
 import com.lanvivia.macbileti.ui.messagethreads.MessageThreadViewState;
 import com.lanvivia.macbileti.ui.messagedetail.MessageDetailFragment;
@@ -31,7 +31,7 @@ import java.util.List;
 public final class MessagesFragment extends BaseFragment<MessagesViewModel> implements com.trendyol.medusalib.navigator.Navigator.OnNavigatorTransactionListener {
     private HashMap findViewByIdCache;
     public MessageThreadAdapter messagesAdapter;
-    private MessagesBinding binding;
+    private FragmentMessagesBindingImpl binding;
 
     @Override
     public void clearViewCache() {
@@ -81,7 +81,7 @@ public final class MessagesFragment extends BaseFragment<MessagesViewModel> impl
         });
 
         getViewModel().getErrorEvents().observe(getViewLifecycleOwner(), IgnoreErrorObserver.instance);
-        getViewModel().getResultEvents().observe(getViewLifecycleOwner(), IgnoreLoadingObserver.instance);
+        getViewModel().getLoadingEvents().observe(getViewLifecycleOwner(), IgnoreLoadingObserver.instance);
 
         getViewModel().getMessages();
     }
@@ -105,9 +105,9 @@ public final class MessagesFragment extends BaseFragment<MessagesViewModel> impl
         Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_messages, container, false);
         Intrinsics.checkExpressionValueIsNotNull(inflated, "DataBindingUtil.inflate(\u2026ssages, container, false)");
-        this.binding = (MessagesBinding) inflated;
+        this.binding = (FragmentMessagesBindingImpl) inflated;
 
-        RecyclerView recyclerView = this.binding.recyclerView;
+        RecyclerView recyclerView = this.binding.recyclerViewMessages;
         Intrinsics.checkExpressionValueIsNotNull(recyclerView, "binding.recyclerViewMessages");
         MessageThreadAdapter adapter = this.messagesAdapter;
         if (adapter == null) {

@@ -87,10 +87,10 @@ public final class TicketOwnerProfileFragment extends BaseFragment<TicketOwnerPr
     }
 
     private final void onFavoriteClicked(TicketsItemViewState ticketItemViewState, int position) {
-        if (getViewModel2().hasStoredFavorites()) {
+        if (getViewModel().isLoggedIn()) {
             String ticketId = String.valueOf(ticketItemViewState.getTicketEntity().getId());
             if (ticketItemViewState.isFavorite()) {
-                getViewModel2().deleteFavorite(ticketId, position);
+                getViewModel().deleteFavorite(ticketId, position);
                 Context context = getContext();
                 if (context==null){
                 }else{
@@ -100,7 +100,7 @@ public final class TicketOwnerProfileFragment extends BaseFragment<TicketOwnerPr
 
                 }
             } else {
-                getViewModel2().addFavorite(ticketId, position);
+                getViewModel().addFavorite(ticketId, position);
                 Context context = getContext();
                 if (context==null){
                 }else{
@@ -126,8 +126,8 @@ public final class TicketOwnerProfileFragment extends BaseFragment<TicketOwnerPr
     }
 
     private final void onMessageClicked(TicketsItemViewState ticketItemViewState) {
-        if (getViewModel2().hasStoredFavorites()) {
-            getViewModel2().loadMessageThread(ticketItemViewState.getTicketEntity().getId());
+        if (getViewModel().isLoggedIn()) {
+            getViewModel().loadMessageThread(ticketItemViewState.getTicketEntity().getId());
             Context context = getContext();
             if (context==null){
             }else{
@@ -178,7 +178,7 @@ public final class TicketOwnerProfileFragment extends BaseFragment<TicketOwnerPr
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        getViewModel2().getTicketOwnerProfile().observe(getViewLifecycleOwner(), new Observer<TicketOwnerProfileEntity>() {
+        getViewModel().getTicketOwnerProfile().observe(getViewLifecycleOwner(), new Observer<TicketOwnerProfileEntity>() {
             @Override
             public final void onChanged(TicketOwnerProfileEntity ticketOwnerProfileEntity) {
                 OwnerProfileBinding profileBinding = TicketOwnerProfileFragment.getBinding(TicketOwnerProfileFragment.this);
@@ -187,7 +187,7 @@ public final class TicketOwnerProfileFragment extends BaseFragment<TicketOwnerPr
                 getTicketsAdapter().setTickets(ticketOwnerProfileEntity.getTickets());
             }
         });
-        getViewModel2().getFavoriteAdded().observe(getViewLifecycleOwner(), new Observer<Integer>() {
+        getViewModel().getFavoriteAdded().observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public final void onChanged(Integer it) {
                 RecyclerView.Adapter adapter = getTicketsAdapter();
@@ -197,7 +197,7 @@ public final class TicketOwnerProfileFragment extends BaseFragment<TicketOwnerPr
                 ticketOwnerProfileFragment.showSuccessDialog(ticketOwnerProfileFragment.getString(com.lanvivia.macbileti.R.string.ticket_added_to_favorite), FavoriteAddedDismissAction.INSTANCE);
             }
         });
-        getViewModel2().getFavoriteRemoved().observe(getViewLifecycleOwner(), new Observer<Integer>() {
+        getViewModel().getFavoriteRemoved().observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public final void onChanged(Integer it) {
                 RecyclerView.Adapter adapter = getTicketsAdapter();
@@ -207,7 +207,7 @@ public final class TicketOwnerProfileFragment extends BaseFragment<TicketOwnerPr
                 ticketOwnerProfileFragment.showSuccessDialog(ticketOwnerProfileFragment.getString(com.lanvivia.macbileti.R.string.ticket_removed_from_favorite), FavoriteRemovedDismissAction.INSTANCE);
             }
         });
-        getViewModel2().getMessageThread().observe(getViewLifecycleOwner(), new Observer<MessageThreadEntity>() {
+        getViewModel().getMessageThread().observe(getViewLifecycleOwner(), new Observer<MessageThreadEntity>() {
             @Override
             public final void onChanged(MessageThreadEntity messageThreadEntity) {
                 TicketEntity ticketForId;
@@ -277,14 +277,14 @@ public final class TicketOwnerProfileFragment extends BaseFragment<TicketOwnerPr
 
         TicketsAdapter adapterForMessages = this.ticketsAdapter;
         if (adapterForMessages != null) {
-            adapterForMessages.setTicketSecondaryListener(new MessageClickReference(this));
+            adapterForMessages.setMessageClickListener(new MessageClickReference(this));
             TicketsAdapter adapterForFavorites = this.ticketsAdapter;
             if (adapterForFavorites != null) {
-                adapterForFavorites.setTicketPositionListener(new FavoriteClickReference(this));
+                adapterForFavorites.setFavoriteClickListener(new FavoriteClickReference(this));
                 TicketsAdapter adapterForReports = this.ticketsAdapter;
                 if (adapterForReports != null) {
-                    adapterForReports.setTicketTertiaryListener(new ReportClickReference(this));
-                    getViewModel2().loadTicketOwnerProfile(getUserId());
+                    adapterForReports.setReportClickListener(new ReportClickReference(this));
+                    getViewModel().loadTicketOwnerProfile(getUserId());
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("ticketsAdapter");

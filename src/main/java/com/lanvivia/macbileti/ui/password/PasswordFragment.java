@@ -10,14 +10,14 @@ import androidx.lifecycle.Observer;
 
 import com.lanvivia.macbileti.R;
 import com.lanvivia.macbileti.base.BaseFragment;
-import com.lanvivia.macbileti.databinding.RegisterBinding;
+import com.lanvivia.macbileti.databinding.FragmentForgetPasswordBindingImpl;
 import com.lanvivia.macbileti.forget.ForgetPasswordViewModel;
 import com.lanvivia.macbileti.result.UiState;
 
 /** Forgot password: sends the reset request for the username typed in. */
 public final class PasswordFragment extends BaseFragment<ForgetPasswordViewModel> {
     public static final Companion Companion = new Companion();
-    private RegisterBinding binding;
+    private FragmentForgetPasswordBindingImpl binding;
 
     public static final class Companion {
         private Companion() {

@@ -31,7 +31,7 @@ import com.lanvivia.macbileti.ui.approval.ApprovalUserFragment;
 import com.lanvivia.macbileti.ui.logout.analytics.LogoutAnalytics;
 import com.lanvivia.macbileti.ui.toolbar.ProgressBarViewState;
 import com.lanvivia.macbileti.ui.updateticket.UpdateTicketFragment;
-import com.lanvivia.macbileti.ui.home.CounterViewModel;
+import com.lanvivia.macbileti.ui.home.NavigatorViewModel;
 import com.lanvivia.macbileti.viewmodel.profile.ProfileViewModel;
 
 import kotlin.Unit;
@@ -93,7 +93,7 @@ public final class ProfileFragment extends BaseFragment<ProfileViewModel> implem
                 }
 
                 Intrinsics.checkExpressionValueIsNotNull(it, "it");
-                profileBinding.setModelX(new ProfileViewState(it));
+                profileBinding.setViewState(new ProfileViewState(it));
                 List<TicketEntity> tickets = it.getTickets();
 
                 if (tickets != null)
@@ -101,7 +101,7 @@ public final class ProfileFragment extends BaseFragment<ProfileViewModel> implem
             }
         });
 
-        getViewModel().getLoading().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
+        getViewModel().getLoggedOut().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public final void onChanged(Boolean it) {
                 Activity activity = getActivity();
@@ -122,7 +122,7 @@ public final class ProfileFragment extends BaseFragment<ProfileViewModel> implem
             }
         });
 
-        getViewModel().getResultEvents().observe(getViewLifecycleOwner(), new Observer<UiState.Loading>() {
+        getViewModel().getLoadingEvents().observe(getViewLifecycleOwner(), new Observer<UiState.Loading>() {
             @Override
             public final void onChanged(UiState.Loading requestState) {
                 ProfileBinding profileBinding = binding;
@@ -131,7 +131,7 @@ public final class ProfileFragment extends BaseFragment<ProfileViewModel> implem
                 }
 
                 Intrinsics.checkExpressionValueIsNotNull(requestState, "requestState");
-                profileBinding.setModel(new ProgressBarViewState(requestState));
+                profileBinding.setVisibilityModel(new ProgressBarViewState(requestState));
             }
         });
 
@@ -160,8 +160,8 @@ public final class ProfileFragment extends BaseFragment<ProfileViewModel> implem
 
         // Creates the activity-scoped view model.
         if (activity != null) {
-            ViewModel counterViewModel = ViewModelProviders.of(activity, this.getViewModelFactory()).get(CounterViewModel.class);
-            Intrinsics.checkExpressionValueIsNotNull(counterViewModel, "ViewModelProviders.of(it…torViewModel::class.java)");
+            ViewModel navigatorViewModel = ViewModelProviders.of(activity, this.getViewModelFactory()).get(NavigatorViewModel.class);
+            Intrinsics.checkExpressionValueIsNotNull(navigatorViewModel, "ViewModelProviders.of(it…torViewModel::class.java)");
         }
 
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_profile, container, false);
@@ -175,7 +175,7 @@ public final class ProfileFragment extends BaseFragment<ProfileViewModel> implem
             Intrinsics.throwUninitializedPropertyAccessException("ticketsAdapter");
         }
         recyclerViewTickets.setAdapter(adapter);
-        this.binding.buttonSecondary.setOnClickListener(new View.OnClickListener() {
+        this.binding.buttonApprovedUser.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 (new AlertDialog.Builder(getContext())).setTitle(getString(R.string.approval_user)).setMessage(getString(R.string.approval_user_description_text)).setPositiveButton(getString(R.string.become_an_approved_user), new DialogInterface.OnClickListener() {

@@ -54,7 +54,7 @@ public final class RegisterFragment extends BaseFragment<RegisterViewModel> {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else {
-            EditText nameInput = nameBinding.secondInput;
+            EditText nameInput = nameBinding.editTextNameSurname;
             Intrinsics.checkNotNullExpressionValue(nameInput, "binding.editTextNameSurname");
             String nameSurname = nameInput.getText().toString();
             AuthFormBinding usernameBinding = this.binding;
@@ -62,7 +62,7 @@ public final class RegisterFragment extends BaseFragment<RegisterViewModel> {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             } else {
-                EditText usernameInput = usernameBinding.fourthInput;
+                EditText usernameInput = usernameBinding.editTextUsername;
                 Intrinsics.checkNotNullExpressionValue(usernameInput, "binding.editTextUsername");
                 String username = usernameInput.getText().toString();
                 AuthFormBinding emailBinding = this.binding;
@@ -70,7 +70,7 @@ public final class RegisterFragment extends BaseFragment<RegisterViewModel> {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 } else {
-                    EditText emailInput = emailBinding.firstInput;
+                    EditText emailInput = emailBinding.editTextEmail;
                     Intrinsics.checkNotNullExpressionValue(emailInput, "binding.editTextEmail");
                     String email = emailInput.getText().toString();
                     AuthFormBinding passwordBinding = this.binding;
@@ -78,7 +78,7 @@ public final class RegisterFragment extends BaseFragment<RegisterViewModel> {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     } else {
-                        EditText passwordInput = passwordBinding.thirdInput;
+                        EditText passwordInput = passwordBinding.editTextPassword;
                         Intrinsics.checkNotNullExpressionValue(passwordInput, "binding.editTextPassword");
                         String password = passwordInput.getText().toString();
                         if (nameSurname.length() < 3) {
@@ -87,7 +87,7 @@ public final class RegisterFragment extends BaseFragment<RegisterViewModel> {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             } else {
-                                EditText errorInput = errorBinding.secondInput;
+                                EditText errorInput = errorBinding.editTextNameSurname;
                                 Intrinsics.checkNotNullExpressionValue(errorInput, "binding.editTextNameSurname");
                                 errorInput.setError(getString(R.string.name_surname_should_be_min_3_character));
                                 return;
@@ -98,7 +98,7 @@ public final class RegisterFragment extends BaseFragment<RegisterViewModel> {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             } else {
-                                EditText errorInput = errorBinding.fourthInput;
+                                EditText errorInput = errorBinding.editTextUsername;
                                 Intrinsics.checkNotNullExpressionValue(errorInput, "binding.editTextUsername");
                                 errorInput.setError(getString(R.string.username_should_be_min_3_character));
                                 return;
@@ -109,7 +109,7 @@ public final class RegisterFragment extends BaseFragment<RegisterViewModel> {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             } else {
-                                EditText errorInput = errorBinding.firstInput;
+                                EditText errorInput = errorBinding.editTextEmail;
                                 Intrinsics.checkNotNullExpressionValue(errorInput, "binding.editTextEmail");
                                 errorInput.setError(getString(R.string.please_enter_valid_email_adress));
                                 return;
@@ -120,7 +120,7 @@ public final class RegisterFragment extends BaseFragment<RegisterViewModel> {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             } else {
-                                EditText errorInput = errorBinding.thirdInput;
+                                EditText errorInput = errorBinding.editTextPassword;
                                 Intrinsics.checkNotNullExpressionValue(errorInput, "binding.editTextPassword");
                                 errorInput.setError(getString(R.string.password_should_be_min_4_character));
                                 return;
@@ -164,7 +164,7 @@ public final class RegisterFragment extends BaseFragment<RegisterViewModel> {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else {
-            authFormBinding.submitButton.setOnClickListener(new View.OnClickListener() {
+            authFormBinding.buttonRegister.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
                     RegisterFragment.onRegisterClicked(RegisterFragment.this);
@@ -175,7 +175,7 @@ public final class RegisterFragment extends BaseFragment<RegisterViewModel> {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             } else {
-                passwordBinding.thirdInput.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+                passwordBinding.editTextPassword.setOnEditorActionListener(new TextView.OnEditorActionListener() {
                     @Override
                     public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
                         // 6 is the "done" IME action

@@ -23,11 +23,11 @@ class FavoritesViewModel constructor(private val repository: Repository) : BaseV
     private val messageThread = MutableLiveData<MessageThreadEntity?>()
 
     fun addFavorite(ticketId: String, matchId: Int) {
-        resultEvents.value = UiState.Loading(true)
+        loadingEvents.value = UiState.Loading(true)
         viewModelScope.launch {
             val resource = repository.addFavorite(ticketId)
             withContext(Dispatchers.Main) {
-                resultEvents.value = UiState.Loading(false)
+                loadingEvents.value = UiState.Loading(false)
                 if (resource.status === ResultStatus.SUCCESS) {
                     fetchFavorites()
                     addFavoriteResult.value = OneShot(matchId)
@@ -39,11 +39,11 @@ class FavoritesViewModel constructor(private val repository: Repository) : BaseV
     }
 
     fun deleteFavorite(ticketId: String, matchId: Int) {
-        resultEvents.value = UiState.Loading(true)
+        loadingEvents.value = UiState.Loading(true)
         viewModelScope.launch {
             val resource = repository.deleteFavorite(ticketId)
             withContext(Dispatchers.Main) {
-                resultEvents.value = UiState.Loading(false)
+                loadingEvents.value = UiState.Loading(false)
                 if (resource.status === ResultStatus.SUCCESS) {
                     fetchFavorites()
                     deleteFavoriteResult.value = OneShot(matchId)
@@ -59,10 +59,10 @@ class FavoritesViewModel constructor(private val repository: Repository) : BaseV
     fun getDeleteFavoriteResult(): MutableLiveData<OneShot<Int>> = deleteFavoriteResult
 
     fun fetchFavorites() {
-        resultEvents.value = UiState.Loading(true)
+        loadingEvents.value = UiState.Loading(true)
         viewModelScope.launch {
             val resource = repository.getFavorites()
-            resultEvents.value = UiState.Loading(false)
+            loadingEvents.value = UiState.Loading(false)
             if (resource.status === ResultStatus.SUCCESS) {
                 favorites.value = resource.data
                 FavoriteIdStore.INSTANCE.favoriteIds.clear()

@@ -112,7 +112,7 @@ public final class SellTicketFragment extends BaseFragment<SellTicketViewModel> 
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        getViewModel2().getSellResult().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
+        getViewModel().getSellResult().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public final void onChanged(Boolean it) {
                 resetForm(SellTicketFragment.this);
@@ -163,7 +163,7 @@ public final class SellTicketFragment extends BaseFragment<SellTicketViewModel> 
                         Intrinsics.checkNotNullExpressionValue(priceText, "binding.editTextPrice.text");
                         Integer price = TextToIntKt.toInt(priceText);
                         if (getSelectedMatchId(SellTicketFragment.this) != null && !(category.length() == 0) && !(block.length() == 0) && price != null) {
-                            getViewModel2().sellTicket(getSelectedMatchId(SellTicketFragment.this), category, block, price);
+                            getViewModel().sellTicket(getSelectedMatchId(SellTicketFragment.this), category, block, price);
                         } else {
                             SellTicketFragment sellTicketFragment = SellTicketFragment.this;
                             sellTicketFragment.showErrorDialog(sellTicketFragment.getString(com.lanvivia.macbileti.R.string.fill_in_all_fields), DismissDialogAction.INSTANCE);

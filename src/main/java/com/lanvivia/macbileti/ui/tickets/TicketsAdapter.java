@@ -39,7 +39,7 @@ public final class TicketsAdapter extends RecyclerView.Adapter<RecyclerView.View
         }
     }
 
-    public final void setTicketTertiaryListener(Function1<? super TicketsItemViewState, Unit> reportClickListener) {
+    public final void setReportClickListener(Function1<? super TicketsItemViewState, Unit> reportClickListener) {
         this.reportClickListener = reportClickListener;
     }
 
@@ -83,15 +83,15 @@ public final class TicketsAdapter extends RecyclerView.Adapter<RecyclerView.View
     private Function1<? super TicketsItemViewState, Unit> reportClickListener;
     private Function1<? super TicketsItemViewState, Unit> ownTicketClickListener;
 
-    public final void setTicketPositionListener(Function2<? super TicketsItemViewState, ? super Integer, Unit> favoriteClickListener) {
+    public final void setFavoriteClickListener(Function2<? super TicketsItemViewState, ? super Integer, Unit> favoriteClickListener) {
         this.favoriteClickListener = favoriteClickListener;
     }
 
-    public final void setTicketSecondaryListener(Function1<? super TicketsItemViewState, Unit> messageClickListener) {
+    public final void setMessageClickListener(Function1<? super TicketsItemViewState, Unit> messageClickListener) {
         this.messageClickListener = messageClickListener;
     }
 
-    public final void setTicketClickListener(Function1<? super TicketsItemViewState, Unit> ownerClickListener) {
+    public final void setOwnerClickListener(Function1<? super TicketsItemViewState, Unit> ownerClickListener) {
         this.ownerClickListener = ownerClickListener;
     }
 }

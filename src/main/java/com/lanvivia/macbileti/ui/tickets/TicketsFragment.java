@@ -199,7 +199,7 @@ public final class TicketsFragment extends BaseFragment<TicketsViewModel> {
             }
         }
 
-        ticketsAdapter.setTicketClickListener(new OwnerClickedReference(this));
+        ticketsAdapter.setOwnerClickListener(new OwnerClickedReference(this));
 
         TicketsAdapter adapter = this.ticketsAdapter;
 
@@ -225,7 +225,7 @@ public final class TicketsFragment extends BaseFragment<TicketsViewModel> {
             }
         }
 
-        adapter.setTicketSecondaryListener(new MessageClickedReference(this));
+        adapter.setMessageClickListener(new MessageClickedReference(this));
 
         ticketsAdapter = this.ticketsAdapter;
 
@@ -251,7 +251,7 @@ public final class TicketsFragment extends BaseFragment<TicketsViewModel> {
             }
         }
 
-        ticketsAdapter.setTicketPositionListener(new FavoriteClickedReference(this));
+        ticketsAdapter.setFavoriteClickListener(new FavoriteClickedReference(this));
 
         adapter = this.ticketsAdapter;
 
@@ -277,7 +277,7 @@ public final class TicketsFragment extends BaseFragment<TicketsViewModel> {
             }
         }
 
-        adapter.setTicketTertiaryListener(new ReportClickedReference(this));
+        adapter.setReportClickListener(new ReportClickedReference(this));
 
         TicketsViewModel viewModel = getViewModel();
         MatchEntity matchEntity = this.getMatchEntity();

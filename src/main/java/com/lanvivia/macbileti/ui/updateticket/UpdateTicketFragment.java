@@ -17,7 +17,7 @@ import androidx.lifecycle.Observer;
 
 import com.lanvivia.macbileti.R;
 import com.lanvivia.macbileti.base.BaseFragment;
-import com.lanvivia.macbileti.databinding.AbstractSellTicketBinding;
+import com.lanvivia.macbileti.databinding.FragmentUpdateTicketBinding;
 import com.lanvivia.macbileti.data.response.TicketEntity;
 import com.lanvivia.macbileti.util.text.TextToIntKt;
 import com.lanvivia.macbileti.viewmodel.updateticket.UpdateTicketViewModel;
@@ -32,7 +32,7 @@ import java.util.HashMap;
 
 public final class UpdateTicketFragment extends BaseFragment<UpdateTicketViewModel> {
     public static final Companion factory = new Companion(null);
-    private AbstractSellTicketBinding binding;
+    private FragmentUpdateTicketBinding binding;
     private final Lazy ticketLazy;
     private HashMap viewCache;
 
@@ -52,7 +52,7 @@ public final class UpdateTicketFragment extends BaseFragment<UpdateTicketViewMod
         ticketLazy = LazyKt.lazy(new TicketLoader());
     }
 
-    public static final AbstractSellTicketBinding getBinding(UpdateTicketFragment fragment) {
+    public static final FragmentUpdateTicketBinding getBinding(UpdateTicketFragment fragment) {
         return fragment.binding;
     }
 
@@ -119,7 +119,7 @@ public final class UpdateTicketFragment extends BaseFragment<UpdateTicketViewMod
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         ViewDataBinding inflated = DataBindingUtil.inflate(inflater, R.layout.fragment_update_ticket, group, false);
-        AbstractSellTicketBinding ticketBinding = (AbstractSellTicketBinding) inflated;
+        FragmentUpdateTicketBinding ticketBinding = (FragmentUpdateTicketBinding) inflated;
         this.binding = ticketBinding;
         ticketBinding.buttonUpdate.setOnClickListener(new View.OnClickListener() {
             @Override

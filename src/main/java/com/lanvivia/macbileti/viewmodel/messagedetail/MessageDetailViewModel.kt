@@ -16,13 +16,13 @@ class MessageDetailViewModel(
 ) : BaseViewModel() {
 
     val messageList = MutableLiveData<List<Any>>()
-    val loadingState = MutableLiveData<Boolean>()
+    val messageSent = MutableLiveData<Boolean>()
     fun loadMessage(threadId: String?) {
-        resultEvents.value = UiState.Loading(true)
+        loadingEvents.value = UiState.Loading(true)
         viewModelScope.launch {
             val result = repository.getMessages(threadId.orEmpty())
 
-            resultEvents.value = UiState.Loading(false)
+            loadingEvents.value = UiState.Loading(false)
             if (result.status == ResultStatus.SUCCESS) {
                 // Transform messages + insert DateEntity headers
                 messageList.value = ArrayList<Any>().apply {
@@ -61,7 +61,7 @@ class MessageDetailViewModel(
         viewModelScope.launch {
             val result = repository.sendMessage(request)
             if (result.status == ResultStatus.SUCCESS) {
-                loadingState.value = result.data
+                messageSent.value = result.data
             } else {
                 errorEvents.value = UiState.Error(result.code, result.message)
             }

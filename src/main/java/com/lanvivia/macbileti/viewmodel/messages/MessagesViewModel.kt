@@ -15,10 +15,10 @@ class MessagesViewModel(
     val messageThreads: MutableLiveData<List<MessageThreadEntity>?> = MutableLiveData()
 
     fun getMessages() {
-        resultEvents.value = UiState.Loading(true)
+        loadingEvents.value = UiState.Loading(true)
         viewModelScope.launch {
             val result = repository.getProfile()
-            resultEvents.value = UiState.Loading(false)
+            loadingEvents.value = UiState.Loading(false)
             if (result.status == ResultStatus.SUCCESS) {
                 // Message threads are part of the profile response
                 val profile = result.data

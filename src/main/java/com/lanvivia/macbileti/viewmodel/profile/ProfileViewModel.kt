@@ -21,7 +21,7 @@ class ProfileViewModel(
 ) : BaseViewModel() {
 
     val profile = MutableLiveData<ProfileEntity>()
-    val loading = MutableLiveData<Boolean>()
+    val loggedOut = MutableLiveData<Boolean>()
 
     private fun addToPush() {
         OneSignal.idsAvailable(object : OneSignal.IdsAvailableHandler {
@@ -35,9 +35,9 @@ class ProfileViewModel(
 
     fun loadProfile() {
         viewModelScope.launch {
-            resultEvents.value = UiState.Loading(true)
+            loadingEvents.value = UiState.Loading(true)
             val result = repository.getProfile()
-            resultEvents.value = UiState.Loading(false)
+            loadingEvents.value = UiState.Loading(false)
             if (result.status == ResultStatus.SUCCESS) {
                 CurrentUser.INSTANCE.user = result.data?.user
                 profile.value = result.data
@@ -48,15 +48,15 @@ class ProfileViewModel(
     }
 
     fun logout() {
-        resultEvents.value = UiState.Loading(true)
+        loadingEvents.value = UiState.Loading(true)
         Handler().postDelayed({
             tokenManager.clearToken()
             // Clear the in-memory user and favourites
             CurrentUser.INSTANCE.user = null
             FavoriteIdStore.INSTANCE.favoriteIds.clear()
             addToPush()
-            resultEvents.value = UiState.Loading(false)
-            loading.value = true
+            loadingEvents.value = UiState.Loading(false)
+            loggedOut.value = true
         }, 1000)
     }
 }

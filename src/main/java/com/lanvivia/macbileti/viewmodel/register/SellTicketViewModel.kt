@@ -22,10 +22,10 @@ class SellTicketViewModel(
             block        = block,
             price        = price
         )
-        resultEvents.value = UiState.Loading(true)
+        loadingEvents.value = UiState.Loading(true)
         viewModelScope.launch {
             val result = repository.sellTicket(request)
-            resultEvents.value = UiState.Loading(false)
+            loadingEvents.value = UiState.Loading(false)
             if (result.status == ResultStatus.SUCCESS) {
                 sellResult.value = result.data
             } else {

@@ -22,7 +22,7 @@ class TicketOwnerProfileViewModel(
     private val messageThread = MutableLiveData<MessageThreadEntity?>()
     val favoriteAdded = MutableLiveData<Int?>()
     val favoriteRemoved = MutableLiveData<Int?>()
-    private val loadingState get() = resultEvents
+    private val loadingState get() = loadingEvents
     private val errorState get() = errorEvents
 
     fun addFavorite(ticketId: String, id: Int) {
@@ -112,7 +112,7 @@ class TicketOwnerProfileViewModel(
 
     fun getTicketOwnerProfile(): MutableLiveData<TicketOwnerProfileEntity?> = ticketOwnerProfile
 
-    fun hasStoredFavorites(): Boolean {
+    fun isLoggedIn(): Boolean {
         return CurrentUser.INSTANCE.hasUser()
     }
 

@@ -24,10 +24,10 @@ class TicketsViewModel(private val repository: Repository) : BaseViewModel() {
     fun isLoggedIn() = CurrentUser.INSTANCE.hasUser()
 
     fun loadTickets(eventId: String?) {
-        resultEvents.value = UiState.Loading(true)
+        loadingEvents.value = UiState.Loading(true)
         viewModelScope.launch {
             val res = repository.getTickets(eventId.orEmpty())
-            resultEvents.value = UiState.Loading(false)
+            loadingEvents.value = UiState.Loading(false)
             withContext(Dispatchers.Main) {
                 if (res.status == ResultStatus.SUCCESS) {
                     tickets.value = res.data
@@ -39,11 +39,11 @@ class TicketsViewModel(private val repository: Repository) : BaseViewModel() {
     }
 
     fun addFavorite(ticketId: String, position: Int) {
-        resultEvents.value = UiState.Loading(true)
+        loadingEvents.value = UiState.Loading(true)
         viewModelScope.launch {
             val res = repository.addFavorite(ticketId)
             withContext(Dispatchers.Main) {
-                resultEvents.value = UiState.Loading(false)
+                loadingEvents.value = UiState.Loading(false)
                 if (res.status == ResultStatus.SUCCESS) {
                     FavoriteIdStore.INSTANCE.favoriteIds.add(ticketId.toInt())
                     favoriteAdded.value = position
@@ -55,11 +55,11 @@ class TicketsViewModel(private val repository: Repository) : BaseViewModel() {
     }
 
     fun deleteFavorite(ticketId: String, position: Int) {
-        resultEvents.value = UiState.Loading(true)
+        loadingEvents.value = UiState.Loading(true)
         viewModelScope.launch {
             val res = repository.deleteFavorite(ticketId)
             withContext(Dispatchers.Main) {
-                resultEvents.value = UiState.Loading(false)
+                loadingEvents.value = UiState.Loading(false)
                 if (res.status == ResultStatus.SUCCESS) {
                     FavoriteIdStore.INSTANCE.favoriteIds.remove(ticketId.toInt())
                     favoriteRemoved.value = position

@@ -29,10 +29,10 @@ class UpdateTicketViewModel(private val repository: Repository) : BaseViewModel(
      * @param id ticket id
      */
     fun deleteTicket(id: Int?) {
-        resultEvents.value = UiState.Loading(true)
+        loadingEvents.value = UiState.Loading(true)
         viewModelScope.launch {
             val result = repository.deleteTicket(id)
-            resultEvents.value = UiState.Loading(false)
+            loadingEvents.value = UiState.Loading(false)
             if (result.status == ResultStatus.SUCCESS) {
                 deleteSuccess.value = result.data
             } else {
@@ -58,10 +58,10 @@ class UpdateTicketViewModel(private val repository: Repository) : BaseViewModel(
             id = id
         )
 
-        resultEvents.value = UiState.Loading(true)
+        loadingEvents.value = UiState.Loading(true)
         viewModelScope.launch {
             val result = repository.updateTicket(request)
-            resultEvents.value = UiState.Loading(false)
+            loadingEvents.value = UiState.Loading(false)
             if (result.status == ResultStatus.SUCCESS) {
                 updateSuccess.value = result.data
             } else {

@@ -6,7 +6,7 @@ import android.widget.EditText;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractSellTicketBinding extends ViewDataBinding {
+public abstract class FragmentUpdateTicketBinding extends ViewDataBinding {
 
     public final Button buttonDelete;
     public final Button buttonEventName;
@@ -16,7 +16,7 @@ public abstract class AbstractSellTicketBinding extends ViewDataBinding {
     public final EditText editTextPrice;
     public final LayoutToolbarBinding toolbarLayout;
 
-    protected AbstractSellTicketBinding(Object bindingComponent, View root, int localFieldCount,
+    protected FragmentUpdateTicketBinding(Object bindingComponent, View root, int localFieldCount,
         Button buttonDelete, Button buttonEventName, Button buttonUpdate, EditText editTextBlock,
         EditText editTextCategory, EditText editTextPrice, LayoutToolbarBinding toolbarLayout) {
         super(bindingComponent, root, localFieldCount);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-public class TeamsBindingImpl extends TeamsBinding {
+public class FragmentMessageDetailBindingImpl extends FragmentMessageDetailBinding {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -25,10 +25,10 @@ public class TeamsBindingImpl extends TeamsBinding {
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mRootLayout;
 
-    public TeamsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public FragmentMessageDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private TeamsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentMessageDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.Button) bindings[6]
             , (android.widget.EditText) bindings[5]
@@ -67,7 +67,7 @@ public class TeamsBindingImpl extends TeamsBinding {
     }
 
     @Override
-    public void setTeamsList(com.lanvivia.macbileti.ui.messagedetail.MessageDetailViewState ViewState) {
+    public void setViewState(com.lanvivia.macbileti.ui.messagedetail.MessageDetailViewState ViewState) {
         this.viewState = ViewState;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

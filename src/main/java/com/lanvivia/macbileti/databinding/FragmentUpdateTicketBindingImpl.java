@@ -2,15 +2,15 @@ package com.lanvivia.macbileti.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.Button;
 import android.widget.EditText;
 
-import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.lanvivia.macbileti.R;
 
-public class RegisterBinding extends FragmentForgetPasswordBinding {
+public class FragmentUpdateTicketBindingImpl extends FragmentUpdateTicketBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -18,7 +18,7 @@ public class RegisterBinding extends FragmentForgetPasswordBinding {
     private long mDirtyFlags = -1L;
 
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(4);
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
         sIncludes.setIncludes(
                 0,
                 new String[] {"layout_toolbar"},
@@ -26,19 +26,27 @@ public class RegisterBinding extends FragmentForgetPasswordBinding {
                 new int[] {R.layout.layout_toolbar}
         );
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.editTextUsername, 2);
-        sViewsWithIds.put(R.id.buttonForgetPassword, 3);
+        sViewsWithIds.put(R.id.buttonEventName, 2);
+        sViewsWithIds.put(R.id.editTextCategory, 3);
+        sViewsWithIds.put(R.id.editTextBlock, 4);
+        sViewsWithIds.put(R.id.editTextPrice, 5);
+        sViewsWithIds.put(R.id.buttonUpdateTicket, 6);
+        sViewsWithIds.put(R.id.buttonDelete, 7);
     }
 
-    public RegisterBinding(androidx.databinding.DataBindingComponent bindingComponent, 
+    public FragmentUpdateTicketBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, 
                 View root) {
-        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private RegisterBinding(androidx.databinding.DataBindingComponent bindingComponent, 
+    private FragmentUpdateTicketBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, 
                 View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (AppCompatButton) bindings[3]
-            , (EditText) bindings[2]
+            , (Button) bindings[7]
+            , (Button) bindings[2]
+            , (Button) bindings[6]
+            , (EditText) bindings[4]
+            , (EditText) bindings[3]
+            , (EditText) bindings[5]
             , (LayoutToolbarBinding) bindings[1]
             );
         this.rootLayout = (ConstraintLayout) bindings[0];
@@ -75,7 +83,7 @@ public class RegisterBinding extends FragmentForgetPasswordBinding {
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x2L) != 0) {
-            this.toolbarLayout.setTitle(getRoot().getResources().getString(R.string.register));
+            this.toolbarLayout.setTitle(getRoot().getResources().getString(R.string.sell_ticket));
         }
         ViewDataBinding.executeBindingsOn(this.toolbarLayout);
     }

@@ -11,7 +11,7 @@ import com.lanvivia.macbileti.R;
 import com.lanvivia.macbileti.ui.toolbar.ProgressBarViewState;
 import com.google.android.material.tabs.TabLayout;
 
-public class LeagueBinding extends FragmentFixtureBinding {
+public class FragmentFixtureBindingImpl extends FragmentFixtureBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -32,11 +32,11 @@ public class LeagueBinding extends FragmentFixtureBinding {
         sViewsWithIds.put(R.id.viewPagerLeague, 4);
     }
 
-    public LeagueBinding(androidx.databinding.DataBindingComponent bindingComponent, 
+    public FragmentFixtureBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, 
                 View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private LeagueBinding(androidx.databinding.DataBindingComponent bindingComponent, 
+    private FragmentFixtureBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, 
                 View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (TabLayout) bindings[3]

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.lanvivia.macbileti.base.BaseViewModel;
 
-public final class CounterViewModel extends BaseViewModel {
+public final class NavigatorViewModel extends BaseViewModel {
     private final MutableLiveData<Integer> liveData = new MutableLiveData<>();
 
     public final MutableLiveData<Integer> getLiveData() {

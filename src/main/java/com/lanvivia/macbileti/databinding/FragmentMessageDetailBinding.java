@@ -11,25 +11,25 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.lanvivia.macbileti.ui.messagedetail.MessageDetailViewState;
 
-public abstract class TeamsBinding extends ViewDataBinding {
+public abstract class FragmentMessageDetailBinding extends ViewDataBinding {
 
-    public final Button button;
-    public final EditText searchField;
-    public final RecyclerView recyclerView;
+    public final Button buttonSend;
+    public final EditText editTextMessage;
+    public final RecyclerView recyclerViewMessageDetail;
     public final SwipeRefreshLayout swipeRefreshLayout;
     public final LayoutToolbarBinding toolbar;
     protected MessageDetailViewState viewState;
 
-    protected TeamsBinding(Object bindingComponent, View root, int localFieldCount,
-        Button button, EditText searchField, ConstraintLayout messageLayout,
-        RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout,
+    protected FragmentMessageDetailBinding(Object bindingComponent, View root, int localFieldCount,
+        Button buttonSend, EditText editTextMessage, ConstraintLayout messageLayout,
+        RecyclerView recyclerViewMessageDetail, SwipeRefreshLayout swipeRefreshLayout,
         LayoutToolbarBinding toolbar) {
         super(bindingComponent, root, localFieldCount);
-        this.button = button;
-        this.searchField = searchField;
-        this.recyclerView = recyclerView;
+        this.buttonSend = buttonSend;
+        this.editTextMessage = editTextMessage;
+        this.recyclerViewMessageDetail = recyclerViewMessageDetail;
         this.swipeRefreshLayout = swipeRefreshLayout;
         this.toolbar = toolbar;
     }
-    public abstract void setTeamsList (MessageDetailViewState viewState);
+    public abstract void setViewState (MessageDetailViewState viewState);
 }

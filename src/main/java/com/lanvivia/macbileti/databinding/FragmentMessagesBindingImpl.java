@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.lanvivia.macbileti.R;
 
-public class MessagesBinding extends FragmentMessagesBinding {
+public class FragmentMessagesBindingImpl extends FragmentMessagesBinding {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -24,10 +24,10 @@ public class MessagesBinding extends FragmentMessagesBinding {
     private final android.widget.LinearLayout mRootLayout;
     private final com.lanvivia.macbileti.databinding.LayoutToolbarBinding mIncludedToolbar;
 
-    public MessagesBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    public FragmentMessagesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private MessagesBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentMessagesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );

@@ -7,15 +7,15 @@ import dagger.internal.Factory;
 /**
  * A creation factory for {@link FavoritesViewModel}.
  */
-public final class ScoreViewModelFactory implements Factory<FavoritesViewModel> {
+public final class FavoritesViewModelFactory implements Factory<FavoritesViewModel> {
     private final javax.inject.Provider<Repository> repositoryProvider;
 
-    public ScoreViewModelFactory(javax.inject.Provider<Repository> repositoryProvider) {
+    public FavoritesViewModelFactory(javax.inject.Provider<Repository> repositoryProvider) {
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static ScoreViewModelFactory create(javax.inject.Provider<Repository> repositoryProvider) {
-        return new ScoreViewModelFactory(repositoryProvider);
+    public static FavoritesViewModelFactory create(javax.inject.Provider<Repository> repositoryProvider) {
+        return new FavoritesViewModelFactory(repositoryProvider);
     }
 
     @Override
