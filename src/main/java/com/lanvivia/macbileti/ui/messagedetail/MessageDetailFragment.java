@@ -182,7 +182,6 @@ public final class MessageDetailFragment extends BaseFragment<MessageDetailViewM
                             if (binding != null) {
                                 binding.editTextMessage.setOnEditorActionListener(new TextView.OnEditorActionListener() {
                                     public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
-                                        // 6 is the IME "done" action
                                         if (actionId != EditorInfo.IME_ACTION_DONE) {
                                             return false;
                                         }

@@ -178,7 +178,6 @@ public final class RegisterFragment extends BaseFragment<RegisterViewModel> {
                 passwordBinding.editTextPassword.setOnEditorActionListener(new TextView.OnEditorActionListener() {
                     @Override
                     public final boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
-                        // 6 is the "done" IME action
                         if (actionId != EditorInfo.IME_ACTION_DONE) {
                             return false;
                         }

@@ -188,8 +188,8 @@ public final class TicketsFragment extends BaseFragment<TicketsViewModel> {
             }
 
             @Override
-            public Object invoke(Object o) {
-                invoke((TicketsItemViewState) o);
+            public Object invoke(Object item) {
+                invoke((TicketsItemViewState) item);
                 return Unit.INSTANCE;
             }
 
@@ -214,8 +214,8 @@ public final class TicketsFragment extends BaseFragment<TicketsViewModel> {
             }
 
             @Override
-            public Object invoke(Object o) {
-                invoke((TicketsItemViewState) o);
+            public Object invoke(Object item) {
+                invoke((TicketsItemViewState) item);
                 return Unit.INSTANCE;
             }
 
@@ -240,8 +240,8 @@ public final class TicketsFragment extends BaseFragment<TicketsViewModel> {
             }
 
             @Override
-            public Object invoke(Object o, Object o1) {
-                invoke((TicketsItemViewState) o, ((Number) o1).intValue());
+            public Object invoke(Object item, Object position) {
+                invoke((TicketsItemViewState) item, ((Number) position).intValue());
                 return Unit.INSTANCE;
             }
 
@@ -266,8 +266,8 @@ public final class TicketsFragment extends BaseFragment<TicketsViewModel> {
             }
 
             @Override
-            public Object invoke(Object o) {
-                invoke((TicketsItemViewState) o);
+            public Object invoke(Object item) {
+                invoke((TicketsItemViewState) item);
                 return Unit.INSTANCE;
             }
 
