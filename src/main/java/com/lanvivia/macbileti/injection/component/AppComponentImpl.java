@@ -6,14 +6,14 @@ import androidx.lifecycle.ViewModel;
 
 import com.lanvivia.macbileti.base.ViewModelUtils;
 import com.lanvivia.macbileti.factory.ViewModelFactory;
-import com.lanvivia.macbileti.di.provider.HomeFragmentSubcomponent;
-import com.lanvivia.macbileti.di.provider.ProfileFragmentSubcomponent;
-import com.lanvivia.macbileti.di.provider.SearchFragmentSubcomponent;
-import com.lanvivia.macbileti.di.provider.TicketFragmentSubcomponent;
-import com.lanvivia.macbileti.di.provider.ListFragmentSubcomponent;
-import com.lanvivia.macbileti.di.provider.MenuFragmentSubcomponent;
-import com.lanvivia.macbileti.di.provider.NotificationFragmentSubcomponent;
-import com.lanvivia.macbileti.di.provider.DialogSubcomponent;
+import com.lanvivia.macbileti.di.provider.HomeFragmentComponent;
+import com.lanvivia.macbileti.di.provider.LeagueFragmentComponent;
+import com.lanvivia.macbileti.di.provider.LoginFragmentComponent;
+import com.lanvivia.macbileti.di.provider.MatchesFragmentComponent;
+import com.lanvivia.macbileti.di.provider.MessageDetailFragmentComponent;
+import com.lanvivia.macbileti.di.provider.MessagesFragmentComponent;
+import com.lanvivia.macbileti.di.provider.ProfileFragmentComponent;
+import com.lanvivia.macbileti.di.provider.RegisterFragmentComponent;
 import com.lanvivia.macbileti.ui.MainActivity;
 import com.lanvivia.macbileti.ui.league.items.MatchListAdapter;
 import com.lanvivia.macbileti.ui.match.items.MatchesAdapter;
@@ -287,37 +287,37 @@ public final class AppComponentImpl implements ApplicationComponent {
   }
 
   private final class MainActivitySubcomponentImpl implements com.lanvivia.macbileti.di.provider.MainActivityComponent {
-    private Provider<HomeFragmentSubcomponent.Builder> homeFragmentSubcomponentBuilderProvider;
+    private Provider<HomeFragmentComponent.Builder> homeFragmentSubcomponentBuilderProvider;
 
-    private Provider<com.lanvivia.macbileti.di.provider.EventFragmentSubcomponent.Builder> eventFragmentSubcomponentBuilderProvider;
+    private Provider<com.lanvivia.macbileti.di.provider.FavoritesFragmentComponent.Builder> favoritesFragmentSubcomponentBuilderProvider;
 
-    private Provider<com.lanvivia.macbileti.di.provider.ProfileEditSubcomponent.Builder> profileEditSubcomponentBuilderProvider;
+    private Provider<com.lanvivia.macbileti.di.provider.SellTicketFragmentComponent.Builder> sellTicketFragmentSubcomponentBuilderProvider;
 
-    private Provider<MenuFragmentSubcomponent.Builder> menuFragmentSubcomponentBuilderProvider;
+    private Provider<MessagesFragmentComponent.Builder> messagesFragmentSubcomponentBuilderProvider;
 
-    private Provider<NotificationFragmentSubcomponent.Builder> notificationFragmentSubcomponentBuilderProvider;
+    private Provider<ProfileFragmentComponent.Builder> profileFragmentSubcomponentBuilderProvider;
 
-    private Provider<TicketFragmentSubcomponent.Builder> ticketFragmentSubcomponentBuilderProvider;
+    private Provider<MatchesFragmentComponent.Builder> matchesFragmentSubcomponentBuilderProvider;
 
-    private Provider<com.lanvivia.macbileti.di.provider.ReservationFragmentSubcomponent.Builder> reservationFragmentSubcomponentBuilderProvider;
+    private Provider<com.lanvivia.macbileti.di.provider.TicketsFragmentComponent.Builder> ticketsFragmentSubcomponentBuilderProvider;
 
-    private Provider<com.lanvivia.macbileti.di.provider.PaymentFragmentSubcomponent.Builder> paymentFragmentSubcomponentBuilderProvider;
+    private Provider<com.lanvivia.macbileti.di.provider.TicketOwnerProfileFragmentComponent.Builder> ticketOwnerProfileFragmentSubcomponentBuilderProvider;
 
-    private Provider<SearchFragmentSubcomponent.Builder> searchFragmentSubcomponentBuilderProvider;
+    private Provider<LoginFragmentComponent.Builder> loginFragmentSubcomponentBuilderProvider;
 
-    private Provider<com.lanvivia.macbileti.di.provider.FeedFragmentSubcomponent.Builder> feedFragmentSubcomponentBuilderProvider;
+    private Provider<com.lanvivia.macbileti.di.provider.FixtureFragmentComponent.Builder> fixtureFragmentSubcomponentBuilderProvider;
 
-    private Provider<ProfileFragmentSubcomponent.Builder> profileFragmentSubcomponentBuilderProvider;
+    private Provider<LeagueFragmentComponent.Builder> leagueFragmentSubcomponentBuilderProvider;
 
-    private Provider<ListFragmentSubcomponent.Builder> listFragmentSubcomponentBuilderProvider;
+    private Provider<MessageDetailFragmentComponent.Builder> messageDetailFragmentSubcomponentBuilderProvider;
 
-    private Provider<DialogSubcomponent.Builder> dialogSubcomponentBuilderProvider;
+    private Provider<RegisterFragmentComponent.Builder> registerFragmentSubcomponentBuilderProvider;
 
-    private Provider<com.lanvivia.macbileti.di.provider.SettingsFragmentSubcomponent.Builder> settingsFragmentSubcomponentBuilderProvider;
+    private Provider<com.lanvivia.macbileti.di.provider.PasswordFragmentComponent.Builder> passwordFragmentSubcomponentBuilderProvider;
 
-    private Provider<com.lanvivia.macbileti.di.provider.DetailFragmentSubcomponent.Builder> detailFragmentSubcomponentBuilderProvider;
+    private Provider<com.lanvivia.macbileti.di.provider.ApprovalUserFragmentComponent.Builder> approvalUserFragmentSubcomponentBuilderProvider;
 
-    private Provider<com.lanvivia.macbileti.di.provider.TabFragmentSubcomponent.Builder> tabFragmentSubcomponentBuilderProvider;
+    private Provider<com.lanvivia.macbileti.di.provider.UpdateTicketFragmentComponent.Builder> updateTicketFragmentSubcomponentBuilderProvider;
 
     private MainActivitySubcomponentImpl(com.lanvivia.macbileti.ui.MainActivity activity) {
       initialize(activity);
@@ -336,150 +336,150 @@ public final class AppComponentImpl implements ApplicationComponent {
           .put(com.lanvivia.macbileti.ui.home.HomeFragment.class,
               (Provider) homeFragmentSubcomponentBuilderProvider)
           .put(com.lanvivia.macbileti.ui.favorites.FavoritesFragment.class,
-              (Provider) eventFragmentSubcomponentBuilderProvider)
+              (Provider) favoritesFragmentSubcomponentBuilderProvider)
           .put(com.lanvivia.macbileti.ui.sell.SellTicketFragment.class,
-              (Provider) profileEditSubcomponentBuilderProvider)
+              (Provider) sellTicketFragmentSubcomponentBuilderProvider)
           .put(com.lanvivia.macbileti.ui.messages.MessagesFragment.class,
-              (Provider) menuFragmentSubcomponentBuilderProvider)
+              (Provider) messagesFragmentSubcomponentBuilderProvider)
           .put(com.lanvivia.macbileti.ui.profile.ProfileFragment.class,
-              (Provider) notificationFragmentSubcomponentBuilderProvider)
-          .put(com.lanvivia.macbileti.ui.matches.MatchesFragment.class,
-              (Provider) ticketFragmentSubcomponentBuilderProvider)
-          .put(com.lanvivia.macbileti.ui.tickets.TicketsFragment.class,
-              (Provider) reservationFragmentSubcomponentBuilderProvider)
-          .put(com.lanvivia.macbileti.ui.ownerprofile.TicketOwnerProfileFragment.class,
-              (Provider) paymentFragmentSubcomponentBuilderProvider)
-          .put(com.lanvivia.macbileti.ui.login.LoginFragment.class,
-              (Provider) searchFragmentSubcomponentBuilderProvider)
-          .put(com.lanvivia.macbileti.ui.fixture.FixtureFragment.class,
-              (Provider) feedFragmentSubcomponentBuilderProvider)
-          .put(com.lanvivia.macbileti.ui.league.LeagueFragment.class,
               (Provider) profileFragmentSubcomponentBuilderProvider)
+          .put(com.lanvivia.macbileti.ui.matches.MatchesFragment.class,
+              (Provider) matchesFragmentSubcomponentBuilderProvider)
+          .put(com.lanvivia.macbileti.ui.tickets.TicketsFragment.class,
+              (Provider) ticketsFragmentSubcomponentBuilderProvider)
+          .put(com.lanvivia.macbileti.ui.ownerprofile.TicketOwnerProfileFragment.class,
+              (Provider) ticketOwnerProfileFragmentSubcomponentBuilderProvider)
+          .put(com.lanvivia.macbileti.ui.login.LoginFragment.class,
+              (Provider) loginFragmentSubcomponentBuilderProvider)
+          .put(com.lanvivia.macbileti.ui.fixture.FixtureFragment.class,
+              (Provider) fixtureFragmentSubcomponentBuilderProvider)
+          .put(com.lanvivia.macbileti.ui.league.LeagueFragment.class,
+              (Provider) leagueFragmentSubcomponentBuilderProvider)
           .put(com.lanvivia.macbileti.ui.messagedetail.MessageDetailFragment.class,
-              (Provider) listFragmentSubcomponentBuilderProvider)
+              (Provider) messageDetailFragmentSubcomponentBuilderProvider)
           .put(com.lanvivia.macbileti.ui.register.RegisterFragment.class,
-              (Provider) dialogSubcomponentBuilderProvider)
+              (Provider) registerFragmentSubcomponentBuilderProvider)
           .put(com.lanvivia.macbileti.ui.password.PasswordFragment.class,
-              (Provider) settingsFragmentSubcomponentBuilderProvider)
+              (Provider) passwordFragmentSubcomponentBuilderProvider)
           .put(com.lanvivia.macbileti.ui.approval.ApprovalUserFragment.class,
-              (Provider) detailFragmentSubcomponentBuilderProvider)
+              (Provider) approvalUserFragmentSubcomponentBuilderProvider)
           .put(com.lanvivia.macbileti.ui.updateticket.UpdateTicketFragment.class,
-              (Provider) tabFragmentSubcomponentBuilderProvider)
+              (Provider) updateTicketFragmentSubcomponentBuilderProvider)
           .build();
     }
 
     @SuppressWarnings("unchecked")
     private void initialize(final com.lanvivia.macbileti.ui.MainActivity activity) {
       this.homeFragmentSubcomponentBuilderProvider =
-          new Provider<HomeFragmentSubcomponent.Builder>() {
+          new Provider<HomeFragmentComponent.Builder>() {
             @Override
-            public HomeFragmentSubcomponent.Builder get() {
+            public HomeFragmentComponent.Builder get() {
               return new HomeFragmentSubcomponentBuilder();
             }
           };
-      this.eventFragmentSubcomponentBuilderProvider =
-          new Provider<com.lanvivia.macbileti.di.provider.EventFragmentSubcomponent.Builder>() {
+      this.favoritesFragmentSubcomponentBuilderProvider =
+          new Provider<com.lanvivia.macbileti.di.provider.FavoritesFragmentComponent.Builder>() {
             @Override
-            public com.lanvivia.macbileti.di.provider.EventFragmentSubcomponent.Builder get() {
-              return new EventFragmentSubcomponentBuilder();
+            public com.lanvivia.macbileti.di.provider.FavoritesFragmentComponent.Builder get() {
+              return new FavoritesFragmentSubcomponentBuilder();
             }
           };
-      this.profileEditSubcomponentBuilderProvider =
-          new Provider<com.lanvivia.macbileti.di.provider.ProfileEditSubcomponent.Builder>() {
+      this.sellTicketFragmentSubcomponentBuilderProvider =
+          new Provider<com.lanvivia.macbileti.di.provider.SellTicketFragmentComponent.Builder>() {
             @Override
-            public com.lanvivia.macbileti.di.provider.ProfileEditSubcomponent.Builder get() {
-              return new ProfileEditSubcomponentBuilder();
+            public com.lanvivia.macbileti.di.provider.SellTicketFragmentComponent.Builder get() {
+              return new SellTicketFragmentSubcomponentBuilder();
             }
           };
-      this.menuFragmentSubcomponentBuilderProvider =
-          new Provider<MenuFragmentSubcomponent.Builder>() {
+      this.messagesFragmentSubcomponentBuilderProvider =
+          new Provider<MessagesFragmentComponent.Builder>() {
             @Override
-            public MenuFragmentSubcomponent.Builder get() {
-              return new MenuFragmentSubcomponentBuilder();
-            }
-          };
-      this.notificationFragmentSubcomponentBuilderProvider =
-          new Provider<NotificationFragmentSubcomponent.Builder>() {
-            @Override
-            public NotificationFragmentSubcomponent.Builder get() {
-              return new NotificationFragmentSubcomponentBuilder();
-            }
-          };
-      this.ticketFragmentSubcomponentBuilderProvider =
-          new Provider<TicketFragmentSubcomponent.Builder>() {
-            @Override
-            public TicketFragmentSubcomponent.Builder get() {
-              return new TicketFragmentSubcomponentBuilder();
-            }
-          };
-      this.reservationFragmentSubcomponentBuilderProvider =
-          new Provider<com.lanvivia.macbileti.di.provider.ReservationFragmentSubcomponent.Builder>() {
-            @Override
-            public com.lanvivia.macbileti.di.provider.ReservationFragmentSubcomponent.Builder get() {
-              return new ReservationFragmentSubcomponentBuilder();
-            }
-          };
-      this.paymentFragmentSubcomponentBuilderProvider =
-          new Provider<com.lanvivia.macbileti.di.provider.PaymentFragmentSubcomponent.Builder>() {
-            @Override
-            public com.lanvivia.macbileti.di.provider.PaymentFragmentSubcomponent.Builder get() {
-              return new PaymentFragmentSubcomponentBuilder();
-            }
-          };
-      this.searchFragmentSubcomponentBuilderProvider =
-          new Provider<SearchFragmentSubcomponent.Builder>() {
-            @Override
-            public SearchFragmentSubcomponent.Builder get() {
-              return new SearchFragmentSubcomponentBuilder();
-            }
-          };
-      this.feedFragmentSubcomponentBuilderProvider =
-          new Provider<com.lanvivia.macbileti.di.provider.FeedFragmentSubcomponent.Builder>() {
-            @Override
-            public com.lanvivia.macbileti.di.provider.FeedFragmentSubcomponent.Builder get() {
-              return new FeedFragmentSubcomponentBuilder();
+            public MessagesFragmentComponent.Builder get() {
+              return new MessagesFragmentSubcomponentBuilder();
             }
           };
       this.profileFragmentSubcomponentBuilderProvider =
-          new Provider<ProfileFragmentSubcomponent.Builder>() {
+          new Provider<ProfileFragmentComponent.Builder>() {
             @Override
-            public ProfileFragmentSubcomponent.Builder get() {
+            public ProfileFragmentComponent.Builder get() {
               return new ProfileFragmentSubcomponentBuilder();
             }
           };
-      this.listFragmentSubcomponentBuilderProvider =
-          new Provider<ListFragmentSubcomponent.Builder>() {
+      this.matchesFragmentSubcomponentBuilderProvider =
+          new Provider<MatchesFragmentComponent.Builder>() {
             @Override
-            public ListFragmentSubcomponent.Builder get() {
-              return new ListFragmentSubcomponentBuilder();
+            public MatchesFragmentComponent.Builder get() {
+              return new MatchesFragmentSubcomponentBuilder();
             }
           };
-      this.dialogSubcomponentBuilderProvider =
-          new Provider<DialogSubcomponent.Builder>() {
+      this.ticketsFragmentSubcomponentBuilderProvider =
+          new Provider<com.lanvivia.macbileti.di.provider.TicketsFragmentComponent.Builder>() {
             @Override
-            public DialogSubcomponent.Builder get() {
-              return new DialogSubcomponentBuilder();
+            public com.lanvivia.macbileti.di.provider.TicketsFragmentComponent.Builder get() {
+              return new TicketsFragmentSubcomponentBuilder();
             }
           };
-      this.settingsFragmentSubcomponentBuilderProvider =
-          new Provider<com.lanvivia.macbileti.di.provider.SettingsFragmentSubcomponent.Builder>() {
+      this.ticketOwnerProfileFragmentSubcomponentBuilderProvider =
+          new Provider<com.lanvivia.macbileti.di.provider.TicketOwnerProfileFragmentComponent.Builder>() {
             @Override
-            public com.lanvivia.macbileti.di.provider.SettingsFragmentSubcomponent.Builder get() {
-              return new SettingsFragmentSubcomponentBuilder();
+            public com.lanvivia.macbileti.di.provider.TicketOwnerProfileFragmentComponent.Builder get() {
+              return new TicketOwnerProfileFragmentSubcomponentBuilder();
             }
           };
-      this.detailFragmentSubcomponentBuilderProvider =
-          new Provider<com.lanvivia.macbileti.di.provider.DetailFragmentSubcomponent.Builder>() {
+      this.loginFragmentSubcomponentBuilderProvider =
+          new Provider<LoginFragmentComponent.Builder>() {
             @Override
-            public com.lanvivia.macbileti.di.provider.DetailFragmentSubcomponent.Builder get() {
-              return new DetailFragmentSubcomponentBuilder();
+            public LoginFragmentComponent.Builder get() {
+              return new LoginFragmentSubcomponentBuilder();
             }
           };
-      this.tabFragmentSubcomponentBuilderProvider =
-          new Provider<com.lanvivia.macbileti.di.provider.TabFragmentSubcomponent.Builder>() {
+      this.fixtureFragmentSubcomponentBuilderProvider =
+          new Provider<com.lanvivia.macbileti.di.provider.FixtureFragmentComponent.Builder>() {
             @Override
-            public com.lanvivia.macbileti.di.provider.TabFragmentSubcomponent.Builder get() {
-              return new TabFragmentSubcomponentBuilder();
+            public com.lanvivia.macbileti.di.provider.FixtureFragmentComponent.Builder get() {
+              return new FixtureFragmentSubcomponentBuilder();
+            }
+          };
+      this.leagueFragmentSubcomponentBuilderProvider =
+          new Provider<LeagueFragmentComponent.Builder>() {
+            @Override
+            public LeagueFragmentComponent.Builder get() {
+              return new LeagueFragmentSubcomponentBuilder();
+            }
+          };
+      this.messageDetailFragmentSubcomponentBuilderProvider =
+          new Provider<MessageDetailFragmentComponent.Builder>() {
+            @Override
+            public MessageDetailFragmentComponent.Builder get() {
+              return new MessageDetailFragmentSubcomponentBuilder();
+            }
+          };
+      this.registerFragmentSubcomponentBuilderProvider =
+          new Provider<RegisterFragmentComponent.Builder>() {
+            @Override
+            public RegisterFragmentComponent.Builder get() {
+              return new RegisterFragmentSubcomponentBuilder();
+            }
+          };
+      this.passwordFragmentSubcomponentBuilderProvider =
+          new Provider<com.lanvivia.macbileti.di.provider.PasswordFragmentComponent.Builder>() {
+            @Override
+            public com.lanvivia.macbileti.di.provider.PasswordFragmentComponent.Builder get() {
+              return new PasswordFragmentSubcomponentBuilder();
+            }
+          };
+      this.approvalUserFragmentSubcomponentBuilderProvider =
+          new Provider<com.lanvivia.macbileti.di.provider.ApprovalUserFragmentComponent.Builder>() {
+            @Override
+            public com.lanvivia.macbileti.di.provider.ApprovalUserFragmentComponent.Builder get() {
+              return new ApprovalUserFragmentSubcomponentBuilder();
+            }
+          };
+      this.updateTicketFragmentSubcomponentBuilderProvider =
+          new Provider<com.lanvivia.macbileti.di.provider.UpdateTicketFragmentComponent.Builder>() {
+            @Override
+            public com.lanvivia.macbileti.di.provider.UpdateTicketFragmentComponent.Builder get() {
+              return new UpdateTicketFragmentSubcomponentBuilder();
             }
           };
     }
@@ -497,15 +497,15 @@ public final class AppComponentImpl implements ApplicationComponent {
       injectMainActivity(activity);
     }
 
-    private final class HomeFragmentSubcomponentBuilder implements HomeFragmentSubcomponent.Builder {
+    private final class HomeFragmentSubcomponentBuilder implements HomeFragmentComponent.Builder {
       @Override
-      public HomeFragmentSubcomponent create(com.lanvivia.macbileti.ui.home.HomeFragment fragment) {
+      public HomeFragmentComponent create(com.lanvivia.macbileti.ui.home.HomeFragment fragment) {
         Preconditions.checkNotNull(fragment);
         return new HomeFragmentSubcomponentImpl(fragment);
       }
     }
 
-    private final class HomeFragmentSubcomponentImpl implements HomeFragmentSubcomponent {
+    private final class HomeFragmentSubcomponentImpl implements HomeFragmentComponent {
       private HomeFragmentSubcomponentImpl(com.lanvivia.macbileti.ui.home.HomeFragment arg0) {}
 
       @SuppressWarnings("unchecked")
@@ -524,16 +524,16 @@ public final class AppComponentImpl implements ApplicationComponent {
       }
     }
 
-    private final class EventFragmentSubcomponentBuilder implements com.lanvivia.macbileti.di.provider.EventFragmentSubcomponent.Builder {
+    private final class FavoritesFragmentSubcomponentBuilder implements com.lanvivia.macbileti.di.provider.FavoritesFragmentComponent.Builder {
       @Override
-      public com.lanvivia.macbileti.di.provider.EventFragmentSubcomponent create(com.lanvivia.macbileti.ui.favorites.FavoritesFragment fragment) {
+      public com.lanvivia.macbileti.di.provider.FavoritesFragmentComponent create(com.lanvivia.macbileti.ui.favorites.FavoritesFragment fragment) {
         Preconditions.checkNotNull(fragment);
-        return new EventFragmentSubcomponentImpl(fragment);
+        return new FavoritesFragmentSubcomponentImpl(fragment);
       }
     }
 
-    private final class EventFragmentSubcomponentImpl implements com.lanvivia.macbileti.di.provider.EventFragmentSubcomponent {
-      private EventFragmentSubcomponentImpl(com.lanvivia.macbileti.ui.favorites.FavoritesFragment arg0) {}
+    private final class FavoritesFragmentSubcomponentImpl implements com.lanvivia.macbileti.di.provider.FavoritesFragmentComponent {
+      private FavoritesFragmentSubcomponentImpl(com.lanvivia.macbileti.ui.favorites.FavoritesFragment arg0) {}
 
       @SuppressWarnings("unchecked")
       private com.lanvivia.macbileti.ui.favorites.FavoritesFragment injectFavoritesFragment(
@@ -550,16 +550,16 @@ public final class AppComponentImpl implements ApplicationComponent {
       }
     }
 
-    private final class ProfileEditSubcomponentBuilder implements com.lanvivia.macbileti.di.provider.ProfileEditSubcomponent.Builder {
+    private final class SellTicketFragmentSubcomponentBuilder implements com.lanvivia.macbileti.di.provider.SellTicketFragmentComponent.Builder {
       @Override
-      public com.lanvivia.macbileti.di.provider.ProfileEditSubcomponent create(com.lanvivia.macbileti.ui.sell.SellTicketFragment fragment) {
+      public com.lanvivia.macbileti.di.provider.SellTicketFragmentComponent create(com.lanvivia.macbileti.ui.sell.SellTicketFragment fragment) {
         Preconditions.checkNotNull(fragment);
-        return new ProfileEditSubcomponentImpl(fragment);
+        return new SellTicketFragmentSubcomponentImpl(fragment);
       }
     }
 
-    private final class ProfileEditSubcomponentImpl implements com.lanvivia.macbileti.di.provider.ProfileEditSubcomponent {
-      private ProfileEditSubcomponentImpl(com.lanvivia.macbileti.ui.sell.SellTicketFragment arg0) {}
+    private final class SellTicketFragmentSubcomponentImpl implements com.lanvivia.macbileti.di.provider.SellTicketFragmentComponent {
+      private SellTicketFragmentSubcomponentImpl(com.lanvivia.macbileti.ui.sell.SellTicketFragment arg0) {}
 
       @SuppressWarnings("unchecked")
       private com.lanvivia.macbileti.ui.sell.SellTicketFragment injectSellTicketFragment(
@@ -575,16 +575,16 @@ public final class AppComponentImpl implements ApplicationComponent {
       }
     }
 
-    private final class MenuFragmentSubcomponentBuilder implements MenuFragmentSubcomponent.Builder {
+    private final class MessagesFragmentSubcomponentBuilder implements MessagesFragmentComponent.Builder {
       @Override
-      public MenuFragmentSubcomponent create(com.lanvivia.macbileti.ui.messages.MessagesFragment fragment) {
+      public MessagesFragmentComponent create(com.lanvivia.macbileti.ui.messages.MessagesFragment fragment) {
         Preconditions.checkNotNull(fragment);
-        return new MenuFragmentSubcomponentImpl(fragment);
+        return new MessagesFragmentSubcomponentImpl(fragment);
       }
     }
 
-    private final class MenuFragmentSubcomponentImpl implements MenuFragmentSubcomponent {
-      private MenuFragmentSubcomponentImpl(com.lanvivia.macbileti.ui.messages.MessagesFragment arg0) {}
+    private final class MessagesFragmentSubcomponentImpl implements MessagesFragmentComponent {
+      private MessagesFragmentSubcomponentImpl(com.lanvivia.macbileti.ui.messages.MessagesFragment arg0) {}
 
       @SuppressWarnings("unchecked")
       private com.lanvivia.macbileti.ui.messages.MessagesFragment injectMessagesFragment(
@@ -601,16 +601,16 @@ public final class AppComponentImpl implements ApplicationComponent {
       }
     }
 
-    private final class NotificationFragmentSubcomponentBuilder implements NotificationFragmentSubcomponent.Builder {
+    private final class ProfileFragmentSubcomponentBuilder implements ProfileFragmentComponent.Builder {
       @Override
-      public NotificationFragmentSubcomponent create(com.lanvivia.macbileti.ui.profile.ProfileFragment fragment) {
+      public ProfileFragmentComponent create(com.lanvivia.macbileti.ui.profile.ProfileFragment fragment) {
         Preconditions.checkNotNull(fragment);
-        return new NotificationFragmentSubcomponentImpl(fragment);
+        return new ProfileFragmentSubcomponentImpl(fragment);
       }
     }
 
-    private final class NotificationFragmentSubcomponentImpl implements NotificationFragmentSubcomponent {
-      private NotificationFragmentSubcomponentImpl(com.lanvivia.macbileti.ui.profile.ProfileFragment arg0) {}
+    private final class ProfileFragmentSubcomponentImpl implements ProfileFragmentComponent {
+      private ProfileFragmentSubcomponentImpl(com.lanvivia.macbileti.ui.profile.ProfileFragment arg0) {}
 
       @SuppressWarnings("unchecked")
       private com.lanvivia.macbileti.ui.profile.ProfileFragment injectProfileFragment(
@@ -627,16 +627,16 @@ public final class AppComponentImpl implements ApplicationComponent {
       }
     }
 
-    private final class TicketFragmentSubcomponentBuilder implements TicketFragmentSubcomponent.Builder {
+    private final class MatchesFragmentSubcomponentBuilder implements MatchesFragmentComponent.Builder {
       @Override
-      public TicketFragmentSubcomponent create(com.lanvivia.macbileti.ui.matches.MatchesFragment fragment) {
+      public MatchesFragmentComponent create(com.lanvivia.macbileti.ui.matches.MatchesFragment fragment) {
         Preconditions.checkNotNull(fragment);
-        return new TicketFragmentSubcomponentImpl(fragment);
+        return new MatchesFragmentSubcomponentImpl(fragment);
       }
     }
 
-    private final class TicketFragmentSubcomponentImpl implements TicketFragmentSubcomponent {
-      private TicketFragmentSubcomponentImpl(com.lanvivia.macbileti.ui.matches.MatchesFragment arg0) {}
+    private final class MatchesFragmentSubcomponentImpl implements MatchesFragmentComponent {
+      private MatchesFragmentSubcomponentImpl(com.lanvivia.macbileti.ui.matches.MatchesFragment arg0) {}
 
       @SuppressWarnings("unchecked")
       private com.lanvivia.macbileti.ui.matches.MatchesFragment injectMatchesFragment(
@@ -653,16 +653,16 @@ public final class AppComponentImpl implements ApplicationComponent {
       }
     }
 
-    private final class ReservationFragmentSubcomponentBuilder implements com.lanvivia.macbileti.di.provider.ReservationFragmentSubcomponent.Builder {
+    private final class TicketsFragmentSubcomponentBuilder implements com.lanvivia.macbileti.di.provider.TicketsFragmentComponent.Builder {
       @Override
-      public com.lanvivia.macbileti.di.provider.ReservationFragmentSubcomponent create(com.lanvivia.macbileti.ui.tickets.TicketsFragment fragment) {
+      public com.lanvivia.macbileti.di.provider.TicketsFragmentComponent create(com.lanvivia.macbileti.ui.tickets.TicketsFragment fragment) {
         Preconditions.checkNotNull(fragment);
-        return new ReservationFragmentSubcomponentImpl(fragment);
+        return new TicketsFragmentSubcomponentImpl(fragment);
       }
     }
 
-    private final class ReservationFragmentSubcomponentImpl implements com.lanvivia.macbileti.di.provider.ReservationFragmentSubcomponent {
-      private ReservationFragmentSubcomponentImpl(com.lanvivia.macbileti.ui.tickets.TicketsFragment arg0) {}
+    private final class TicketsFragmentSubcomponentImpl implements com.lanvivia.macbileti.di.provider.TicketsFragmentComponent {
+      private TicketsFragmentSubcomponentImpl(com.lanvivia.macbileti.ui.tickets.TicketsFragment arg0) {}
 
       @SuppressWarnings("unchecked")
       private com.lanvivia.macbileti.ui.tickets.TicketsFragment injectTicketsFragment(
@@ -679,16 +679,16 @@ public final class AppComponentImpl implements ApplicationComponent {
       }
     }
 
-    private final class PaymentFragmentSubcomponentBuilder implements com.lanvivia.macbileti.di.provider.PaymentFragmentSubcomponent.Builder {
+    private final class TicketOwnerProfileFragmentSubcomponentBuilder implements com.lanvivia.macbileti.di.provider.TicketOwnerProfileFragmentComponent.Builder {
       @Override
-      public com.lanvivia.macbileti.di.provider.PaymentFragmentSubcomponent create(com.lanvivia.macbileti.ui.ownerprofile.TicketOwnerProfileFragment fragment) {
+      public com.lanvivia.macbileti.di.provider.TicketOwnerProfileFragmentComponent create(com.lanvivia.macbileti.ui.ownerprofile.TicketOwnerProfileFragment fragment) {
         Preconditions.checkNotNull(fragment);
-        return new PaymentFragmentSubcomponentImpl(fragment);
+        return new TicketOwnerProfileFragmentSubcomponentImpl(fragment);
       }
     }
 
-    private final class PaymentFragmentSubcomponentImpl implements com.lanvivia.macbileti.di.provider.PaymentFragmentSubcomponent {
-      private PaymentFragmentSubcomponentImpl(com.lanvivia.macbileti.ui.ownerprofile.TicketOwnerProfileFragment arg0) {}
+    private final class TicketOwnerProfileFragmentSubcomponentImpl implements com.lanvivia.macbileti.di.provider.TicketOwnerProfileFragmentComponent {
+      private TicketOwnerProfileFragmentSubcomponentImpl(com.lanvivia.macbileti.ui.ownerprofile.TicketOwnerProfileFragment arg0) {}
 
       @SuppressWarnings("unchecked")
       private com.lanvivia.macbileti.ui.ownerprofile.TicketOwnerProfileFragment injectTicketOwnerProfileFragment(
@@ -705,16 +705,16 @@ public final class AppComponentImpl implements ApplicationComponent {
       }
     }
 
-    private final class SearchFragmentSubcomponentBuilder implements SearchFragmentSubcomponent.Builder {
+    private final class LoginFragmentSubcomponentBuilder implements LoginFragmentComponent.Builder {
       @Override
-      public SearchFragmentSubcomponent create(com.lanvivia.macbileti.ui.login.LoginFragment fragment) {
+      public LoginFragmentComponent create(com.lanvivia.macbileti.ui.login.LoginFragment fragment) {
         Preconditions.checkNotNull(fragment);
-        return new SearchFragmentSubcomponentImpl(fragment);
+        return new LoginFragmentSubcomponentImpl(fragment);
       }
     }
 
-    private final class SearchFragmentSubcomponentImpl implements SearchFragmentSubcomponent {
-      private SearchFragmentSubcomponentImpl(com.lanvivia.macbileti.ui.login.LoginFragment arg0) {}
+    private final class LoginFragmentSubcomponentImpl implements LoginFragmentComponent {
+      private LoginFragmentSubcomponentImpl(com.lanvivia.macbileti.ui.login.LoginFragment arg0) {}
 
       @SuppressWarnings("unchecked")
       private com.lanvivia.macbileti.ui.login.LoginFragment injectLoginFragment(
@@ -730,18 +730,18 @@ public final class AppComponentImpl implements ApplicationComponent {
       }
     }
 
-    private final class FeedFragmentSubcomponentBuilder implements com.lanvivia.macbileti.di.provider.FeedFragmentSubcomponent.Builder {
+    private final class FixtureFragmentSubcomponentBuilder implements com.lanvivia.macbileti.di.provider.FixtureFragmentComponent.Builder {
       @Override
-      public com.lanvivia.macbileti.di.provider.FeedFragmentSubcomponent create(com.lanvivia.macbileti.ui.fixture.FixtureFragment fragment) {
+      public com.lanvivia.macbileti.di.provider.FixtureFragmentComponent create(com.lanvivia.macbileti.ui.fixture.FixtureFragment fragment) {
         Preconditions.checkNotNull(fragment);
-        return new FeedFragmentSubcomponentImpl(fragment);
+        return new FixtureFragmentSubcomponentImpl(fragment);
       }
     }
 
-    private final class FeedFragmentSubcomponentImpl implements com.lanvivia.macbileti.di.provider.FeedFragmentSubcomponent {
+    private final class FixtureFragmentSubcomponentImpl implements com.lanvivia.macbileti.di.provider.FixtureFragmentComponent {
       private final com.lanvivia.macbileti.ui.fixture.FixtureFragment fragment;
 
-      private FeedFragmentSubcomponentImpl(com.lanvivia.macbileti.ui.fixture.FixtureFragment fragmentParam) {
+      private FixtureFragmentSubcomponentImpl(com.lanvivia.macbileti.ui.fixture.FixtureFragment fragmentParam) {
         this.fragment = fragmentParam;
       }
 
@@ -765,16 +765,16 @@ public final class AppComponentImpl implements ApplicationComponent {
       }
     }
 
-    private final class ProfileFragmentSubcomponentBuilder implements ProfileFragmentSubcomponent.Builder {
+    private final class LeagueFragmentSubcomponentBuilder implements LeagueFragmentComponent.Builder {
       @Override
-      public ProfileFragmentSubcomponent create(com.lanvivia.macbileti.ui.league.LeagueFragment fragment) {
+      public LeagueFragmentComponent create(com.lanvivia.macbileti.ui.league.LeagueFragment fragment) {
         Preconditions.checkNotNull(fragment);
-        return new ProfileFragmentSubcomponentImpl(fragment);
+        return new LeagueFragmentSubcomponentImpl(fragment);
       }
     }
 
-    private final class ProfileFragmentSubcomponentImpl implements ProfileFragmentSubcomponent {
-      private ProfileFragmentSubcomponentImpl(com.lanvivia.macbileti.ui.league.LeagueFragment arg0) {}
+    private final class LeagueFragmentSubcomponentImpl implements LeagueFragmentComponent {
+      private LeagueFragmentSubcomponentImpl(com.lanvivia.macbileti.ui.league.LeagueFragment arg0) {}
 
       @SuppressWarnings("unchecked")
       private com.lanvivia.macbileti.ui.league.LeagueFragment injectLeagueFragment(
@@ -791,16 +791,16 @@ public final class AppComponentImpl implements ApplicationComponent {
       }
     }
 
-    private final class ListFragmentSubcomponentBuilder implements ListFragmentSubcomponent.Builder {
+    private final class MessageDetailFragmentSubcomponentBuilder implements MessageDetailFragmentComponent.Builder {
       @Override
-      public ListFragmentSubcomponent create(com.lanvivia.macbileti.ui.messagedetail.MessageDetailFragment fragment) {
+      public MessageDetailFragmentComponent create(com.lanvivia.macbileti.ui.messagedetail.MessageDetailFragment fragment) {
         Preconditions.checkNotNull(fragment);
-        return new ListFragmentSubcomponentImpl(fragment);
+        return new MessageDetailFragmentSubcomponentImpl(fragment);
       }
     }
 
-    private final class ListFragmentSubcomponentImpl implements ListFragmentSubcomponent {
-      private ListFragmentSubcomponentImpl(com.lanvivia.macbileti.ui.messagedetail.MessageDetailFragment arg0) {}
+    private final class MessageDetailFragmentSubcomponentImpl implements MessageDetailFragmentComponent {
+      private MessageDetailFragmentSubcomponentImpl(com.lanvivia.macbileti.ui.messagedetail.MessageDetailFragment arg0) {}
 
       @SuppressWarnings("unchecked")
       private com.lanvivia.macbileti.ui.messagedetail.MessageDetailFragment injectMessageDetailFragment(
@@ -817,16 +817,16 @@ public final class AppComponentImpl implements ApplicationComponent {
       }
     }
 
-    private final class DialogSubcomponentBuilder implements DialogSubcomponent.Builder {
+    private final class RegisterFragmentSubcomponentBuilder implements RegisterFragmentComponent.Builder {
       @Override
-      public DialogSubcomponent create(com.lanvivia.macbileti.ui.register.RegisterFragment fragment) {
+      public RegisterFragmentComponent create(com.lanvivia.macbileti.ui.register.RegisterFragment fragment) {
         Preconditions.checkNotNull(fragment);
-        return new DialogSubcomponentImpl(fragment);
+        return new RegisterFragmentSubcomponentImpl(fragment);
       }
     }
 
-    private final class DialogSubcomponentImpl implements DialogSubcomponent {
-      private DialogSubcomponentImpl(com.lanvivia.macbileti.ui.register.RegisterFragment arg0) {}
+    private final class RegisterFragmentSubcomponentImpl implements RegisterFragmentComponent {
+      private RegisterFragmentSubcomponentImpl(com.lanvivia.macbileti.ui.register.RegisterFragment arg0) {}
 
       @SuppressWarnings("unchecked")
       private com.lanvivia.macbileti.ui.register.RegisterFragment injectRegisterFragment(
@@ -842,16 +842,16 @@ public final class AppComponentImpl implements ApplicationComponent {
       }
     }
 
-    private final class SettingsFragmentSubcomponentBuilder implements com.lanvivia.macbileti.di.provider.SettingsFragmentSubcomponent.Builder {
+    private final class PasswordFragmentSubcomponentBuilder implements com.lanvivia.macbileti.di.provider.PasswordFragmentComponent.Builder {
       @Override
-      public com.lanvivia.macbileti.di.provider.SettingsFragmentSubcomponent create(com.lanvivia.macbileti.ui.password.PasswordFragment fragment) {
+      public com.lanvivia.macbileti.di.provider.PasswordFragmentComponent create(com.lanvivia.macbileti.ui.password.PasswordFragment fragment) {
         Preconditions.checkNotNull(fragment);
-        return new SettingsFragmentSubcomponentImpl(fragment);
+        return new PasswordFragmentSubcomponentImpl(fragment);
       }
     }
 
-    private final class SettingsFragmentSubcomponentImpl implements com.lanvivia.macbileti.di.provider.SettingsFragmentSubcomponent {
-      private SettingsFragmentSubcomponentImpl(com.lanvivia.macbileti.ui.password.PasswordFragment arg0) {}
+    private final class PasswordFragmentSubcomponentImpl implements com.lanvivia.macbileti.di.provider.PasswordFragmentComponent {
+      private PasswordFragmentSubcomponentImpl(com.lanvivia.macbileti.ui.password.PasswordFragment arg0) {}
 
       @SuppressWarnings("unchecked")
       private com.lanvivia.macbileti.ui.password.PasswordFragment injectPasswordFragment(
@@ -867,16 +867,16 @@ public final class AppComponentImpl implements ApplicationComponent {
       }
     }
 
-    private final class DetailFragmentSubcomponentBuilder implements com.lanvivia.macbileti.di.provider.DetailFragmentSubcomponent.Builder {
+    private final class ApprovalUserFragmentSubcomponentBuilder implements com.lanvivia.macbileti.di.provider.ApprovalUserFragmentComponent.Builder {
       @Override
-      public com.lanvivia.macbileti.di.provider.DetailFragmentSubcomponent create(com.lanvivia.macbileti.ui.approval.ApprovalUserFragment fragment) {
+      public com.lanvivia.macbileti.di.provider.ApprovalUserFragmentComponent create(com.lanvivia.macbileti.ui.approval.ApprovalUserFragment fragment) {
         Preconditions.checkNotNull(fragment);
-        return new DetailFragmentSubcomponentImpl(fragment);
+        return new ApprovalUserFragmentSubcomponentImpl(fragment);
       }
     }
 
-    private final class DetailFragmentSubcomponentImpl implements com.lanvivia.macbileti.di.provider.DetailFragmentSubcomponent {
-      private DetailFragmentSubcomponentImpl(com.lanvivia.macbileti.ui.approval.ApprovalUserFragment arg0) {}
+    private final class ApprovalUserFragmentSubcomponentImpl implements com.lanvivia.macbileti.di.provider.ApprovalUserFragmentComponent {
+      private ApprovalUserFragmentSubcomponentImpl(com.lanvivia.macbileti.ui.approval.ApprovalUserFragment arg0) {}
 
       @SuppressWarnings("unchecked")
       private com.lanvivia.macbileti.ui.approval.ApprovalUserFragment injectApprovalUserFragment(
@@ -892,16 +892,16 @@ public final class AppComponentImpl implements ApplicationComponent {
       }
     }
 
-    private final class TabFragmentSubcomponentBuilder implements com.lanvivia.macbileti.di.provider.TabFragmentSubcomponent.Builder {
+    private final class UpdateTicketFragmentSubcomponentBuilder implements com.lanvivia.macbileti.di.provider.UpdateTicketFragmentComponent.Builder {
       @Override
-      public com.lanvivia.macbileti.di.provider.TabFragmentSubcomponent create(com.lanvivia.macbileti.ui.updateticket.UpdateTicketFragment fragment) {
+      public com.lanvivia.macbileti.di.provider.UpdateTicketFragmentComponent create(com.lanvivia.macbileti.ui.updateticket.UpdateTicketFragment fragment) {
         Preconditions.checkNotNull(fragment);
-        return new TabFragmentSubcomponentImpl(fragment);
+        return new UpdateTicketFragmentSubcomponentImpl(fragment);
       }
     }
 
-    private final class TabFragmentSubcomponentImpl implements com.lanvivia.macbileti.di.provider.TabFragmentSubcomponent {
-      private TabFragmentSubcomponentImpl(com.lanvivia.macbileti.ui.updateticket.UpdateTicketFragment arg0) {}
+    private final class UpdateTicketFragmentSubcomponentImpl implements com.lanvivia.macbileti.di.provider.UpdateTicketFragmentComponent {
+      private UpdateTicketFragmentSubcomponentImpl(com.lanvivia.macbileti.ui.updateticket.UpdateTicketFragment arg0) {}
 
       @SuppressWarnings("unchecked")
       private com.lanvivia.macbileti.ui.updateticket.UpdateTicketFragment injectUpdateTicketFragment(
