@@ -1,7 +1,8 @@
 /*
  * Stand-in for the MacBileti app's server, used for runs and tests on this machine.
  * Serves the paths of api/ApiService on 127.0.0.1 only, with its state in memory
- * (seeded from seed.json next to this class). In-process:
+ * (seeded from seed.json next to this class), and a placeholder logo for each team and
+ * league (img/, a solid shape in a colour of its own). In-process:
  *     StubServer server = StubServer.start(0);   // 0 = a free port
  *     server.getUrl();                           // "http://127.0.0.1:PORT/"
  *     server.stop();
@@ -46,6 +47,7 @@ public final class StubServer {
     private static final Pattern EVENT_TICKETS = Pattern.compile("event/([^/]+)/tickets");
     private static final Pattern TEAM_EVENTS = Pattern.compile("team/([^/]+)/events");
     private static final Pattern OWNER_PROFILE = Pattern.compile("users/([^/]+)/profile");
+    private static final Pattern LOGO = Pattern.compile("/img/(teams|leagues)/[0-9]+\\.png");
 
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     private final int requestedPort;
@@ -172,6 +174,13 @@ public final class StubServer {
     }
 
     private void serve(HttpExchange exchange) throws IOException {
+        String logoPath = exchange.getRequestURI().getRawPath();
+        InputStream logo = LOGO.matcher(logoPath).matches()
+                ? StubServer.class.getResourceAsStream(logoPath.substring(1)) : null;
+        if (logo != null) {
+            send(exchange, 200, "image/png", readBytes(logo));
+            return;
+        }
         Reply reply;
         try {
             String method = exchange.getRequestMethod().toUpperCase();
@@ -194,10 +203,13 @@ public final class StubServer {
             e.printStackTrace();
             reply = failure(500, 500, "Sunucu hatası.");
         }
-        byte[] bytes = gson.toJson(reply.body).getBytes(UTF8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(exchange, reply.status, "application/json; charset=utf-8", gson.toJson(reply.body).getBytes(UTF8));
+    }
+
+    private static void send(HttpExchange exchange, int status, String contentType, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", contentType);
         exchange.getResponseHeaders().set("Cache-Control", "no-store");
-        exchange.sendResponseHeaders(reply.status, bytes.length);
+        exchange.sendResponseHeaders(status, bytes.length);
         OutputStream out = exchange.getResponseBody();
         try {
             out.write(bytes);
@@ -336,6 +348,10 @@ public final class StubServer {
     }
 
     private static String readBody(InputStream in) throws IOException {
+        return new String(readBytes(in), UTF8);
+    }
+
+    private static byte[] readBytes(InputStream in) throws IOException {
         try {
             ByteArrayOutputStream buffer = new ByteArrayOutputStream();
             byte[] chunk = new byte[4096];
@@ -343,7 +359,7 @@ public final class StubServer {
             while ((n = in.read(chunk)) != -1) {
                 buffer.write(chunk, 0, n);
             }
-            return new String(buffer.toByteArray(), UTF8);
+            return buffer.toByteArray();
         } finally {
             in.close();
         }
